@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class AddDocumentEventContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public AddDocumentEventContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Four null arguments precede this frame, and any Throwable from addDocumentEvent leaves
+        // this method uncaught.
+        return this.this$0.addDocumentEvent(null, null, null, null, this);
+    }
+}

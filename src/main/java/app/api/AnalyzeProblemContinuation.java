@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class AnalyzeProblemContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public AnalyzeProblemContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // All four leading arguments are null, so the resumed value reaches analyzeProblem only
+        // through this frame's result field.
+        return this.this$0.analyzeProblem(null, null, null, null, this);
+    }
+}

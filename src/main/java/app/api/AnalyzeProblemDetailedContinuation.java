@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class AnalyzeProblemDetailedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public AnalyzeProblemDetailedContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Five null arguments precede this frame, so the resumed value reaches
+        // analyzeProblemDetailed only through result.
+        return this.this$0.analyzeProblemDetailed(null, null, null, null, null, this);
+    }
+}

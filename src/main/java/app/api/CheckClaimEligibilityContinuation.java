@@ -1,0 +1,26 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class CheckClaimEligibilityContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public CheckClaimEligibilityContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    /**
+     * Declared to throw Throwable, so a failure from checkClaimEligibility passes straight through
+     * this resume method.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkClaimEligibility(null, null, this);
+    }
+}

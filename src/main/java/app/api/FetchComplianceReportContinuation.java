@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class FetchComplianceReportContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public FetchComplianceReportContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR-ing in Integer.MIN_VALUE keeps the low bits, so label 1 becomes -2147483647 before
+        // fetchComplianceReport runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchComplianceReport(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class FetchDocumentDetailContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public FetchDocumentDetailContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Label 0 becomes -2147483648 here, the sign bit alone, before fetchDocumentDetail is
+        // called again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchDocumentDetail(null, null, this);
+    }
+}

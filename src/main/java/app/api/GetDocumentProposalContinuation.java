@@ -1,0 +1,24 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class GetDocumentProposalContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public GetDocumentProposalContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before getDocumentProposal is re-entered, so label 2
+        // becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getDocumentProposal(null, null, this);
+    }
+}

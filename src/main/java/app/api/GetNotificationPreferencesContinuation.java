@@ -1,0 +1,26 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class GetNotificationPreferencesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public GetNotificationPreferencesContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    /**
+     * Throwable is declared here, so any exception from getNotificationPreferences leaves this
+     * method uncaught.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getNotificationPreferences(this);
+    }
+}

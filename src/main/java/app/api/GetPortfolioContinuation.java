@@ -1,0 +1,26 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class GetPortfolioContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public GetPortfolioContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    /**
+     * getPortfolio takes nothing besides this frame, and any Throwable it raises propagates
+     * uncaught out of the resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPortfolio(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class LogoutAllContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public LogoutAllContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // logoutAll runs again with a null first argument and this frame once result is stored.
+        return this.this$0.logoutAll(null, this);
+    }
+}

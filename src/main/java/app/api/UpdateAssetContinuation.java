@@ -1,0 +1,23 @@
+package app.api;
+
+import app.coroutines.ContinuationImpl;
+
+public final class UpdateAssetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ApiClient target;
+    public final ApiClient this$0;
+
+    public UpdateAssetContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Both leading arguments of updateAsset are null, so the resumed value is held in result.
+        return this.this$0.updateAsset(null, null, this);
+    }
+}

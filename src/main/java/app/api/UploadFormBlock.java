@@ -1,0 +1,80 @@
+package app.api;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.loader.FormBuilder;
+import app.model.DocumentInfo;
+import app.runtime.Intrinsics;
+import app.url.HeaderLists;
+import app.url.Headers;
+import app.url.HeadersBuilder;
+import app.url.HeadersFactory;
+
+import java.util.List;
+
+/**
+ * Form-data block that appends one document as a single part carrying its own Content-Type and
+ * filename headers.
+ */
+public final class UploadFormBlock implements Function1 {
+
+    // Selects the form field name: 1 uploads as "file", anything else as "photo".
+    public final int kind;
+    public final DocumentInfo upload;
+
+    /**
+     * Arguments come document first, then kind, while the fields are assigned in the opposite
+     * order.
+     */
+    public UploadFormBlock(DocumentInfo documentInfo, int i) {
+        this.kind = i;
+        this.upload = documentInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        DocumentInfo documentInfo = this.upload;
+        FormBuilder formBuilder = (FormBuilder) obj;
+        // Case 0 and the default branch are identical, so only kind 1 changes the field name.
+        switch (this.kind) {
+            case 0: {
+                // The receiver is checked before the document is read, so a null builder fails
+                // before any header is built.
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
+                byte[] bytes = documentInfo.bytes;
+                HeadersFactory headersFactory = Headers.Companion;
+                HeadersBuilder headersBuilder = new HeadersBuilder(0);
+                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                headersBuilder.append("Content-Type", documentInfo.mimeType);
+                headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
+                // The part carries the raw bytes, and its Content-Disposition value holds only the
+                // filename, with no name parameter.
+                formBuilder.append("photo", bytes, headersBuilder.build());
+                return unit;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
+                byte[] bytes = documentInfo.bytes;
+                HeadersFactory headersFactory = Headers.Companion;
+                HeadersBuilder headersBuilder = new HeadersBuilder(0);
+                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                headersBuilder.append("Content-Type", documentInfo.mimeType);
+                headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
+                formBuilder.append("file", bytes, headersBuilder.build());
+                return unit;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
+                byte[] bytes = documentInfo.bytes;
+                HeadersFactory headersFactory = Headers.Companion;
+                HeadersBuilder headersBuilder = new HeadersBuilder(0);
+                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                headersBuilder.append("Content-Type", documentInfo.mimeType);
+                headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
+                formBuilder.append("photo", bytes, headersBuilder.build());
+                return unit;
+            }
+        }
+    }
+}

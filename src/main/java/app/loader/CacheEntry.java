@@ -1,0 +1,18 @@
+package app.loader;
+
+public final class CacheEntry
+{
+    public final byte[] data;
+    public final Long timestamp;
+    public final functions.Action provider;
+
+    /**
+     * Holds the passed references. The data array is not copied.
+     */
+    public CacheEntry(byte[] data, functions.Action provider, Long timestamp)
+    {
+        this.data = data;
+        this.timestamp = timestamp;
+        this.provider = provider;
+    }
+}

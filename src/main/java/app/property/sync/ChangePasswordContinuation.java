@@ -1,0 +1,28 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class ChangePasswordContinuation
+extends ContinuationImpl {
+    public AppRepository helper;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public ChangePasswordContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters changePassword with both arguments null. helper is the only extra field kept, so
+     * neither argument is retained here.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.changePassword(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.property.sync
+
+import com.jalriro.mobile.core.domain.CreateAssetRequest
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
+
+internal class CreateAssetJob(
+    private val target: Ref.ObjectRef<Any?>,
+    private val repository: AuthStore,
+    private val propertyId: String,
+    private val request: CreateAssetRequest
+) {
+    suspend fun run() {
+        // A throw here leaves target unchanged and skips both refreshes below.
+        target.element = repository.api.createAsset(propertyId, request)
+        // May rerun, refetching assets, if state changes concurrently during update.
+        repository.state.update { current ->
+            current.copy(assets = repository.api.getAssets(propertyId))
+        }
+        repository.refreshAllData()
+    }
+}

@@ -1,0 +1,9 @@
+package app.property.sync
+
+import app.document.DocumentInfo
+import kotlin.jvm.internal.Ref
+
+suspend fun fetchWithParamsCoroutine(holder: Ref.ObjectRef<Any?>, store: AuthStore, key: String, request: DocumentInfo) {
+    // The holder stays unchanged if identifyAssetPhoto throws.
+    holder.element = store.api.identifyAssetPhoto(key, request)
+}

@@ -1,0 +1,27 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class GetAssetDetailByIdContinuation
+extends ContinuationImpl {
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public GetAssetDetailByIdContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters getAssetDetailById with a null argument. Only input and state survive, so the
+     * argument is not retained.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getAssetDetailById(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class GetAssetDetailContinuation
+extends ContinuationImpl {
+    public AppRepository helper;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public GetAssetDetailContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters getAssetDetail with a null argument. helper is the one extra field carried across
+     * a suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getAssetDetail(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class GetClaimEligibilityContinuation
+extends ContinuationImpl {
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public GetClaimEligibilityContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters getClaimEligibility with a null argument. Only input and state survive, so the
+     * argument is not retained.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getClaimEligibility(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.ResultHolder;
+
+public final class GetPropertyListContinuation
+extends ContinuationImpl {
+    public Object input;
+    public ResultHolder request;
+    public int state;
+    public final AppRepository owner;
+
+    public GetPropertyListContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * getPropertyList takes only the continuation, so request and input are the only saved data
+     * besides state on re-entry.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getPropertyList(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class GetReserveFundContinuation
+extends ContinuationImpl {
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public GetReserveFundContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * getReserveFund takes only the continuation, so input and state are all this object keeps
+     * between steps.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getReserveFund(this);
+    }
+}

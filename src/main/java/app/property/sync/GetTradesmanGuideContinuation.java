@@ -1,0 +1,29 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.ResultHolder;
+
+public final class GetTradesmanGuideContinuation
+extends ContinuationImpl {
+    public Object input;
+    public ResultHolder request;
+    public int state;
+    public final AppRepository owner;
+
+    public GetTradesmanGuideContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters getTradesmanGuide with a null argument, so the request field must hold whatever
+     * the resumed step still needs.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getTradesmanGuide(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.ResultHolder;
+
+public final class HasMatchingPropertyContinuation
+extends ContinuationImpl {
+    public Object cached;
+    public Object input;
+    public ResultHolder request;
+    public int state;
+    public final AppRepository owner;
+
+    public HasMatchingPropertyContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters hasMatchingProperty with a null argument. cached and request hold the values that
+     * must outlive a suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.hasMatchingProperty(null, this);
+    }
+}

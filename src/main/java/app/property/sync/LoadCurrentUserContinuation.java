@@ -1,0 +1,31 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import com.jalriro.mobile.core.auth.StoredTokens;
+
+public final class LoadCurrentUserContinuation
+extends ContinuationImpl {
+    public AppRepository helper;
+    public StoredTokens session;
+    public AppRepository secondaryHelper;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public LoadCurrentUserContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * loadCurrentUser takes only the continuation. helper, session and secondaryHelper are the
+     * fields that carry its intermediate values across each suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadCurrentUser(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.property.sync
+
+import app.api.GoogleSignInCoroutine
+
+private suspend fun loginTokensAction(repository: AppRepository, idToken: String) {
+    val response = repository.api.authenticate(
+        GoogleSignInCoroutine(repository.api, idToken, null),
+    )
+    // Saved first, so a failing property reload still leaves the user id stored.
+    repository.session.saveUserId(response.user.id)
+    repository.state.update {
+        it.copy(
+            user = response.user,
+            notificationUnreadCount = null,
+        )
+    }
+    repository.loadProperties()
+}

@@ -1,0 +1,29 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.ResultHolder;
+
+public final class PatchAssetContinuation
+extends ContinuationImpl {
+    public Object input;
+    public ResultHolder request;
+    public int state;
+    public final AppRepository owner;
+
+    public PatchAssetContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters patchAsset with both arguments null, so the request field must carry whatever the
+     * later step reads.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.patchAsset(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class RefreshDetailsContinuation
+extends ContinuationImpl {
+    public AppRepository helper;
+    public Object cached;
+    public AppRepository secondaryHelper;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public RefreshDetailsContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters refreshDetails with a null argument. helper, cached and secondaryHelper hold the
+     * intermediate values that must outlive a suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshDetails(null, this);
+    }
+}

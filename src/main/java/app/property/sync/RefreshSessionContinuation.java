@@ -1,0 +1,30 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.FlagHolder;
+
+public final class RefreshSessionContinuation
+extends ContinuationImpl {
+    public AppRepository helper;
+    public FlagHolder callback;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public RefreshSessionContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * The result passed in is stored before re-entering refreshSession with a null argument, so
+     * helper and callback must hold anything needed afterwards.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshSession(null, this);
+    }
+}

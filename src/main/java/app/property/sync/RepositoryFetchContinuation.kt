@@ -1,0 +1,14 @@
+package app.property.sync
+
+internal class RepositoryFetchContinuation(
+    private val repository: AppRepository,
+    private val cacheKey: String,
+    private val cacheType: String,
+) {
+    /**
+     * Every call reuses the cacheKey and cacheType fixed at construction.
+     */
+    suspend fun fetch(input: String): ChargingCoins {
+        return repository.api.fetchCharging(input, cacheKey, cacheType)
+    }
+}

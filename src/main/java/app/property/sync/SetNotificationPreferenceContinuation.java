@@ -1,0 +1,27 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+
+public final class SetNotificationPreferenceContinuation
+extends ContinuationImpl {
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public SetNotificationPreferenceContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters setNotificationPreference with all three arguments null. Only input and state are
+     * kept, so no argument value is carried between steps.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.setNotificationPreference(null, null, null, this);
+    }
+}

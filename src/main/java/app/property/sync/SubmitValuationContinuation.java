@@ -1,0 +1,29 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.FlagHolder;
+
+public final class SubmitValuationContinuation
+extends ContinuationImpl {
+    public FlagHolder callback;
+    public Object input;
+    public int state;
+    public final AppRepository owner;
+
+    public SubmitValuationContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters submitValuation with a null argument. Apart from input and state, only callback
+     * carries data from one step to the next.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.submitValuation(null, this);
+    }
+}

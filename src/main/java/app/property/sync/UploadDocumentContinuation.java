@@ -1,0 +1,29 @@
+package app.property.sync;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.runtime.ResultHolder;
+
+public final class UploadDocumentContinuation
+extends ContinuationImpl {
+    public Object input;
+    public ResultHolder request;
+    public int state;
+    public final AppRepository owner;
+
+    public UploadDocumentContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
+        this.owner = appRepository;
+        super(continuationImpl);
+    }
+
+    /**
+     * Re-enters uploadDocument with all four arguments null, so the request field must carry
+     * whatever the later step reads.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.uploadDocument(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.shimmer;
+
+import app.ui.StatusComponents;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restart lambda that calls StatusComponents.icon again with the captured arguments.
+ */
+public final class IconComposable implements Function2 {
+    public final int extraFlags;
+    public final int flags;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Function0 style;
+    public final String text;
+
+    public IconComposable(String text, Function0 style, Modifier modifier, boolean enabled, int flags, int extraFlags) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured flags before updating them, while extraFlags is
+        // passed through unchanged.
+        int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        StatusComponents.icon(this.text, this.style, this.modifier, this.enabled, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.viewmodel.ComposeHelpers;
+
+public final class ConverterRegistrarB implements t4.d_2 {
+    public static final ConverterRegistrarB INSTANCE = new ConverterRegistrarB();
+
+    @Override
+    public final void a(Object target, Object binder) {
+        if (target == null) {
+            t4.e_2 context = (t4.e_2) binder;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Seven ClaimRoute-keyed maps nest here, with ArityAdapter(1) innermost. Each of the six
+        // holders is sized one more than the holder it contains, rising from 2 innermost to 7
+        // outermost. The class literal and ClaimRouteKey are the same Class object.
+        Class<ClaimRoute> ClaimRouteKey = ClaimRoute.class;
+        ComposeHelpers.freezeMap(
+                ComposeHelpers.newProviderMap(
+                        ClaimRoute.class, ComposeHelpers.newSizedHolder(
+                                ComposeHelpers.newProviderMap(
+                                        ClaimRouteKey, ComposeHelpers.newSizedHolder(
+                                                ComposeHelpers.newProviderMap(
+                                                        ClaimRouteKey, ComposeHelpers.newSizedHolder(
+                                                                ComposeHelpers.newProviderMap(
+                                                                        ClaimRouteKey, ComposeHelpers.newSizedHolder(
+                                                                                ComposeHelpers.newProviderMap(
+                                                                                        ClaimRouteKey, ComposeHelpers.newSizedHolder(
+                                                                                                ComposeHelpers.newProviderMap(
+                                                                                                        ClaimRouteKey, ComposeHelpers.newSizedHolder(
+                                                                                                                ComposeHelpers.newProviderMap(
+                                                                                                                        ClaimRouteKey, new ArityAdapter(1)
+                                                                                                                ),
+                                                                                                                2)
+                                                                                                ),
+                                                                                                3)
+                                                                                ),
+                                                                                4)
+                                                                ),
+                                                                5)
+                                                ),
+                                                6)
+                                ),
+                                7)
+                )
+        );
+    }
+}

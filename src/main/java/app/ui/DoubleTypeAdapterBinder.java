@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.binding.BindingTarget;
+import app.binding.TypeBinder;
+import app.descriptors.FieldDescriptors;
+
+public final class DoubleTypeAdapterBinder implements TypeBinder {
+   public static final DoubleTypeAdapterBinder INSTANCE = new DoubleTypeAdapterBinder();
+
+   static {
+      // Runs once at class load. It registers descriptors nested around ArityAdapter(1), tagged 2
+      // and then 3.
+      FieldDescriptors.setFromZip(FieldDescriptors.forType(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.forType(FieldTag.class,
+            FieldDescriptors.withTag(FieldDescriptors.forType(FieldTag.class, new ArityAdapter(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void dispatchBind(Object item, Object target) {
+      if (item == null) {
+         BindingTarget bindingTarget = (BindingTarget) target;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.viewmodel.ComposeHelpers;
+
+public final class SimpleBinder implements t4.d_2 {
+    public static final SimpleBinder INSTANCE = new SimpleBinder();
+
+    static {
+        // Builds two nested PinAccepted entries: IntTag(1) innermost, wrapped with index 2.
+        ComposeHelpers.build(ComposeHelpers.entry(PinAccepted.class, ComposeHelpers.withIndex(ComposeHelpers.entry(PinAccepted.class, new IntTag(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            t4.e_2 encoderContext = (t4.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.ui.StatusComponents;
+
+/**
+ * Variant 0 draws the primary add-car button. Any other variant draws a t0.j2_2.f button labelled
+ * with ButtonContents.actionLabel.
+ */
+public final class AddCarButtonContent implements o6.Function2 {
+    public final int variant;
+    public final o6.Function0 onClick;
+
+    public AddCarButtonContent(int variant, o6.Function0 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                w0.o_2 s = (w0.o_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                if ((flags & 3) == 2 && s.z()) {
+                    s.N();
+                } else {
+                    StatusComponents.primaryButton("Pridať auto", onClick, null, false, false, s, 6, 28);
+                }
+                Z5.Unit unit = Z5.Unit.a;
+                return unit;
+            }
+            default: {
+                w0.o_2 s3 = (w0.o_2) arg1;
+                int flags2 = ((Number) arg2).intValue();
+                if ((flags2 & 3) == 2 && s3.z()) {
+                    s3.N();
+                } else {
+                    E0.f_2 pv2 = ButtonContents.actionLabel;
+                    // The third argument is fixed false here, while ThresholdDialogContent passes
+                    // its computed condition in the same slot.
+                    t0.j2_2.f(onClick, null, false, null, null, null, pv2, s3, 805306368, 510);
+                }
+                Z5.Unit unit2 = Z5.Unit.a;
+                return unit2;
+            }
+        }
+    }
+}

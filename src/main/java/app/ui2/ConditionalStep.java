@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.ui.PzpComposables;
+
+/**
+ * Composable lambda that redraws a toggle row with its captured state. The constructor's fourth
+ * int argument is not kept, so only variant decides the path.
+ */
+public final class ConditionalStep implements Function2 {
+    public final Action onEvent;
+    public final int variant;
+    public final boolean isEnabled;
+    public final Modifier modifier;
+
+    public ConditionalStep(boolean z, Action action, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.isEnabled = z;
+        this.onEvent = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Variant 0 calls ToggleRow.content with changed flags 1. Any other value falls to
+        // PzpComposables.toggleRow with 433, so new variants must be added above default.
+        switch (i) {
+            case 0: {
+                int flags = ComposeRuntime.updateChangedFlags(1);
+                ToggleRow.content(this.isEnabled, this.onEvent, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposeRuntime.updateChangedFlags(433);
+                PzpComposables.toggleRow(this.isEnabled, this.onEvent, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.functions.Action;
+import app.functions.Function1;
+import app.model.ItemKind;
+import kotlin.Unit;
+
+/**
+ * One class serves several fixed click handlers. selector picks the argument passed to callback,
+ * so each callback must accept the type its selector sends.
+ */
+public final class FilterClickAction implements Action {
+    public final int selector;
+    public final Function1 callback;
+
+    public FilterClickAction(Function1 callback, int selector) {
+        this.selector = selector;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                ItemKind goods = ItemKind.GOODS;
+                this.callback.invoke(goods);
+                return Unit.INSTANCE;
+            case 1:
+                ItemKind service = ItemKind.SERVICE;
+                this.callback.invoke(service);
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2 and 4 both send null.
+                this.callback.invoke(null);
+                return Unit.INSTANCE;
+            case 3:
+                // Sends the character '0', not a number.
+                Character zero = '0';
+                this.callback.invoke(zero);
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(null);
+                return Unit.INSTANCE;
+            case 5:
+                Integer minusOne = -1;
+                this.callback.invoke(minusOne);
+                return Unit.INSTANCE;
+            case 6:
+                Integer one = 1;
+                this.callback.invoke(one);
+                return Unit.INSTANCE;
+            case 7:
+                Boolean yes = Boolean.TRUE;
+                this.callback.invoke(yes);
+                return Unit.INSTANCE;
+            // Every selector outside 0 to 7 lands here and sends FALSE.
+            default:
+                Boolean no = Boolean.FALSE;
+                this.callback.invoke(no);
+                return Unit.INSTANCE;
+        }
+    }
+}

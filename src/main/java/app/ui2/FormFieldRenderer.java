@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.ContentFunction;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.property.sync.HomeSessionState;
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.ui.HomeScreens;
+
+/**
+ * Recomposition lambda for the home content, holding every argument of the call. The constructor's
+ * trailing int is not stored.
+ */
+public final class FormFieldRenderer implements Function2 {
+    public final HomeSessionState state;
+    public final ContentFunction onValueChange;
+    public final String label;
+    public final Action onPrimary;
+    public final Action onSecondary;
+    public final Action onFocus;
+    public final Action onBlur;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function1 supportingIcon;
+    public final ContentFunction onTextChange;
+
+    /**
+     * Parameter order differs from field declaration order. Keep it matched with the homeContent
+     * argument order.
+     */
+    public FormFieldRenderer(HomeSessionState homeSessionState, String str, ContentFunction contentFunction, Action action, Action action2, Function1 function1, Function1 function12, Function1 function13, ContentFunction contentFunction2, Action action3, Action action4, int i) {
+        this.state = homeSessionState;
+        this.label = str;
+        this.onValueChange = contentFunction;
+        this.onPrimary = action;
+        this.onSecondary = action2;
+        this.leadingIcon = function1;
+        this.trailingIcon = function12;
+        this.supportingIcon = function13;
+        this.onTextChange = contentFunction2;
+        this.onFocus = action3;
+        this.onBlur = action4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Callbacks are forwarded in constructor order. The modifier is always Modifier.EMPTY and
+        // the changed flags are always built from 1, whatever the caller passed. obj2 must be an
+        // Integer or the cast before this line throws.
+        HomeScreens.homeContent(this.state, this.label, this.onValueChange, this.onPrimary, this.onSecondary, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.onTextChange, this.onFocus, this.onBlur, Modifier.EMPTY, composer, ComposeRuntime.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.ui.QuoteSupplementScreens;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import modifier.Modifier2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * Captures every argument of QuotesAndSupplementsScreen so the call can run later from invoke.
+ */
+public final class FormSectionContent implements Function2 {
+    public final Action onClick;
+    public final Function1 trailingIcon;
+    public final Function1 errorText;
+    public final List options;
+    public final Function1 helperText;
+    public final Function1 leadingIcon;
+    public final Function1 suffixText;
+
+    public final boolean enabled;
+    public final boolean visible;
+
+    public final String title;
+    public final Modifier2 modifier;
+    public final List items;
+
+    public FormSectionContent(final String title, final List items, final List options, final boolean enabled, final boolean visible, final Function1 leadingIcon, final Function1 trailingIcon, final Function1 helperText, final Function1 errorText, final Function1 suffixText, final Action onClick, final Modifier2 modifier, int flags) {
+        this.title = title;
+        this.items = items;
+        this.options = options;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.helperText = helperText;
+        this.errorText = errorText;
+        this.suffixText = suffixText;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object composer, Object changed) {
+        // Arguments must stay in QuotesAndSupplementsScreen's parameter order. Five fields share
+        // the Function1 type, so swapping two of them still compiles. The flags are always
+        // changedFlags(1).
+        QuoteSupplementScreens.QuotesAndSupplementsScreen(this.title, this.items, this.options, this.enabled, this.visible, this.leadingIcon, this.trailingIcon, this.helperText, this.errorText, this.suffixText, this.onClick, this.modifier, (Composer) composer, ComposeRuntime.changedFlags(1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.functions.Action;
+import app.functions.Function1;
+import app.lang.Unit;
+
+/**
+ * A no-argument Action that always passes the same fixed int to target.
+ */
+public final class IntValueAction implements Action {
+    public final Function1 target;
+    public final int value;
+
+    public IntValueAction(Function1 target, int value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The int is boxed on every call, and the return value of target is discarded.
+        this.target.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui2;
+
+import app.snapshot.ComposeGroupHelper;
+import app.status.Dimens;
+import app.ui.NotificationScreen;
+import app.ui.StatusComponents;
+import app.viewmodel.ActionRunner;
+import com.jalriro.mobile.core.domain.NotificationDto;
+
+import java.util.List;
+
+/**
+ * Scaffold body laid out as a padded column: an optional banner card, an add card, then either an
+ * empty state or one item per notification.
+ */
+public final class NotificationListContent implements o6.Function3 {
+    public final boolean showBanner;
+    public final o6.Function1 onAddClick;
+    public final List notifications;
+    public final o6.Function0 onClose;
+    public final int pageIndex;
+    public final o6.Function1 onItemClick;
+
+    public NotificationListContent(boolean showBanner, o6.Function1 onAddClick, List notifications, o6.Function0 onClose, int pageIndex, o6.Function1 onItemClick) {
+        this.showBanner = showBanner;
+        this.onAddClick = onAddClick;
+        this.notifications = notifications;
+        this.onClose = onClose;
+        this.pageIndex = pageIndex;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object p13, Object p23, Object p33) {
+        d0.d0_2 paddingValues = (d0.d0_2) p13;
+        w0.o_2 composer = (w0.o_2) p23;
+        int index = ((Number) p33).intValue();
+        p6.Intrinsics.e(paddingValues, "padding");
+        int flags = index;
+        if ((index & 6) == 0) {
+            flags |= (composer.f(paddingValues) ? 4 : 2);
+        }
+        // 19 covers bits 1, 2 and 16, and 18 means bit 1 is clear. With composer.z() true the
+        // whole body is skipped.
+        if ((flags & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            I0.n_2 d = I0.n_2.b;
+            I0.q_2 padding = androidx.compose.foundation.layout.a_2.j(app.ocr.F4_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(d,
+                    1.0f), paddingValues), app.ocr.F4_2.b(composer)), Dimens.screenPadding, 0.0f, 2);
+            d0.Q_2 alignTop = d0.j.a;
+            d0.w_2 column = d0.u_2.a(d0.j.g(Dimens.itemSpacing), I0.b_2.X, composer, 0);
+            int compositeKeyHash = composer.P;
+            w0.e0_2 entry = composer.m();
+            I0.q_2 modifierChain = I0.a_2.c(padding, composer);
+            h1.k_2.I.getClass();
+            h1.i_2 ctor = h1.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.e0();
+            }
+            w0.d_2.R(column, h1.j.f, composer);
+            w0.d_2.R(entry, h1.j.e, composer);
+            h1.h_2 pagerSlot = h1.j.g;
+            if (composer.O || !p6.Intrinsics.a(composer.I(), compositeKeyHash)) {
+                ComposeGroupHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, pagerSlot);
+            }
+            w0.d_2.R(modifierChain, h1.j.d, composer);
+            composer.S(-1444498838);
+            composer.S(1893063507);
+            // The flag is inverted, so the banner card shows only when showBanner is false.
+            if (!showBanner) {
+                StatusComponents.card(null, null, E0.k_2.b(128594727, new ContentSlot(4, onClose), composer), composer, 384, 3);
+            }
+            composer.p(false);
+            composer.S(1893087486);
+            o6.Function1 onAddClickHandler = onAddClick;
+            boolean changed = composer.f(onAddClickHandler);
+            Object nState = composer.I();
+            w0.O_2 emptyState = w0.l_2.a;
+            // The add-card action is rebuilt only when onAddClick changes. The same handler is
+            // also passed to every notification item below.
+            if (changed || nState == emptyState) {
+                nState = new PageActionLambda(onAddClickHandler, 2);
+                composer.b0(nState);
+            }
+            o6.Function0 scanButton = (o6.Function0) nState;
+            composer.p(false);
+            I0.q_2 adModifier = androidx.compose.foundation.a_2.e(d, false, null, scanButton, 7);
+            StatusComponents.card(adModifier, null, E0.k_2.b(1977896546, new AlertCardContent(pageIndex, 1), composer), composer, 384, 2);
+            // Both branches call composer.p(false) twice after this point, so the calls stay
+            // matched either way before the final p(true).
+            composer.S(1893136597);
+            List notificationList = notifications;
+            // An empty list shows only the empty state. The bottom spacer is added only after a
+            // non-empty list.
+            if (notificationList.isEmpty()) {
+                StatusComponents.emptyState(d4.u5_2.a(), "Zatiaľ ticho",
+                        "Keď sa bude blížiť revízia, STK alebo koniec záruky, nájdete to tu. Domovik kontroluje termíny každé ráno.",
+                        null, null, composer, 432, 24);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                composer.S(1893150115);
+                for (NotificationDto notification : (List<NotificationDto>) notificationList) {
+                    composer.S(2139003576);
+                    boolean changedPdf = composer.h(notification);
+                    o6.Function1 itemHandler = onItemClick;
+                    // Each item's ActionRunner is rebuilt when the notification, onItemClick or
+                    // onAddClick may differ.
+                    boolean changed3 = changedPdf | composer.f(itemHandler) | composer.f(onAddClickHandler);
+                    Object action3 = composer.I();
+                    if (changed3 || action3 == emptyState) {
+                        action3 = new ActionRunner(notification, itemHandler, onAddClickHandler, 8);
+                        composer.b0(action3);
+                    }
+                    o6.Function0 action4 = (o6.Function0) action3;
+                    composer.p(false);
+                    NotificationScreen.notificationItem(notification, action4, composer, 0);
+                }
+                composer.p(false);
+                d0.o_2.a(androidx.compose.foundation.layout.c_2.f(d, Dimens.bottomSpacing), composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return Z5.Unit.a;
+    }
+}

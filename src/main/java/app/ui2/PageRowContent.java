@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Variant 0 fills a LazyRow with thumbnails, and any other variant sets a semantics description.
+ * count and extra mean different things in each variant.
+ */
+public final class PageRowContent implements o6.Function1 {
+    public final int variant;
+    public final Object items;
+    public final int count;
+    public final Object extra;
+
+    public PageRowContent(int count, int variant, Object items, Object extra) {
+        this.variant = variant;
+        this.items = items;
+        this.count = count;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object source) {
+        switch (variant) {
+            case 0: {
+                e0.g_2 $this$LazyRow = (e0.g_2) source;
+                p6.Intrinsics.e($this$LazyRow, "$this$LazyRow");
+                A6.t_2 key = new A6.t_2(15);
+                List pages = (List) items;
+                int size = pages.size();
+                F1.b_2 keyFactory = new F1.b_2(19, key, pages);
+                ListIndexAccessor contentType = new ListIndexAccessor(pages, 1);
+                // Here count is the selected list position and extra is the tap callback, which
+                // selects variant 1 of PageThumbnailItem.
+                PageThumbnailItem thumbnailItem = new PageThumbnailItem(pages, count, (o6.Function1) extra);
+                E0.f_2 itemContent = new E0.f_2(-1091073711, thumbnailItem, true);
+                e0.f_2 action22 = new e0.f_2(keyFactory, contentType, itemContent);
+                $this$LazyRow.a.b(size, action22);
+                Z5.Unit unit = Z5.Unit.a;
+                return unit;
+            }
+            default: {
+                o1.k_2 $this$clearAndSetSemantics = (o1.k_2) source;
+                p6.Intrinsics.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                // Reads as a value out of 100. For example, items "X", count 72 and extra "Y" give
+                // "X: 72 zo 100, Y".
+                o1.t_2.d($this$clearAndSetSemantics, ((String) items) + ": " + count + " zo 100, " + ((String) extra));
+                Z5.Unit unit2 = Z5.Unit.a;
+                return unit2;
+            }
+        }
+    }
+}

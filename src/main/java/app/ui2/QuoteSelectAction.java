@@ -1,0 +1,31 @@
+package app.ui2;
+
+import com.jalriro.mobile.core.domain.QuoteDto;
+
+public final class QuoteSelectAction implements o6.a_2 {
+
+    public final QuoteDto quote;
+    public final o6.d_2 onQuoteSelected;
+    public final int kind;
+
+    public QuoteSelectAction(o6.d_2 onQuoteSelected, QuoteDto quote, int kind) {
+        this.kind = kind;
+        this.onQuoteSelected = onQuoteSelected;
+        this.quote = quote;
+    }
+
+    @Override
+    public final Object a() {
+        // kind does not change the outcome: both branches send the quote id to onQuoteSelected.
+        switch (this.kind) {
+            case 0:
+                String id = this.quote.getId();
+                this.onQuoteSelected.j(id);
+                return Z5.z_2.a;
+            default:
+                String id2 = this.quote.getId();
+                this.onQuoteSelected.j(id2);
+                return Z5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import com.jalriro.mobile.core.domain.ReplacementOptionDto;
+import o6.Function0;
+import o6.Function1;
+import Z5.Unit;
+
+/**
+ * Both modes behave the same: each passes the stored option to the callback and returns Unit.
+ */
+public final class ReplacementOptionAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final ReplacementOptionDto option;
+
+    public ReplacementOptionAction(Function1 $onSelect, ReplacementOptionDto replacementOptionDto, int i) {
+        this.mode = i;
+        this.callback = $onSelect;
+        this.option = replacementOptionDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    this.callback.invoke(this.option);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    this.callback.invoke(this.option);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+public abstract class ScreenComposables {
+
+    /**
+     * Both instances are created once when the class loads and are shared by every user.
+     */
+    public static final E0.f_2 lambda1 = new E0.f_2(1078034338, FormLabelComposables.myPropertiesLabel, false);
+
+    public static final E0.f_2 lambda2 = new E0.f_2(-1894294173, FormLabelComposables.myPropertiesLabel3, false);
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+import E0.f_2;
+
+/**
+ * Created once when the class loads and shared by every reader.
+ */
+public abstract class SharedComposeLambda {
+    static { sharedBodyLambda = new f_2(240505125, SharedComposeBody.INSTANCE, false); }
+    public static final f_2 sharedBodyLambda;
+}

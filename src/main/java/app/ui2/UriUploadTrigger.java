@@ -1,0 +1,54 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import A6.C_2;
+import H5.a_2;
+import o6.Function1;
+import w0.U_2;
+import Z5.Unit;
+
+/**
+ * Handles a yes/no answer about a pending Uri. The pending value is cleared on every answer. An
+ * upload job starts only when the answer is true and a Uri was actually pending.
+ */
+public final class UriUploadTrigger implements Function1 {
+   public final a_2 scope;
+   public final U_2 pendingUri;
+   public final Context context;
+   public final Function1 onUriReady;
+   public final U_2 photoState;
+   public final U_2 fileState;
+   public final U_2 documentState;
+
+   public UriUploadTrigger(a_2 scope, U_2 pendingUri, Context context, Function1 onUriReady, U_2 photoState, U_2 fileState, U_2 documentState) {
+      this.scope = scope;
+      this.pendingUri = pendingUri;
+      this.context = context;
+      this.onUriReady = onUriReady;
+      this.photoState = photoState;
+      this.fileState = fileState;
+      this.documentState = documentState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      final boolean confirmed = (Boolean)value;
+      Uri uri = (Uri)this.pendingUri.getValue();
+      // Cleared before the check, so a declined or repeated answer cannot pick up the same Uri
+      // again.
+      this.pendingUri.setValue(null);
+      if (confirmed && uri != null) {
+         U_2 files = this.fileState;
+         U_2 documents = this.documentState;
+         a_2 launchScope = this.scope;
+         Context appContext = this.context;
+         Function1 callback = this.onUriReady;
+         U_2 photos = this.photoState;
+         UriUploadJob job = new UriUploadJob(appContext, uri, callback, photos, files, documents, null);
+         C_2.t(launchScope, null, job, 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

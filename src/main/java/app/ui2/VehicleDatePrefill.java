@@ -1,0 +1,63 @@
+package app.ui2;
+
+import com.jalriro.mobile.core.domain.VehicleLookupDto;
+
+/**
+ * Coroutine body that copies the STK and EK dates from a vehicle lookup into the form states.
+ */
+public final class VehicleDatePrefill extends f6.j implements o6.f_2 {
+    public final VehicleLookupDto vehicle;
+    public final w0.U_2 stkUntilState;
+    public final w0.U_2 ekUntilState;
+
+    public VehicleDatePrefill(VehicleLookupDto dto, w0.U_2 stkUntilState,
+                              w0.U_2 ekUntilState, d6.c_2 continuation) {
+        super(2, continuation);
+        this.vehicle = dto;
+        this.stkUntilState = stkUntilState;
+        this.ekUntilState = ekUntilState;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        A6.z_2 scope = (A6.z_2) obj;
+        // Each call builds a fresh instance through r and runs it to completion with no suspension
+        // point.
+        VehicleDatePrefill prefill = (VehicleDatePrefill) r((d6.c_2) obj2, scope);
+        Z5.z_2 unit = Z5.z_2.a;
+        prefill.u(unit);
+        return unit;
+    }
+
+    @Override
+    public d6.c_2 r(d6.c_2 continuation, Object obj) {
+        final w0.U_2 stkState = stkUntilState;
+        final w0.U_2 ekState = ekUntilState;
+        return new VehicleDatePrefill(vehicle, stkState, ekState, continuation);
+    }
+
+    @Override
+    public Object u(Object obj) {
+        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        c4.x_2.b(obj);
+        VehicleLookupDto dto = vehicle;
+        String stkUntil;
+        // Only prefill dates the user has left blank
+        if (dto != null && (stkUntil = dto.getStkUntil()) != null) {
+            w0.U_2 state = stkUntilState;
+            if (x6.l_2.D((String) state.getValue())) {
+                state.setValue(stkUntil);
+            }
+        }
+        // The EK date is handled on its own. A missing STK date does not stop it, and the local is
+        // reused for it.
+        if (dto != null
+                && (stkUntil = dto.getEkUntil()) != null) {
+            w0.U_2 state2 = ekUntilState;
+            if (x6.l_2.D((String) state2.getValue())) {
+                state2.setValue(stkUntil);
+            }
+        }
+        return Z5.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+/**
+ * Kind 0 builds RunQuery and any other kind builds SendRequestCoroutine. Both are handed to
+ * uploadReceipt with CachePolicy(22).
+ */
+public final class AssetIdActionHandler implements o6.Function1 {
+    public final String $assetId;
+    public final VaultViewModel $viewModel;
+    public final int kind;
+
+    public AssetIdActionHandler(final VaultViewModel viewModel, final String assetId, final int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$assetId = assetId;
+    }
+
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object o) {
+        switch(this.kind) {
+            default: {
+                String value = (String) o;
+                p6.Intrinsics.checkNotNullParameter(value, "id");
+                final String assetId = this.$assetId;
+                // The asset id is checked only when the callback fires, not at construction.
+                p6.Intrinsics.checkNotNullParameter(assetId, "assetId");
+                final SendRequestCoroutine action = new SendRequestCoroutine(this.$viewModel, assetId, value, null);
+                this.$viewModel.uploadReceipt(assetId, new app.cache.CachePolicy(22), action);
+                return Z5.Unit.INSTANCE;
+            }
+            case 0: {
+                // The cast value is not kept; it is cast again when RunQuery is built.
+                p6.Intrinsics.checkNotNullParameter((String) o, "id");
+                final String assetId = this.$assetId;
+                p6.Intrinsics.checkNotNullParameter(assetId, "assetId");
+                final RunQuery action2 = new RunQuery(this.$viewModel, assetId, (String) o, null);
+                this.$viewModel.uploadReceipt(assetId, new app.cache.CachePolicy(22), action2);
+                return Z5.Unit.INSTANCE;
+            }
+        }
+    }
+}

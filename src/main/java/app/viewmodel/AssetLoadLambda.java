@@ -1,0 +1,108 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+import checks.Checks;
+import com.jalriro.mobile.core.domain.AssetDetailDto;
+import core.Done;
+import coroutines.CoroutineLauncher;
+import flow.ValueFlow;
+import functions.Action;
+import state.MutableState2;
+import state.ReadableState;
+
+/**
+ * Callbacks for the asset detail screen. Every case casts item to AssetDetail, so any other
+ * ScreenMarker throws ClassCastException.
+ */
+public final class AssetLoadLambda implements Action {
+
+   public final MutableState2 assetState;
+   public final MutableState2 resultState;
+   public final VaultViewModel viewModel;
+   public final ScreenMarker item;
+   // Selects which of the bundled actions invoke() performs.
+   public final int index;
+
+
+   public AssetLoadLambda(VaultViewModel viewModel, ScreenMarker item, MutableState2 assetState, MutableState2 resultState, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+      this.item = item;
+      this.assetState = assetState;
+      this.resultState = resultState;
+   }
+
+   @Override
+   public final Object invoke() {
+      String name;
+      switch(this.index) {
+      case 0:
+         String clearedId = ((AssetDetail)this.item).assetId;
+         // Handed to ClearAssetJob. When it runs, index 0 writes NoSelection to assetState and
+         // "tabs" to resultState.
+         TabSwitchLambda onCleared = new TabSwitchLambda(this.assetState, this.resultState, 0);
+         VaultViewModel owner = this.viewModel;
+         Checks.checkNotNullParameter(clearedId, "assetId");
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new ClearAssetJob(owner, clearedId, onCleared, null), 3);
+         return Done.INSTANCE;
+      case 1:
+         String assetId = ((AssetDetail)this.item).assetId;
+         // Each field below reads the current detail again. With no detail loaded, the name, image
+         // and plate are null and vehicle is false.
+         ReadableState state = this.assetState;
+         AssetDetailDto detail = ((AssetScreenState)state.getValue()).detail;
+         if(detail == null) {
+            name = null;
+         } else {
+            name = detail.getName();
+         }
+
+         AssetDetailDto current = ((AssetScreenState)state.getValue()).detail;
+         boolean vehicle;
+         if(current != null && current.isVehicle()) {
+            vehicle = true;
+         } else {
+            vehicle = false;
+         }
+
+         current = ((AssetScreenState)state.getValue()).detail;
+         String imageUrl;
+         if(current == null) {
+            imageUrl = null;
+         } else {
+            imageUrl = current.getImageUrl();
+         }
+
+         current = ((AssetScreenState)state.getValue()).detail;
+         String licensePlate;
+         if(current == null) {
+            licensePlate = null;
+         } else {
+            licensePlate = current.getLicensePlate();
+         }
+
+         VaultViewModel model = this.viewModel;
+         ProblemScreenState form = new ProblemScreenState(224, assetId, name, imageUrl, licensePlate, vehicle);
+         ValueFlow problemForm = model.problemForm;
+         problemForm.updateState(null, form);
+         // The problem form is published before the result state switches to ReadyState.
+         this.resultState.setValue(ReadyState.INSTANCE);
+         return Done.INSTANCE;
+      default:
+         AssetDetail selected = (AssetDetail)this.item;
+         String claimedId = selected.assetId;
+         AssetScreenState screenState = (AssetScreenState)this.assetState.getValue();
+         AssetDetailDto claimedDetail = screenState.detail;
+         if(claimedDetail == null) {
+            name = null;
+         } else {
+            name = claimedDetail.getName();
+         }
+
+         // The claim starts even with no detail loaded, using a null name.
+         this.viewModel.startWarrantyClaim(claimedId, name);
+         this.resultState.setValue(new Claim(selected.assetId));
+         return Done.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import app.property.sync.BatteryCheckAction
+import com.jalriro.mobile.core.domain.BatteryCheckRequest
+
+/** Spustí kontrolu batérie cez reláciu a vráti jej výsledok. */
+internal class BatteryCheck(
+    private val owner: VaultViewModel,
+    private val input: String,
+    private val request: BatteryCheckRequest,
+) {
+    suspend operator fun invoke(): Any? {
+        // The action holds the session, input and request; its result is returned as Any?.
+        return owner.session.fetchPortfolioItems(BatteryCheckAction(owner.session, input, request))
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/** Shows the account PIN-locked when [getCurrentAuthUser] reports true, otherwise loads the
+ *  current user. The starting flag is cleared in every case. */
+suspend fun VaultViewModel.ClearSessionContinuation() {
+    try {
+        if (session.getCurrentAuthUser()) {
+            account.update { it.copy(pinEnabled = true, locked = true) }
+        } else {
+            session.loadCurrentUser()
+        }
+    } finally {
+        // Runs even when the check or load throws, so the starting flag never stays set.
+        starting.value = false
+    }
+}

@@ -1,0 +1,162 @@
+package app.viewmodel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Static helpers for string building, single-entry maps and holders.
+ */
+public abstract class ComposeHelpers {
+    public static A5.c_2 newCheckedBuilder(Object result, String url) {
+        c4.x_2.b(result);
+        A5.c_2 builder = new A5.c_2();
+        A5.e_2.a(builder, url);
+        return builder;
+    }
+    public static A5.c_2 newLabeledBuilder(String url) {
+        A5.c_2 builder = new A5.c_2();
+        A5.e_2.a(builder, url);
+        return builder;
+    }
+    public static b4.a_2 newBlockHolder(HashMap map, int tag) {
+        // The unmodifiable copy is not kept. Only tag reaches the holder, so map has no effect on
+        // it.
+        Collections.unmodifiableMap(new HashMap(map));
+        return new b4.a_2(tag);
+    }
+
+    public static c4.j newRangeHolder(HashMap map, int tag) {
+        Collections.unmodifiableMap(new HashMap(map));
+        return new c4.j(tag);
+    }
+    public static app.serialization.H_2 newSizedHolder(HashMap map, int tag) {
+        Collections.unmodifiableMap(new HashMap(map));
+        return new app.serialization.H_2(tag);
+    }
+    /**
+     * The order is prefix, val1, suffix, val2. For example, (3, 7, "a", "-") gives "a3-7".
+     */
+    public static String concatIntsWithStrings(int val1, int val2, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(val1).append(suffix).append(val2).toString();
+    }
+    public static String prefixInt(int val, String suffix) {
+        return val + suffix;
+    }
+    public static String concatLong(long val, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(val).append(suffix).toString();
+    }
+    /**
+     * obj only goes to c4.x_2.b and never appears in the result.
+     */
+    public static String concatChecked(Object obj, String prefix, String suffix, String extra) {
+        c4.x_2.b(obj);
+        return new StringBuilder(prefix).append(suffix).append(extra).toString();
+    }
+    public static String concatFloat(String prefix, float val, String suffix) {
+        return new StringBuilder(prefix).append(val).append(suffix).toString();
+    }
+    public static String concatInt(String prefix, int val) {
+        return new StringBuilder(prefix).append(val).toString();
+    }
+    /**
+     * suffix is appended as a character, not its code. For example, (5, ')') gives "5)".
+     */
+    public static String appendIntAndChar(StringBuilder builder, int val, char suffix) {
+        builder.append(val);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /**
+     * A null val is appended as "null".
+     */
+    public static String appendAndBuild(StringBuilder builder, String val, String suffix) {
+        builder.append(val);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    public static StringBuilder newEmptyBuilder(String suffix, String prefix) {
+        // The arguments go to p6.k_2.e in the order suffix, prefix. Only the empty builder is
+        // returned.
+        p6.k_2.e(suffix, prefix);
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newJoinedBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+    public static void applyPaddedBox(I0.n_2 modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        d0.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, size), before);
+        // after.p runs only after the box has been emitted into before.
+        after.p(cacheDirty);
+    }
+
+    public static Map copyUnmodifiable(HashMap map) {
+        // The copy keeps later changes to map from showing through, and the result rejects writes.
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    /**
+     * Any non-null value throws ClassCastException; null returns normally.
+     */
+    public static void checkNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void freezeMap(HashMap map) {
+        Collections.unmodifiableMap(new HashMap(map));
+    }
+    public static void addCallback(final p6.e_2 type, p6.B_2 kotlinType, A5.c_2 builder) {
+        builder.b(new T5.a_2(type, kotlinType));
+    }
+    /**
+     * Values 1 to 5 map to names. Anything else, including 0, returns the four-letter text "null",
+     * not a null reference.
+     */
+    public static String describeLayoutState(int state) {
+        switch (state) {
+            case 1:
+                return "Measuring";
+            case 2:
+                return "LookaheadMeasuring";
+            case 3:
+                return "LayingOut";
+            case 4:
+                return "LookaheadLayingOut";
+            case 5:
+                return "Idle";
+            default:
+                return "null";
+        }
+    }
+    /**
+     * Returns a mutable map with exactly one entry; the callers below follow the same rule.
+     */
+    public static HashMap newBinderMap(Class clazz, b4.a_2 holder) {
+        HashMap map = new HashMap();
+        map.put(clazz, holder);
+        return map;
+    }
+    public static HashMap newProviderMap(Class clazz, app.serialization.H_2 adapter) {
+        HashMap map = new HashMap();
+        map.put(clazz, adapter);
+        return map;
+    }
+    public static HashMap newHolderMap(Class clazz, c4.j holder) {
+        HashMap map = new HashMap();
+        map.put(clazz, holder);
+        return map;
+    }
+    public static HashMap newFactoryMap(Class clazz, w4.a_2 factory) {
+        HashMap map = new HashMap();
+        map.put(clazz, factory);
+        return map;
+    }
+
+    public static void addPair(String first, String second, ArrayList list) {
+        list.add(new Z5.j(first, second));
+    }
+}

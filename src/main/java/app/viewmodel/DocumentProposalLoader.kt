@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import document.DocumentInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class DocumentProposalLoader(private val vm: VaultViewModel, private val label: DocumentInfo, private val uid: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val proposal = vm.session.fetchDocumentProposal(label)
+
+        // Only a missing proposal clears the session error, while analyzing is reset in both
+        // cases.
+        if (proposal == null) vm.session.clearError()
+        /* Without a new proposal the previous one is kept. */
+        vm.scan.update { it.copy(analyzing = false, proposal = proposal ?: it.proposal) }
+
+        // This runs after the scan state update and uploads only when displayName differs from
+        // uid.
+        if (VaultViewModel.displayName(vm.scan.value) != uid) vm.uploadScanImage(auto = true)
+    }
+}

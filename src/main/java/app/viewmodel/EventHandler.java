@@ -1,0 +1,184 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+import app.domain.ServiceSubject;
+import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
+import com.jalriro.mobile.core.domain.TechnicianCandidatesDto;
+import o6.Function1;
+import p6.Intrinsics;
+import w0.MutableState;
+import Z5.Unit;
+
+/**
+ * This handles eleven single-argument events, chosen by variant. state holds the current screen,
+ * except in case 5, where it holds SearchState.
+ */
+public final class EventHandler implements Function1 {
+    // Selects which event invoke handles.
+    public final int variant;
+    public final VaultViewModel viewModel;
+    public final MutableState state;
+
+    public EventHandler(VaultViewModel outerViewModel, MutableState destinationState, int variant) {
+        this.variant = variant;
+        this.viewModel = outerViewModel;
+        this.state = destinationState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    // Cases 0, 2, 3, 6 and 8 act the same way. They load the asset before showing
+                    // its screen.
+                    String assetId = (String) value;
+                    Intrinsics.checkNotNullParameter(assetId, "assetId");
+                    viewModel.loadAsset(assetId);
+                    AssetScreen screen = new AssetScreen(assetId);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String code = (String) value;
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    viewModel.loadSystem(code);
+                    SystemScreen screen = new SystemScreen(code);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String id = (String) value;
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    viewModel.loadAsset(id);
+                    AssetScreen screen = new AssetScreen(id);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    String assetId = (String) value;
+                    Intrinsics.checkNotNullParameter(assetId, "assetId");
+                    viewModel.loadAsset(assetId);
+                    AssetScreen screen = new AssetScreen(assetId);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String assetId = (String) value;
+                    Intrinsics.checkNotNullParameter(assetId, "assetId");
+                    VaultViewModel viewModel = this.viewModel;
+                    // Reset the asset form before opening the asset.
+                    AssetFormState form = new AssetFormState(3);
+                    // The reset form is stored before the asset starts loading.
+                    D6.M_2 assetForm = viewModel.assetForm;
+                    assetForm.j(null, form);
+                    viewModel.loadAsset(assetId);
+                    AssetScreen screen = new AssetScreen(assetId);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    // query is not null-checked.
+                    String query = (String) value;
+                    // enabled is read once here, so the task keeps the value it had when the query
+                    // arrived.
+                    boolean enabled = ((SearchState) state.getValue()).enabled;
+                    VaultViewModel viewModel = this.viewModel;
+                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new SearchTask(viewModel, query, enabled, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    String assetId = (String) value;
+                    Intrinsics.checkNotNullParameter(assetId, "assetId");
+                    viewModel.loadAsset(assetId);
+                    AssetScreen screen = new AssetScreen(assetId);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    TechnicianCandidateDto candidate = (TechnicianCandidateDto) value;
+                    Intrinsics.checkNotNullParameter(candidate, "candidate");
+                    // Both id and name must be non-null before the state is touched.
+                    String id = candidate.getId();
+                    String name = candidate.getName();
+                    VaultViewModel viewModel = this.viewModel;
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    D6.M_2 flow;
+                    Object current;
+                    String subject;
+                    boolean loading;
+                    TechnicianCandidatesDto candidates;
+                    String profession;
+                    String duty;
+                    // Retry until the chosen technician is stored without a concurrent change.
+                    do {
+                        flow = viewModel.techniciansState;
+                        current = flow.getValue();
+                        TechniciansState technicians = (TechniciansState) current;
+                        // Every other field is reread on each retry, so a concurrent change to
+                        // them is kept.
+                        subject = technicians.subject;
+                        loading = technicians.loading;
+                        candidates = technicians.candidates;
+                        profession = technicians.profession;
+                        duty = technicians.duty;
+                    } while (!flow.h(current, new TechniciansState(subject, profession, duty, loading, candidates, id, name)));
+                    // The confirm screen opens only after the choice is stored.
+                    TechnicianConfirmScreen screen = TechnicianConfirmScreen.INSTANCE;
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    String assetId = (String) value;
+                    Intrinsics.checkNotNullParameter(assetId, "assetId");
+                    viewModel.loadAsset(assetId);
+                    AssetScreen screen = new AssetScreen(assetId);
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    String propertyId = (String) value;
+                    Intrinsics.checkNotNullParameter(propertyId, "propertyId");
+                    VaultViewModel viewModel = this.viewModel;
+                    // The screen moves to home right after RequestValuationTask is handed over.
+                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new RequestValuationTask(viewModel, null, propertyId), 3);
+                    HomeScreen screen = HomeScreen.INSTANCE;
+                    state.setValue(screen);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ServiceSubject subject = (ServiceSubject) value;
+                    Intrinsics.checkNotNullParameter(subject, "subject");
+                    // Only ordinals 0 and 1 are handled. Any other ServiceSubject constant throws,
+                    // so adding one needs a branch here.
+                    int ordinal = subject.ordinal();
+                    Object destination;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new A6.r_2(0);
+                        }
+                        D6.M_2 requestForm = viewModel.requestForm;
+                        // A new request form is stored before the request screen opens.
+                        RequestFormState form = new RequestFormState(null, 63, null);
+                        requestForm.j(null, form);
+                        destination = RequestScreen.INSTANCE;
+                    } else {
+                        destination = SubjectScreen.INSTANCE;
+                    }
+                    state.setValue(destination);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+/**
+ * $problemState must hold a ProblemScreenState. Kind 0 starts a warranty claim and emits Claim.
+ * Any other kind prepares replacements and emits AssetReplacements.
+ */
+public final class ProblemSubmitAction implements o6.Function0 {
+    public final String $assetId;
+    public final w0.U_2 $resultState;
+    public final w0.U_2 $problemState;
+    public final VaultViewModel $viewModel;
+    public final int kind;
+
+    public ProblemSubmitAction(VaultViewModel viewModel, String assetId, w0.U_2 problemState, w0.U_2 resultState, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$assetId = assetId;
+        this.$problemState = problemState;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final String assetName = ((ProblemScreenState) this.$problemState.getValue()).getAssetName();
+                final VaultViewModel viewModel = this.$viewModel;
+                final String assetIdx1 = this.$assetId;
+                // The claim starts before $resultState changes.
+                viewModel.startWarrantyClaim(assetIdx1, assetName);
+                $resultState.setValue(new Claim(assetIdx1));
+                return Z5.Unit.INSTANCE;
+            }
+            default: {
+                final String assetName = ((ProblemScreenState) this.$problemState.getValue()).getAssetName();
+                final VaultViewModel viewModel = this.$viewModel;
+                final String assetIdx = this.$assetId;
+                // Start the replacements screen for this asset in its loading state
+                ReplacementsState replacementsState = new ReplacementsState(assetIdx, 56, assetName);
+                D6.M_2 replacementsFlow = viewModel.replacementsFlow;
+                // The new state is published before submitSelection runs and before $resultState
+                // changes.
+                replacementsFlow.j(null, replacementsState);
+                viewModel.submitSelection();
+                this.$resultState.setValue(new AssetReplacements(assetIdx));
+                return Z5.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker interface with no members, used only as a common type.
+ */
+public interface ScreenEffect {
+}

@@ -1,0 +1,72 @@
+package app.viewmodel;
+
+import a6.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+import app.property.sync.SessionState;
+import app.session.PendingDocuments;
+import app.ui.ResultKt;
+import app.coroutine.context.Continuation;
+import e6.CoroutineSingletons;
+import f6.SuspendLambda;
+import java.util.List;
+import o6.Function2;
+import w0.MutableState;
+import Z5.Unit;
+
+/**
+ * This lambda never returns the suspended marker, so invoke runs it to completion in one call.
+ */
+public final class SendDocumentsCoroutine extends SuspendLambda implements Function2 {
+    public final VaultViewModel viewModel;
+    public final MutableState documents;
+    public final MutableState session;
+    public final MutableState sendResult;
+
+    public SendDocumentsCoroutine(VaultViewModel outerViewModel, MutableState documents, MutableState session, MutableState emailResult, Continuation completion) {
+        super(2, completion);
+        this.viewModel = outerViewModel;
+        this.documents = documents;
+        this.session = session;
+        this.sendResult = emailResult;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance that shares the same captured states.
+        SendDocumentsCoroutine coroutine = (SendDocumentsCoroutine) r((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation r(Continuation completion, Object value) {
+        return new SendDocumentsCoroutine(viewModel, documents, session, sendResult, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the result is rethrown before any state is read.
+        ResultKt.throwOnFailure(result);
+        List selected = (List) documents.getValue();
+        // An empty selection returns without touching any state.
+        boolean empty = selected.isEmpty();
+        Unit unit = Unit.INSTANCE;
+        // Only send when documents are selected and a signed-in account is present.
+        if (!empty && ((SessionState) session.getValue()).account != null) {
+            VaultViewModel viewModel = this.viewModel;
+            // The previous send error is cleared before SendDocumentsTask is handed over.
+            viewModel.setSendError(null);
+            A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new SendDocumentsTask(viewModel, null, selected), 3);
+            // The sent screen gets a null asset id, so leaving it through StateUpdater leads to
+            // the home screen.
+            DocumentsSentScreen sent = new DocumentsSentScreen(null);
+            sendResult.setValue(sent);
+            D6.M_2 pending = PendingDocuments.selection;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            pending.j(null, emptyList);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Marker type for share requests with no members. SendDocumentsAction implements it.
+ */
+public interface ShareAction {}

@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+suspend fun systemDetailLoader(viewModel: VaultViewModel, didHeader: String, spanId: String, verificationRegistryUrl: String?, ambassadorId: String) {
+    val session = viewModel.session
+    session.loadDetail(didHeader, spanId, verificationRegistryUrl)
+    // loading is cleared after loadDetail returns, whatever getPartnerDetail yields.
+    viewModel.verification.update { it.copy(loading = false, detail = session.getPartnerDetail(ambassadorId)) }
+}

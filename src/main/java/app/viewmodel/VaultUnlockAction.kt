@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.api.ApiException
+import kotlinx.coroutines.flow.update
+
+suspend fun vaultUnlockAction(viewModel: VaultViewModel, vaultId: String, code: String) {
+    val flow = viewModel.vault
+    // The old error and challenge are cleared before the request starts.
+    flow.update { it.copy(busy = true, error = null, lastChallenge = null) }
+    try {
+        val unlocked = viewModel.session.api.unlockVault(vaultId, code)
+        viewModel.applyUnlock(unlocked)
+        // Runs only after a successful unlock.
+        viewModel.retryAction()
+    } catch (exception: ApiException) {
+        viewModel.handleVaultError(exception)
+    } catch (exception: Exception) {
+        flow.update { it.copy(busy = false, error = exception.message) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.api.ApiException
+import kotlinx.coroutines.flow.update
+
+/** Asks the server to send a verification code. */
+internal class VerifyVaultCoroutine(private val viewModel: MainViewModel) {
+
+    suspend operator fun invoke() {
+        with(viewModel) {
+            vault.update { it.copy(busy = true, error = null) }
+            try {
+                session.api.verifyVault()
+            } catch (e: ApiException) {
+                vault.update { it.copy(busy = false, error = e.message) }
+                return
+            } catch (e: Exception) {
+                vault.update { it.copy(busy = false, error = e.message ?: "Kód sa nepodarilo poslať.") }
+                return
+            }
+            // codeSent is set only after a call that did not throw.
+            vault.update { it.copy(busy = false, codeSent = true) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalriro.mobile.core.auth;
+
+/**
+ * Common type for PIN check outcomes; it declares no members.
+ */
+public interface PinResult {
+}

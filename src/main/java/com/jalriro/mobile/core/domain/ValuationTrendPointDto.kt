@@ -1,0 +1,12 @@
+package com.jalriro.mobile.core.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable
+data class ValuationTrendPointDto(
+    val year: Int,
+    val index: Int,
+)
