@@ -17,7 +17,7 @@ kv=2.2.21
 app=$root/build/app/target
 [ -f "$app/classpath.txt" ] && [ -d "$app/generated-sources/r" ] || { echo "run mvn -B install -DskipTests first" >&2; exit 2; }
 cp="$(cat "$app/classpath.txt"):$m2/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar"
-kc=$(ls $m2/org/jetbrains/kotlin/{kotlin-compiler-embeddable,kotlin-stdlib,kotlin-script-runtime,kotlin-daemon-embeddable}/$kv/*.jar $m2/org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar $m2/org/jetbrains/intellij/deps/trove4j/*/*.jar $m2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/kotlinx-coroutines-core-jvm-*.jar 2>/dev/null | grep -v sources | tr '\n' ':')
+kc=$(ls $m2/org/jetbrains/kotlin/{kotlin-compiler-embeddable,kotlin-stdlib,kotlin-script-runtime,kotlin-daemon-embeddable}/$kv/*.jar $m2/org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar $m2/org/jetbrains/intellij/deps/trove4j/*/*.jar $m2/org/jetbrains/annotations/13.0/annotations-13.0.jar $m2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/kotlinx-coroutines-core-jvm-*.jar 2>/dev/null | grep -v sources | tr '\n' ':')
 plugins="-Xplugin=$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar -Xplugin=$m2/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar"
 mkdir -p "$out"; : > "$out/excluded.tsv"
 list=$root/build/not-compiled.txt; [ $all = 1 ] && list=/dev/null

@@ -11,6 +11,7 @@ PINS="$(./gen-pins.sh \
  $(for a in kotlin-stdlib kotlin-stdlib-jdk7 kotlin-stdlib-jdk8 kotlin-stdlib-common; do echo org.jetbrains.kotlin:$a:$K; done) \
  $(for a in kotlinx-coroutines-core kotlinx-coroutines-core-jvm kotlinx-coroutines-android kotlinx-coroutines-play-services kotlinx-coroutines-test kotlinx-coroutines-test-jvm kotlinx-coroutines-slf4j; do echo org.jetbrains.kotlinx:$a:$C; done) \
  $(for a in kotlinx-serialization-core kotlinx-serialization-core-jvm kotlinx-serialization-json kotlinx-serialization-json-jvm; do echo org.jetbrains.kotlinx:$a:$S; done) \
+ org.jetbrains.kotlinx:kotlinx-io-core:0.5.4 org.jetbrains.kotlinx:kotlinx-io-core-jvm:0.5.4 org.jetbrains.kotlinx:kotlinx-io-bytestring:0.5.4 org.jetbrains.kotlinx:kotlinx-io-bytestring-jvm:0.5.4 \
  androidx.annotation:annotation:1.8.1 androidx.annotation:annotation-jvm:1.8.1 \
  androidx.collection:collection:1.4.0 androidx.collection:collection-jvm:1.4.0 androidx.collection:collection-ktx:1.4.0 \
  androidx.core:core:1.13.1 androidx.core:core-ktx:1.13.1 \

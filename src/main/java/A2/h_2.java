@@ -1,9 +1,11 @@
 package A2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import A6.j0_2;
 import A6.n0_2;
 
-import D6.MutableStateFlow;
 
 import Z4.ApprovalsScreenState;
 import Z4.AuthScreenState;
@@ -30,7 +32,6 @@ import Z4.StringFormatter;
 import Z4.VaultUiState;
 import Z4.VaultViewModel;
 
-import Z5.Unit;
 
 import android.graphics.Rect;
 import android.os.RemoteException;
@@ -46,7 +47,6 @@ import com.jalriro.mobile.core.domain.CreateServiceClaimRequest;
 
 import j5.FileUpload;
 
-import o6.Function1;
 
 import p6.Intrinsics;
 
@@ -193,7 +193,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                         // A single id reuses entry.d as a whole instead of building a new
                         // collection.
                         if (length != 1) {
-                            b6.g_2 builder = new b6.g_2();
+                            kotlin.collections.builders.SetBuilder builder = new kotlin.collections.builders.SetBuilder();
                             int i = 0;
                             // Example: with ids [3, 7, 9] and set {7, 9}, the collected names are
                             // c[1] and c[2].

@@ -1,13 +1,13 @@
 package speech;
 
-import Z5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 
 import w0.U_2;
 
-import o6.Function0;
 
 import d.h_2;
 

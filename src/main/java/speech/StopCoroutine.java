@@ -1,23 +1,21 @@
 package speech;
 
-import A6.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.ui.x_2;
 
-import app.coroutine.context.Continuation;
 
-import e6.CoroutineSingletons;
 
 import f6.SuspendLambda;
 
-import o6.Function2;
 
-import Z5.Unit;
 
 /**
  * Coroutine body that stops the controller unless keepListening is true. It never suspends.
  */
-public final class StopCoroutine extends SuspendLambda implements Function2 {
+public final class StopCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean keepListening;
     public final SpeechController controller;
 
@@ -35,7 +33,7 @@ public final class StopCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StopCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,19 +1,16 @@
 package app.api;
 
-import app.attributes.PluginKey;
-import app.auth.BearerAuthProvider;
-import app.cache.MapFactory;
-import app.client.RequestExecutor;
-import app.collections.ColorListFactory;
-import app.collections.Defaults;
-import app.collections.ListUtils;
-import app.logging.PluginLogger;
-import app.plugins.HttpTimeoutConfig;
-import app.plugins.HttpTimeoutPlugin;
-import app.plugins.TimeoutKey;
-import app.registry.ClientAttributes;
-import app.request.HttpRequestBuilder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.auth.AuthKt;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import io.ktor.client.request.HttpRequestBuilder;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,18 +22,34 @@ public abstract class AuthHelper {
      * Fixed list of seven auth endpoint paths, each starting with a slash and none ending with
      * one.
      */
-    public static final List authPaths = ColorListFactory.listOf(new String[]{"/auth/login", "/auth/register", "/auth/refresh", "/auth/google", "/auth/providers", "/auth/password/forgot", "/auth/password/reset"});
+    public static final List authPaths = CollectionsKt.listOf(new String[]{"/auth/login", "/auth/register", "/auth/refresh", "/auth/google", "/auth/providers", "/auth/password/forgot", "/auth/password/reset"});
+
+    /** The name the bearer provider's path check gives {@link #authPaths}. */
+    public static final List excludedPrefixes = authPaths;
+
+    /**
+     * The bearer provider's sendWithoutRequest check: the token goes with every request whose path
+     * does not end with one of the auth endpoint paths.
+     */
+    public static final Function1<HttpRequestBuilder, Boolean> sendWithoutRequest = builder -> {
+        String path = io.ktor.http.URLBuilderKt.getEncodedPath(builder.getUrl());
+        for (Object marker : authPaths) {
+            if (StringsKt.endsWith(path, (String) marker, false)) {
+                return false;
+            }
+        }
+        return true;
+    };
 
     /**
      * Clears the cached token of the first registered BearerAuthProvider. A missing provider list
      * counts as empty, and with no bearer provider the call does nothing.
      */
-    public static final void clearBearerTokens(RequestExecutor requestExecutor) {
-        PluginLogger logger = io.ktor.client.plugins.auth.j.a;
+    public static final void clearBearerTokens(HttpClient requestExecutor) {
         Intrinsics.checkNotNullParameter(requestExecutor, "<this>");
-        Iterable iterable = (List) requestExecutor.attributes.get(io.ktor.client.plugins.auth.j.d);
+        Iterable iterable = (List) requestExecutor.getAttributes().getOrNull(AuthKt.getAuthProvidersKey());
         if (iterable == null) {
-            iterable = Defaults.EMPTY_LIST;
+            iterable = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -44,26 +57,21 @@ public abstract class AuthHelper {
                 arrayList.add(obj);
             }
         }
-        BearerAuthProvider bearerAuthProvider = (BearerAuthProvider) ListUtils.firstOrNull(arrayList);
+        BearerAuthProvider bearerAuthProvider = (BearerAuthProvider) CollectionsKt.firstOrNull(arrayList);
         if (bearerAuthProvider != null) {
-            bearerAuthProvider.tokensHolder.clearToken();
+            bearerAuthProvider.clearToken();
         }
     }
 
     // Sets a 120 s request and socket timeout for this request.
     public static final void applyLongTimeouts(HttpRequestBuilder httpRequestBuilder) {
-        PluginLogger logger = HttpTimeoutPlugin.LOGGER;
-        HttpTimeoutConfig httpTimeoutConfig = new HttpTimeoutConfig();
+        HttpTimeoutConfig httpTimeoutConfig = new HttpTimeoutConfig(null, null, null);
         Long l = 120000L;
-        HttpTimeoutConfig.checkTimeout(l);
-        httpTimeoutConfig.requestTimeoutMillis = l;
-        HttpTimeoutConfig.checkTimeout(l);
-        httpTimeoutConfig.socketTimeoutMillis = l;
-        TimeoutKey timeoutKey = TimeoutKey.INSTANCE;
-        PluginKey pluginKey = ClientAttributes.PLUGINS;
-        // The plugin map is created only when absent, so other per-request plugin settings
-        // survive; put replaces any earlier timeout config for this request.
-        MapFactory mapFactory = new MapFactory(1);
-        ((Map) httpRequestBuilder.attributes.computeIfAbsent(pluginKey, mapFactory)).put(timeoutKey, httpTimeoutConfig);
+        httpTimeoutConfig.setRequestTimeoutMillis(l);
+        httpTimeoutConfig.setSocketTimeoutMillis(l);
+        HttpTimeoutCapability timeoutKey = HttpTimeoutCapability.INSTANCE;
+        // The capability map is created only when absent, so other per-request engine settings
+        // survive; this replaces any earlier timeout config for this request.
+        httpRequestBuilder.setCapability(timeoutKey, httpTimeoutConfig);
     }
 }

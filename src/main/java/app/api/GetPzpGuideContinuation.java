@@ -1,14 +1,14 @@
 package app.api;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetPzpGuideContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ApiClient target;
-    public final ApiClient this$0;
+    public JalriroApi target;
+    public final JalriroApi this$0;
 
-    public GetPzpGuideContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public GetPzpGuideContinuation(JalriroApi apiClient, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = apiClient;
     }

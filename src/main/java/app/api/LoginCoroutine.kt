@@ -2,22 +2,29 @@ package app.api
 
 import com.jalriro.mobile.core.domain.LoginRequest
 
-import httpcore.RequestMethod
-import app.viewmodel.ComposeHelpers
-import statement.HttpRequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.InternalAPI
+import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.Continuation
 
 import kotlin.reflect.typeOf
 
 /**
- * Posts the username and password as a LoginRequest through httpClient2. The result of execute()
- * is returned untyped.
+ * Posts the username and password as a LoginRequest through the API's client. The response is
+ * returned unchecked; authenticate checks it.
  */
+// body and bodyType are set by hand, as setBody does.
+@OptIn(InternalAPI::class)
 suspend fun loginCoroutine(
-    authRepository: AuthApi,
+    authRepository: JalriroApi,
     username: String,
     password: String,
-): Any? {
-    val builder = ComposeHelpers.newLabeledBuilder("api/v1/auth/login")
+): HttpResponse {
+    val builder = HttpRequestBuilder().apply { url("api/v1/auth/login") }
     val request = LoginRequest(username, password)
     builder.body = request
     val bodyClass = LoginRequest::class
@@ -26,7 +33,16 @@ suspend fun loginCoroutine(
     } catch (_: Throwable) {
         null
     }
-    ComposeHelpers.applyBodyType(bodyClass, bodyType, builder)
-    builder.method(RequestMethod.POST)
-    return HttpRequestExecutor(builder, authRepository.httpClient2).execute()
+    builder.bodyType = TypeInfo(bodyClass, bodyType)
+    builder.method = HttpMethod.Post
+    return HttpStatement(builder, authRepository.httpClient).execute()
+}
+
+/** The block that authenticate runs for a password login: it sends the login request. */
+class LoginCoroutine(
+    private val api: JalriroApi,
+    private val username: String,
+    private val password: String,
+) : suspend () -> HttpResponse {
+    override suspend fun invoke(): HttpResponse = loginCoroutine(api, username, password)
 }

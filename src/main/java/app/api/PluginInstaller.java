@@ -1,27 +1,21 @@
 package app.api;
 
-import app.auth.BearerAuthProvider;
-import app.converters.DefaultConverter;
-import app.functions.Function1;
-import app.json.JsonSerializer;
-import app.lang.Unit;
-import app.negotiation.ContentNegotiationConfig;
-import app.negotiation.ContentNegotiationRegistration;
-import app.negotiation.NullConverter;
-import app.pipeline.PluginPriority;
-import app.plugins.DefaultRequestBuilder;
-import app.runtime.Intrinsics;
-import app.serialization.JsonConverter;
-import app.text.StringUtils;
-import app.ui2.SetupAction;
-import app.url.ContentConverter;
-import app.url.ContentType;
-import app.url.ContentTypes;
-import app.url.HeaderLists;
-import app.url.HeadersBuilder;
-import app.url.MediaType;
-import app.url.UrlUtils;
-import app.util.FormFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
@@ -33,9 +27,9 @@ public final class PluginInstaller implements Function1 {
 
     // 0 configures content negotiation, 1 bearer auth, anything else the default request.
     public final int kind;
-    public final ApiClient service;
+    public final JalriroApi service;
 
-    public PluginInstaller(ApiClient apiClient, int i) {
+    public PluginInstaller(JalriroApi apiClient, int i) {
         this.kind = i;
         this.service = apiClient;
     }
@@ -43,57 +37,51 @@ public final class PluginInstaller implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ApiClient apiClient = this.service;
+        JalriroApi apiClient = this.service;
         switch (this.kind) {
             case 0:
                 ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSerializer json = apiClient.serializer;
-                int priority = PluginPriority.DEFAULT;
-                ContentType contentType = ContentTypes.DEFAULT;
+                Json json = apiClient.serializer;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(json, "json");
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
-                JsonConverter jsonConverter = new JsonConverter(json);
-                ContentConverter matcher = contentType.match(contentType) ? NullConverter.INSTANCE : new DefaultConverter(contentType);
-                ContentNegotiationRegistration registration = new ContentNegotiationRegistration(jsonConverter, contentType, matcher);
                 // This appends rather than replaces, so running the block twice registers the JSON
                 // converter twice.
-                contentNegotiationConfig.registrations.add(registration);
+                JsonSupportKt.json(contentNegotiationConfig, json, contentType);
                 return unit;
             case 1:
-                io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) obj;
+                AuthConfig authConfig = (AuthConfig) obj;
                 Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                 CurrentTokenCoroutine currentTokenCoroutine = new CurrentTokenCoroutine(apiClient, null);
                 RefreshTokensCoroutine refreshTokensCoroutine = new RefreshTokensCoroutine(apiClient, null);
                 // Both token coroutines are created for this client, with the refresh coroutine
                 // passed first and the current-token coroutine second.
-                authConfig.a.add(new BearerAuthProvider(refreshTokensCoroutine, currentTokenCoroutine, new SetupAction(8)));
+                // Requests to the auth endpoints go out without the bearer token (AuthHelper.authPaths).
+                authConfig.getProviders().add(new BearerAuthProvider(refreshTokensCoroutine, currentTokenCoroutine, AuthHelper.sendWithoutRequest, null));
                 return unit;
             default:
                 DefaultRequestBuilder defaultRequestBuilder = (DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(defaultRequestBuilder, "$this$defaultRequest");
                 // Trailing slashes are stripped and exactly one is added back, so relative paths
                 // resolve under the base URL.
-                String urlJoin = StringUtils.trimEnd("https://api.service.example", '/') + "/";
+                String urlJoin = StringsKt.trimEnd(apiClient.apiConfig.baseUrl, '/') + "/";
                 Intrinsics.checkNotNullParameter(urlJoin, "urlString");
-                UrlUtils.setUrlString(defaultRequestBuilder.url, urlJoin);
-                MediaType mediaType = ContentTypes.DEFAULT;
+                defaultRequestBuilder.url(urlJoin);
+                ContentType mediaType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(mediaType, "type");
-                HeadersBuilder headersBuilder = defaultRequestBuilder.headers();
-                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                HeadersBuilder headersBuilder = defaultRequestBuilder.getHeaders();
+                List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 String value = mediaType.toString();
                 Intrinsics.checkNotNullParameter(value, "value");
-                headersBuilder.validateValue(value);
-                // Clearing the list first leaves exactly one Content-Type value, even if one was
-                // set before.
-                List values = headersBuilder.ensureListForKey("Content-Type");
-                values.clear();
-                values.add(value);
+                // set validates the value and clears the list first, which leaves exactly one
+                // Content-Type value, even if one was set before.
+                headersBuilder.set("Content-Type", value);
                 // These three headers go on every request built from this default. The device name
                 // is read from apiConfig each time the block runs.
-                FormFields.set(defaultRequestBuilder, "X-Device-Name", apiClient.apiConfig.deviceName);
-                FormFields.set(defaultRequestBuilder, "X-Client-Platform", "ANDROID");
-                FormFields.set(defaultRequestBuilder, "X-Client-Version", "0.9.1");
+                UtilsKt.header(defaultRequestBuilder, "X-Device-Name", apiClient.apiConfig.deviceName);
+                UtilsKt.header(defaultRequestBuilder, "X-Client-Platform", "ANDROID");
+                UtilsKt.header(defaultRequestBuilder, "X-Client-Version", "0.9.1");
                 return unit;
         }
     }

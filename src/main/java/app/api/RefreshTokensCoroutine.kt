@@ -1,46 +1,49 @@
 package app.api
 
-import authresult.AccessTokenResult
-import authresult.RefreshContext
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 
 import com.jalriro.mobile.core.auth.SaveCredentialsJob
 import com.jalriro.mobile.core.auth.StoredTokens
 import com.jalriro.mobile.core.domain.AuthTokensDto
 import com.jalriro.mobile.core.domain.RefreshRequest
 
-import coroutines.CoroutineLauncher
-import coroutines.DispatcherRegistry
-import dispatchers.WorkerDispatchers
-import httpcore.HeaderNames
-import httpcore.MediaTypes
-import httpcore.RequestMethod
-import app.ocr.ResponseChecks
-import app.viewmodel.ComposeHelpers
-import statement.HttpRequestExecutor
-import typeinfo.ResponseConverter
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.InternalAPI
+import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import kotlin.reflect.typeOf
 
+// body and bodyType are set by hand, as setBody does.
+@OptIn(InternalAPI::class)
 suspend fun refreshTokensCoroutine(
-    data: RefreshContext,
-    authRepository: AuthApi,
-): AccessTokenResult? {
+    data: RefreshTokensParams,
+    authRepository: JalriroApi,
+): BearerTokens? {
     val tokenStore = authRepository.authManager
     // Without stored tokens, no request is made and null is returned.
     val tokens = tokenStore.loadTokens() ?: return null
     val client = data.client
-    val builder = ComposeHelpers.newLabeledBuilder("api/v1/auth/refresh")
-    builder.attributes.store(io.ktor.client.plugins.auth.j.b, Unit)
-    val contentType = MediaTypes.json
-    val headers = builder.headers()
-    val headerNames = HeaderNames.names
+    val builder = HttpRequestBuilder().apply { url("api/v1/auth/refresh") }
+    // Marks the request as the token refresh, so the Auth plugin does not refresh it in turn.
+    builder.attributes.put(AuthCircuitBreaker, Unit)
+    val contentType = ContentType.Application.Json
+    val headers = builder.headers
     val contentTypeValue = contentType.toString()
     // The value is validated and then replaces any existing Content-Type values, so exactly one
     // JSON type is sent.
-    headers.validateValue(contentTypeValue)
-    val contentTypeValues = headers.valuesFor("Content-Type")
-    contentTypeValues.clear()
-    contentTypeValues.add(contentTypeValue)
+    headers[HttpHeaders.ContentType] = contentTypeValue
     builder.body = RefreshRequest(tokens.refreshToken)
     val requestClass = RefreshRequest::class
     val requestType = try {
@@ -48,21 +51,21 @@ suspend fun refreshTokensCoroutine(
     } catch (_: Throwable) {
         null
     }
-    ComposeHelpers.applyBodyType(requestClass, requestType, builder)
-    builder.method(RequestMethod.POST)
-    // Sent through data.client, not httpClient2.
-    val response = HttpRequestExecutor(builder, client).execute()
+    builder.bodyType = TypeInfo(requestClass, requestType)
+    builder.method = HttpMethod.Post
+    // Sent through data.client, the client whose request failed.
+    val response = HttpStatement(builder, client).execute()
 
-    if (!ResponseChecks.isSuccess(response.status())) {
+    if (!response.status.isSuccess()) {
         // Refresh rejected: drop the stored tokens.
         tokenStore.clear()
-        // The httpClient is reset as well. The caller gets null, the same as when no tokens are
-        // stored.
-        authRepository.httpClient.reset()
+        // The session-expired callback runs as well. The caller gets null, the same as when no
+        // tokens are stored.
+        authRepository.onSessionExpired()
         return null
     }
 
-    val call = response.call()
+    val call = response.call
     val dtoClass = AuthTokensDto::class
     val dtoType = try {
         typeOf<AuthTokensDto>()
@@ -70,18 +73,27 @@ suspend fun refreshTokensCoroutine(
         null
     }
     // The cast assumes the body decodes to AuthTokensDto.
-    val dto = call.readBody(ResponseConverter(dtoClass, dtoType)) as AuthTokensDto
+    val dto = call.body(TypeInfo(dtoClass, dtoType)) as AuthTokensDto
 
     val store = authRepository.authManager
-    val authDefaults = AuthConstants.defaults
     val stored = StoredTokens(dto.accessToken, dto.refreshToken, dto.user.id, dto.deviceId)
-    val defaultDispatcher = DispatcherRegistry.defaultDispatcher
     // The new tokens, with the user id and device id, are saved through SaveCredentialsJob on
-    // WorkerDispatchers.shared.
-    CoroutineLauncher.runWithContext(WorkerDispatchers.shared, SaveCredentialsJob(store, stored, null))
+    // the IO dispatcher.
+    withContext(Dispatchers.IO, SaveCredentialsJob(store, stored, null))
 
     val dtoAccessToken = dto.accessToken
     val dtoRefreshToken = dto.refreshToken
     // Only the new access token is returned. The refresh token goes to the store.
-    return AccessTokenResult(dtoAccessToken)
+    return BearerTokens(dtoAccessToken, "")
+}
+
+/**
+ * The bearer provider's refreshTokens block: runs the refresh above. The second argument is the
+ * completion a compiled suspend lambda takes; it is unused.
+ */
+class RefreshTokensCoroutine(
+    private val api: JalriroApi,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (RefreshTokensParams) -> BearerTokens? {
+    override suspend fun invoke(params: RefreshTokensParams): BearerTokens? = refreshTokensCoroutine(params, api)
 }

@@ -1,14 +1,13 @@
 package app.api;
 
-import app.functions.Function1;
-import app.lang.Unit;
-import app.loader.FormBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.request.forms.FormBuilder;
 import app.model.DocumentInfo;
-import app.runtime.Intrinsics;
-import app.url.HeaderLists;
-import app.url.Headers;
-import app.url.HeadersBuilder;
-import app.url.HeadersFactory;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 import java.util.List;
 
@@ -43,9 +42,9 @@ public final class UploadFormBlock implements Function1 {
                 // before any header is built.
                 Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
                 byte[] bytes = documentInfo.bytes;
-                HeadersFactory headersFactory = Headers.Companion;
+                Headers.Companion headersFactory = Headers.Companion;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 headersBuilder.append("Content-Type", documentInfo.mimeType);
                 headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
                 // The part carries the raw bytes, and its Content-Disposition value holds only the
@@ -56,9 +55,9 @@ public final class UploadFormBlock implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
                 byte[] bytes = documentInfo.bytes;
-                HeadersFactory headersFactory = Headers.Companion;
+                Headers.Companion headersFactory = Headers.Companion;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 headersBuilder.append("Content-Type", documentInfo.mimeType);
                 headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
                 formBuilder.append("file", bytes, headersBuilder.build());
@@ -67,9 +66,9 @@ public final class UploadFormBlock implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
                 byte[] bytes = documentInfo.bytes;
-                HeadersFactory headersFactory = Headers.Companion;
+                Headers.Companion headersFactory = Headers.Companion;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                List unsafeHeaders = HeaderLists.UNSAFE_HEADERS;
+                List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 headersBuilder.append("Content-Type", documentInfo.mimeType);
                 headersBuilder.append("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
                 formBuilder.append("photo", bytes, headersBuilder.build());

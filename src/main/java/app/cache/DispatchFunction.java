@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Single-argument callback whose behaviour is selected by the branch index; the captured state is
  * cast to whatever the selected branch needs.
  */
-public final class DispatchFunction implements o6.Function1 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Branches 0 to 26 have their own code; any other value, negative ones included, falls to the
      * default branch, which expects an Integer input.
@@ -53,7 +53,7 @@ public final class DispatchFunction implements o6.Function1 {
     public final Object invoke(Object input) {
         p6.TypeReference typeReference = null;
         Object nullableRef = null;
-        Z5.Unit unit = Z5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = state;
         switch (branch) {
             case 0:
@@ -97,7 +97,7 @@ public final class DispatchFunction implements o6.Function1 {
                     // The serial name embeds the captured class name, so a class reported as Foo
                     // gives "kotlinx.serialization.Polymorphic<Foo>".
                     descriptorBuilder.a("value",
-                            t4_2.d("kotlinx.serialization.Polymorphic<" + ((p6.ClassReference) ((T6.c_2) captured).a).c() + ">", V6.j.b,
+                            t4_2.d("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((T6.c_2) captured).a).c() + ">", V6.j.b,
                             new SerialDescriptor[0]));
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class DispatchFunction implements o6.Function1 {
                     // The task id is passed only when the status is not an ordered one; ordered
                     // tasks get null. The title is passed as both of the first two arguments.
                     Object idIfNotOrdered = !contains ? id : nullableRef;
-                    ((o6.Function3) captured).invoke(title, secondTitle, idIfNotOrdered);
+                    ((kotlin.jvm.functions.Function3) captured).invoke(title, secondTitle, idIfNotOrdered);
                     return unit;
                 }
             case 11:
@@ -190,7 +190,7 @@ public final class DispatchFunction implements o6.Function1 {
                     // Null strings and strings for which x6.l_2.D returns true never reach the
                     // callback.
                     if (s != null && !x6.l_2.D(s)) {
-                        ((o6.Function1) captured).invoke(s);
+                        ((kotlin.jvm.functions.Function1) captured).invoke(s);
                     }
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class DispatchFunction implements o6.Function1 {
                     // Every plugin installed here must have a configuration stored under its key,
                     // or this check throws.
                     p6.Intrinsics.checkNotNull(configure);
-                    Object pluginInstance = plugin.b((o6.Function1) configure);
+                    Object pluginInstance = plugin.b((kotlin.jvm.functions.Function1) configure);
                     // The instance is installed into the scope before it is registered in the
                     // plugin map.
                     plugin.d(pluginInstance, scope);

@@ -5,13 +5,11 @@ import android.util.Log;
 
 import app.collection.NodeSet;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.context.EmptyContext;
 import app.coroutine.scope.TaskScope;
 import app.database.TableObserver;
 import app.flow.MutableStateFlow;
-import app.functions.Action;
 import app.runtime.BoundReference;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.BlockingCall;
 import app.sqlite.ConnectionPool;
 import app.ui.Checks;
@@ -38,14 +36,14 @@ import app.viewmodel.StateRefresh;
 import app.viewmodel.VaultUiState;
 import app.viewmodel.VaultViewModel;
 import app.viewmodel.VehicleLookupState;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.jalriro.mobile.core.domain.ProblemAssessmentDto;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ViewModelCommand extends BoundReference implements Action
+public final class ViewModelCommand extends BoundReference implements kotlin.jvm.functions.Function0
 {
     public final int label;
 
@@ -199,7 +197,7 @@ public final class ViewModelCommand extends BoundReference implements Action
                                     // restored afterwards.
                                     Thread.interrupted();
                                     BlockingCall blockingCall = new BlockingCall(assetUpdateForm, null);
-                                    CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, blockingCall);
+                                    CoroutineLauncher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, blockingCall);
                                 }
                             }
                             // A RemoteException on unregister is only logged. The service is still

@@ -1,5 +1,8 @@
 package app.handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.cache.DispatchFunction;
 
 import coroutines.BranchException;
@@ -26,7 +29,6 @@ import drawing.DrawScope;
 import scanner.ScanItem;
 import scanner.ScanResult;
 
-import core.Unit;
 
 import collections.CollectionSizes;
 import collections.Defaults;
@@ -79,9 +81,6 @@ import storage.SnapshotStore;
 import documents.DocumentInfo;
 import documents.FileData;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
 
 import checks.Intrinsics;
 
@@ -240,7 +239,7 @@ public final class TaskDispatcher implements Function1 {
                     if (((Boolean) s).booleanValue()) {
                         ((Function1) obj).invoke(Boolean.TRUE);
                     } else {
-                        ((Action) obj2).invoke();
+                        ((kotlin.jvm.functions.Function0) obj2).invoke();
                     }
                     return unit;
                 case 7:
@@ -287,7 +286,7 @@ public final class TaskDispatcher implements Function1 {
                     if (((Boolean) s).booleanValue()) {
                         ((SpeechController) obj).start();
                     } else {
-                        ((Action) obj2).invoke();
+                        ((kotlin.jvm.functions.Function0) obj2).invoke();
                     }
                     return unit;
                 case 10:

@@ -1,6 +1,5 @@
 package app.imagecheck;
 
-import A6.z_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,13 +19,13 @@ import java.io.InputStream;
  * Turns one photo URI into a ScaledPhoto named after the page index. It returns null if the stream
  * is missing, the bytes don't decode, or any step throws.
  */
-public final class ExportFaultPhoto extends f6.j implements o6.f_2 {
+public final class ExportFaultPhoto extends f6.j implements o6.f_2<Object, Object, Object> {
     public Object p$;
     public final Context $context;
     public final Uri $uri;
     public final int $pageIndex;
 
-    public ExportFaultPhoto(Context $context, Uri $uri, int $pageIndex, d6.c_2 $completion) {
+    public ExportFaultPhoto(Context $context, Uri $uri, int $pageIndex, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$context = $context;
         this.$uri = $uri;
@@ -35,12 +34,12 @@ public final class ExportFaultPhoto extends f6.j implements o6.f_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        z_2 coroutineScope = (z_2) scope;
-        return ((ExportFaultPhoto) r((d6.c_2) completion, coroutineScope)).u(Z5.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ExportFaultPhoto) r((kotlin.coroutines.Continuation) completion, coroutineScope)).u(Z5.z_2.a);
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         ExportFaultPhoto lambda = new ExportFaultPhoto($context, $uri, $pageIndex, completion);
         lambda.p$ = value;
         return lambda;
@@ -101,6 +100,6 @@ public final class ExportFaultPhoto extends f6.j implements o6.f_2 {
             photo = x_2.a(e);
         }
         // A captured failure becomes null, the same as a missing or undecodable photo.
-        return !(photo instanceof Z5.l_2) ? photo : null;
+        return !(photo instanceof kotlin.Result.Failure) ? photo : null;
     }
 }

@@ -1,6 +1,5 @@
 package app.imagecheck;
 
-import A6.z_2;
 
 import android.graphics.BitmapFactory;
 
@@ -22,10 +21,10 @@ import java.util.List;
  * Builds a PDF 1.4 in memory with one page per image. It returns null if any page file is
  * unreadable or if no image has a decodable size.
  */
-public final class PdfBuilder extends f6.j implements o6.f_2 {
+public final class PdfBuilder extends f6.j implements o6.f_2<Object, Object, Object> {
     public final List $pages;
 
-    public PdfBuilder(List $pages, d6.c_2 $completion) {
+    public PdfBuilder(List $pages, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$pages = $pages;
     }
@@ -47,12 +46,12 @@ public final class PdfBuilder extends f6.j implements o6.f_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        z_2 coroutineScope = (z_2) scope;
-        return ((PdfBuilder) r((d6.c_2) completion, coroutineScope)).u(Z5.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PdfBuilder) r((kotlin.coroutines.Continuation) completion, coroutineScope)).u(Z5.z_2.a);
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new PdfBuilder($pages, completion);
     }
 
@@ -70,7 +69,7 @@ public final class PdfBuilder extends f6.j implements o6.f_2 {
                 } catch (Throwable e) {
                     read = x_2.a(e);
                 }
-                if (read instanceof Z5.l_2) {
+                if (read instanceof kotlin.Result.Failure) {
                     read = null;
                 }
                 byte[] bytes = (byte[]) read;

@@ -1,6 +1,5 @@
 package app.imagecheck;
 
-import A6.z_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -23,12 +22,12 @@ import java.io.InputStream;
  * Reads a picked document as Unreadable, TooLarge or Ok. Images are re-encoded as JPEG, and other
  * files are kept as they are.
  */
-public final class ReadDocument extends f6.j implements o6.f_2 {
+public final class ReadDocument extends f6.j implements o6.f_2<Object, Object, Object> {
     public Object p$;
     public final Context $context;
     public final Uri $uri;
 
-    public ReadDocument(Context $context, Uri $uri, d6.c_2 $completion) {
+    public ReadDocument(Context $context, Uri $uri, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$context = $context;
         this.$uri = $uri;
@@ -36,12 +35,12 @@ public final class ReadDocument extends f6.j implements o6.f_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        z_2 coroutineScope = (z_2) scope;
-        return ((ReadDocument) r((d6.c_2) completion, coroutineScope)).u(Z5.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReadDocument) r((kotlin.coroutines.Continuation) completion, coroutineScope)).u(Z5.z_2.a);
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         ReadDocument lambda = new ReadDocument($context, $uri, completion);
         lambda.p$ = value;
         return lambda;
@@ -80,7 +79,7 @@ public final class ReadDocument extends f6.j implements o6.f_2 {
             nameResult = x_2.a(e);
         }
         // A captured failure counts as no name.
-        String name = (String) (nameResult instanceof Z5.l_2 ? null : nameResult);
+        String name = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
         // A null name, or one this check rejects, becomes "dokument".
         if (name == null || x6.l_2.D(name)) {
             name = "dokument";
@@ -113,7 +112,7 @@ public final class ReadDocument extends f6.j implements o6.f_2 {
             // The failure is only logged; the caller still gets Unreadable.
             Log.w("DocumentPicker", "S\u00fabor sa nedal pre\u010d\u00edta\u0165", error);
         }
-        byte[] bytes = (byte[]) (bytesResult instanceof Z5.l_2 ? null : bytesResult);
+        byte[] bytes = (byte[]) (bytesResult instanceof kotlin.Result.Failure ? null : bytesResult);
         if (bytes == null) {
             return Unreadable.INSTANCE;
         }
@@ -151,7 +150,7 @@ public final class ReadDocument extends f6.j implements o6.f_2 {
             } catch (Throwable e) {
                 converted = x_2.a(e);
             }
-            if (!(converted instanceof Z5.l_2)) {
+            if (!(converted instanceof kotlin.Result.Failure)) {
                 jpeg = (byte[]) converted;
             }
             if (jpeg != null) {

@@ -15,7 +15,7 @@ public final class ScalePhotoState extends f6.c_2 {
         return QualityChecker.analyze(null, this);
     }
 
-    public ScalePhotoState(d6.c_2 completion) {
+    public ScalePhotoState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

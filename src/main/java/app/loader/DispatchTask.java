@@ -52,8 +52,6 @@ import files.PeekInput;
 import files.Storage;
 import files.Streams;
 
-import functions.Action;
-import functions.BiAction;
 
 import holders.ContextHolder;
 
@@ -164,7 +162,7 @@ import java.util.Enumeration;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /* Runs one of several small actions, selected by kind, on the captured input. */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     /**
      * kind picks the branch in run(), and input must be of the type that branch casts to. A
      * mismatch fails with ClassCastException.
@@ -562,11 +560,11 @@ public final class DispatchTask implements Action {
                 case 14:
                     return ((StateHolder) input).state.read();
                 case 15: {
-                    ((BiAction) input).invoke(null, null);
+                    ((kotlin.jvm.functions.Function2) input).invoke(null, null);
                     return unit;
                 }
                 case 16:
-                    ((Action) input).run();
+                    ((kotlin.jvm.functions.Function0) input).run();
                     return unit;
                 case 17: {
                     SnapshotDatabase_Impl impl = (SnapshotDatabase_Impl) input;

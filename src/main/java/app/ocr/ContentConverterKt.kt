@@ -1,13 +1,13 @@
 package app.ocr
 
-import body.NullBody
+import io.ktor.http.content.NullBody
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import app.ocr.TypeInfo
-import serialization.ContentConvertException
-import app.ocr.ContentConverter
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.serialization.ContentConvertException
+import io.ktor.serialization.ContentConverter
 import java.nio.charset.Charset
 import java.util.ArrayList
 

@@ -1,9 +1,9 @@
 package app.ocr
 
-import client.HttpRequest
+import io.ktor.client.request.HttpRequest
 import kotlinx.io.Source
-import app.ocr.TypeInfo
-import response.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponse
 import java.nio.charset.Charset
 import kotlin.reflect.typeOf
 

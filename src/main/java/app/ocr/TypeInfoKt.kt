@@ -1,6 +1,6 @@
 package app.ocr
 
-import app.ocr.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
 
 // Type info of the first generic argument of this type info's Kotlin type.

@@ -1,10 +1,10 @@
 package app.serialization;
 
-import app.guide.GuideResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedFactoryHolder {
     /**
      * Stays null until some caller assigns it; every user shares this one value.
      */
-    public static GuideResource factory;
+    public static ImageVector factory;
 }

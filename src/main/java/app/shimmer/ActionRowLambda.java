@@ -1,11 +1,11 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.status.StatusLevel;
 import app.ui.StatusIndicators;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

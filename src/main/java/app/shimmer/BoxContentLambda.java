@@ -1,13 +1,13 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposableHelperLists;
 import app.ui.GlassEffects;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

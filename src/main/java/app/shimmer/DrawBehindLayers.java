@@ -1,15 +1,15 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 import draw.DrawScope;
 
-import functions.Function1;
 
 import graphics.BrushValue;
 import graphics.GradientBrush;
 
-import lang.Unit;
 
 /**
  * Layers drawn behind content for GradientDrawLambda kind 2.

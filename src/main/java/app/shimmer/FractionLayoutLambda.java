@@ -1,12 +1,12 @@
 package app.shimmer;
 
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 import collections.LayoutAlignment;
 
 import constraints.Constraints;
 
-import functions.Function3;
 
 import app.ui2.SectionLambda;
 

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import cache.CacheDrawScope;
 
 import app.cache.DispatchFunction;
@@ -15,7 +17,6 @@ import draw.Fill;
 
 import drawing.ContentDrawLambda;
 
-import functions.Function1;
 
 import geometry.SizeValue;
 
@@ -28,7 +29,6 @@ import graphics.ColorValue;
 import app.ocr.ShimmerColorHelper;
 import helpers.SizeHelper;
 
-import lang.Unit;
 
 import theme.ThemeColors;
 

@@ -1,30 +1,29 @@
 package app.shimmer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.ui.CoroutineHelpers;
 
-import app.coroutine.context.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
 
 import runtime.MutableState2;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body with no suspension point, so it completes in a single step.
  */
-public final class HideVisibleOnStart extends SuspendLambda implements Function2 {
+public final class HideVisibleOnStart extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState2 visibleState;
 
     public HideVisibleOnStart(MutableState2 visibleState, Continuation completion) {
-        this.visibleState = visibleState;
         super(2, completion);
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class HideVisibleOnStart extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideVisibleOnStart) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HideVisibleOnStart) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

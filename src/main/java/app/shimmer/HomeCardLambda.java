@@ -1,14 +1,12 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.status.StatusLevel;
 import app.ui.HomeSections;
 import app.ui.StatusComponents;
 
-import functions.Action;
-import functions.ContentFunction;
-import functions.Function2;
 
-import lang.Unit;
 
 import layout.ContainerScope;
 
@@ -30,7 +28,7 @@ public final class HomeCardLambda implements Function2 {
     public final int kind;
 
     /**
-     * The caller's kind must be 0 (extra is the second String) or 1 (extra must be an Action); any
+     * The caller's kind must be 0 (extra is the second String) or 1 (extra must be an kotlin.jvm.functions.Function0); any
      * other value falls to the statusBadge branch.
      */
     public HomeCardLambda(String label, Object extra, ModifierChain modifier, int changed, int defaults, int kind) {
@@ -43,10 +41,10 @@ public final class HomeCardLambda implements Function2 {
     }
 
     /**
-     * Kind 2: extra holds the ContentFunction and content holds the ContainerScope, the reverse of
+     * Kind 2: extra holds the kotlin.jvm.functions.Function3 and content holds the ContainerScope, the reverse of
      * what the names suggest.
      */
-    public HomeCardLambda(ModifierChain modifier2, ContainerScope scope, ContentFunction content, int changed, int defaults) {
+    public HomeCardLambda(ModifierChain modifier2, ContainerScope scope, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.kind = 2;
         this.modifier = modifier2;
         this.extra = content;
@@ -75,13 +73,13 @@ public final class HomeCardLambda implements Function2 {
                 int flags2 = ComposeRuntime.updateChangedFlags(changed | 1);
                 ModifierChain modifierChain2 = modifier;
                 int defaults2 = this.defaults;
-                StatusComponents.textRowWithAction((String) content, (Action) extra, modifierChain2, composer2, flags2, defaults2);
+                StatusComponents.textRowWithAction((String) content, (kotlin.jvm.functions.Function0) extra, modifierChain2, composer2, flags2, defaults2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposeRuntime.updateChangedFlags(changed | 1);
-                ContentFunction contentFunction = (ContentFunction) extra;
+                kotlin.jvm.functions.Function3 contentFunction = (kotlin.jvm.functions.Function3) extra;
                 int defaults3 = this.defaults;
                 StatusComponents.paddedContainer(modifier, (ContainerScope) content, contentFunction, composer3, flags3, defaults3);
                 return Unit.INSTANCE;

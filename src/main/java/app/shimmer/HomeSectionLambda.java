@@ -1,20 +1,18 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.status.StatusLevel;
 import app.ui.HomeSections;
 
-import functions.Action;
-import functions.Function2;
 
-import lang.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import ui.Modifier2;
 
-import vector.GuideResource;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Captures every argument of HomeSections.homeSection so the section can be composed again later
  * with exactly the same values.
@@ -24,14 +22,14 @@ public final class HomeSectionLambda implements Function2 {
     public final String label;
     public final StatusLevel state;
     public final String hint;
-    public final GuideResource colors;
+    public final ImageVector colors;
     public final String subtitle;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Modifier2 modifier;
     public final int changed;
 
-    public HomeSectionLambda(String key, String label, StatusLevel state, String hint, GuideResource colors,
-            String subtitle, Action action, Modifier2 modifier, int changed) {
+    public HomeSectionLambda(String key, String label, StatusLevel state, String hint, ImageVector colors,
+            String subtitle, kotlin.jvm.functions.Function0 action, Modifier2 modifier, int changed) {
         this.key = key;
         this.label = label;
         this.state = state;
@@ -54,8 +52,8 @@ public final class HomeSectionLambda implements Function2 {
         // This local named label holds hint and goes in the fourth position; the field label goes
         // second.
         String label = hint;
-        GuideResource res = colors;
-        Action callback = action;
+        ImageVector res = colors;
+        kotlin.jvm.functions.Function0 callback = action;
         Modifier2 modifier = this.modifier;
         HomeSections.homeSection(key, this.label, statusLevel, label, res, subtitle, callback, modifier, composer, flags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.shimmer;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.snapshot.ComposeGroupHelper;
@@ -12,18 +13,15 @@ import brush.BrushFactory;
 
 import checks.Intrinsics;
 
-import functions.ContentFunction;
 
-import lang.Unit;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.TextButtonScope;
-
+import androidx.compose.foundation.layout.RowScope;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -49,7 +47,7 @@ import units.ImageRequest;
  * Four shared instances, one per kind. Kind 0 draws the text button label, 1 the full placeholder
  * card, 2 the small card, and 3 or any other value the icon row.
  */
-public final class JalriRoCardContent implements ContentFunction {
+public final class JalriRoCardContent implements kotlin.jvm.functions.Function3 {
     public static final JalriRoCardContent textButtonContent = new JalriRoCardContent(0);
     public static final JalriRoCardContent jalriRoCardContent = new JalriRoCardContent(1);
     public static final JalriRoCardContent jalriRoCardSmallContent = new JalriRoCardContent(2);
@@ -69,7 +67,7 @@ public final class JalriRoCardContent implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                TextButtonScope scope = (TextButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(scope, "$this$TextButton");
@@ -84,7 +82,7 @@ public final class JalriRoCardContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                CardScope scope2 = (CardScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(scope2, "$this$JalriRoCard");
@@ -199,7 +197,7 @@ public final class JalriRoCardContent implements ContentFunction {
                 }
                 return unit;
             case 2:
-                CardScope scope3 = (CardScope) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(scope3, "$this$JalriRoCard");
@@ -214,7 +212,7 @@ public final class JalriRoCardContent implements ContentFunction {
                 }
                 return unit;
             default:
-                CardScope scope4 = (CardScope) obj;
+                ColumnScope scope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(scope4, "$this$JalriRoCard");

@@ -1,11 +1,11 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.StatusComponents;
 
-import functions.Function0;
-import functions.Function2;
 
-import lang.Unit;
 
 import modifiers.Modifier;
 

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import box.BoxPolicies;
 
 import checks.Intrinsics;
@@ -8,10 +10,7 @@ import composables.ComposableLambdaHolder;
 
 import app.snapshot.ComposeGroupHelper;
 
-import functions.Function1;
-import functions.Function2;
 
-import lang.Unit;
 
 import layout.MeasureResult;
 
@@ -59,7 +58,7 @@ public final class PainterComposable implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) remembered);
+            Modifier drawModifier = I0.ModifierImpl.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) remembered));
             MeasureResult measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalState locals = composer.currentCompositionLocalMap();

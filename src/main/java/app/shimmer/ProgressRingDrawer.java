@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 import collections.ColorListFactory;
@@ -7,7 +9,6 @@ import collections.ColorListFactory;
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
 
 import geometry.OffsetHelper;
 import app.ocr.ShimmerColorHelper;
@@ -18,7 +19,6 @@ import graphics.SweepBrush;
 
 import java.util.List;
 
-import lang.Unit;
 
 import metrics.OffsetMath;
 import metrics.SizeMath;

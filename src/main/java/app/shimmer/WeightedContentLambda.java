@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.status.StatusLevel;
 import app.ui.FadeInKt;
 import app.ui.LoadingScreens;
@@ -7,9 +9,7 @@ import app.ui.StatusIndicators;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.ProvidedValue;
 import app.compose.ScopeUpdateScope;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.Color;
 import app.graphics.ColorValue;
 import app.ocr.TextUnits;
@@ -110,21 +110,21 @@ public abstract class StatusTheme {
      * tracking.
      */
     public static final AppColors textStyles = new AppColors(
-            createTextStyle(52, 58, FontWeight.Bold, -1.8),
-            createTextStyle(38, 46, FontWeight.Bold, -0.9),
-            createTextStyle(31, 38, FontWeight.Bold, -0.6),
-            createTextStyle(28, 36, FontWeight.Bold, -0.5),
-            createTextStyle(24, 32, FontWeight.SemiBold, -0.3),
-            createTextStyle(21, 28, FontWeight.SemiBold, -0.2),
-            createTextStyle(18, 26, FontWeight.SemiBold, -0.1),
-            createTextStyle(16, 24, FontWeight.SemiBold, 0.0),
-            createTextStyle(14, 20, FontWeight.Medium, 0.0),
-            createTextStyle(16, 24, FontWeight.Normal, 0.0),
-            createTextStyle(14, 21, FontWeight.Normal, 0.0),
-            createTextStyle(13, 19, FontWeight.Normal, 0.0),
-            createTextStyle(15, 20, FontWeight.SemiBold, 0.1),
-            createTextStyle(13, 18, FontWeight.Medium, 0.3),
-            createTextStyle(11, 16, FontWeight.SemiBold, 1.4)
+            createTextStyle(52, 58, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -1.8),
+            createTextStyle(38, 46, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.9),
+            createTextStyle(31, 38, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.6),
+            createTextStyle(28, 36, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.5),
+            createTextStyle(24, 32, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), -0.3),
+            createTextStyle(21, 28, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), -0.2),
+            createTextStyle(18, 26, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), -0.1),
+            createTextStyle(16, 24, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0),
+            createTextStyle(14, 20, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0.0),
+            createTextStyle(16, 24, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0.0),
+            createTextStyle(14, 21, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0.0),
+            createTextStyle(13, 19, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0.0),
+            createTextStyle(15, 20, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.1),
+            createTextStyle(13, 18, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0.3),
+            createTextStyle(11, 16, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 1.4)
     );
 
     /**

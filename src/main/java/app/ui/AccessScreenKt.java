@@ -87,7 +87,7 @@ public abstract class AccessScreenKt {
                 if (owner == null) {
                     composer.start(1382572291, 0, null, null);
                     owner = androidx.lifecycle.ViewTreeViewModelStoreOwner
-                            .get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                            .get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                     composer.end(false);
                 }
                 composer.end(false);
@@ -102,7 +102,7 @@ public abstract class AccessScreenKt {
                 } else {
                     extras = t2.EmptyCreationExtras.INSTANCE;
                 }
-                p6.ClassReference modelClass = p6.Reflection.getOrCreateKotlinClass(VaultViewModel.class);
+                kotlin.jvm.internal.ClassReference modelClass = p6.Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                 composer.start(1673618944, 0, null, null);
                 p6.Intrinsics.checkNotNullParameter(extras, "extras");
                 O4.ViewModelProvider provider;
@@ -178,12 +178,12 @@ public abstract class AccessScreenKt {
             Object[] panelInputs = new Object[0];
             composer.startReplaceGroup(425572478);
             Object panelInitValue = composer.rememberedValue();
-            w0.ComposeMarker empty = w0.ComposerDefaults.EMPTY;
+            Object empty = w0.ComposerDefaults.EMPTY;
             if (panelInitValue == empty) {
                 panelInitValue = new A2.IndexedInitializer(16);
                 composer.updateRememberedValue(panelInitValue);
             }
-            o6.Function0 panelInit = (o6.Function0) panelInitValue;
+            kotlin.jvm.functions.Function0 panelInit = (kotlin.jvm.functions.Function0) panelInitValue;
             composer.end(false);
             // rememberSaveable keeps this flag across configuration changes and saved-state
             // restore. The empty input array means it is never reset by key changes, only by its
@@ -197,7 +197,7 @@ public abstract class AccessScreenKt {
                 splashInitValue = new A2.IndexedInitializer(20);
                 composer.updateRememberedValue(splashInitValue);
             }
-            o6.Function0 splashInit = (o6.Function0) splashInitValue;
+            kotlin.jvm.functions.Function0 splashInit = (kotlin.jvm.functions.Function0) splashInitValue;
             composer.end(false);
             w0.MutableState splashDone = (w0.MutableState) RememberHelper.rememberSaveable(splashInputs, null,
                     splashInit, composer, 3072, 6);
@@ -209,13 +209,13 @@ public abstract class AccessScreenKt {
                 busyEffectValue = new BusyEffect(busy, showPanel, null);
                 composer.updateRememberedValue(busyEffectValue);
             }
-            o6.Function2 busyEffect = (o6.Function2) busyEffectValue;
+            kotlin.jvm.functions.Function2 busyEffect = (kotlin.jvm.functions.Function2) busyEffectValue;
             composer.end(false);
             // Keyed on the busy value, so the effect is cancelled and relaunched each time busy
             // flips. The remembered lambda is rebuilt only when the busy or panel state objects
             // themselves change.
             w0.ComposeRuntime.LaunchedEffect(busyValue, busyEffect, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean hasUser;
             // Only presence of a user matters here. This boolean becomes the key of the startup
             // launch effect, so signing in or out relaunches it.
@@ -232,7 +232,7 @@ public abstract class AccessScreenKt {
                 handlerValue = new ActivityResultHandler(context, viewModel);
                 composer.updateRememberedValue(handlerValue);
             }
-            o6.Function1 resultHandler = (o6.Function1) handlerValue;
+            kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerValue;
             composer.end(false);
             // The launcher is remembered together with its result handler. It is passed into the
             // startup effect, which is why launcher identity is part of that effect's change
@@ -248,7 +248,7 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(startupLaunch);
                 launchEffectValue = startupLaunch;
             }
-            o6.Function2 launchEffect = (o6.Function2) launchEffectValue;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) launchEffectValue;
             composer.end(false);
             // Restarts only when hasUser changes. A new launcher, context or viewModel rebuilds
             // the lambda but does not relaunch the running effect.
@@ -263,13 +263,13 @@ public abstract class AccessScreenKt {
                 observerValue = new LifecycleObserverEffect(lifecycleOwner, viewModel, context, 0);
                 composer.updateRememberedValue(observerValue);
             }
-            o6.Function1 observerEffect = (o6.Function1) observerValue;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerValue;
             composer.end(false);
             // Keyed on the lifecycle owner, so the observer is disposed and re-registered when the
             // owner changes. The lambda is rebuilt for a new viewModel or context without
             // re-registering.
             w0.ComposeRuntime.DisposableEffect(lifecycleOwner, observerEffect, composer);
-            I0.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(I0.ModifierCompanion.INSTANCE, 1.0F);
+            I0.Modifier fill = I0.ModifierImpl.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(I0.ModifierCompanion.INSTANCE, 1.0F));
             f1.MeasurePolicy boxPolicy = d0.BoxKt.maybeCachedBoxMeasurePolicy(I0.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             w0.CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -314,7 +314,7 @@ public abstract class AccessScreenKt {
                     finishValue = new StateFlagSetter(splashDone, 2);
                     composer.updateRememberedValue(finishValue);
                 }
-                o6.Function0 onSplashFinished = (o6.Function0) finishValue;
+                kotlin.jvm.functions.Function0 onSplashFinished = (kotlin.jvm.functions.Function0) finishValue;
                 composer.end(false);
                 // The splash is told whether the panel is already showing, so it can react to the
                 // panel becoming ready underneath it.
@@ -343,11 +343,11 @@ public abstract class AccessScreenKt {
             w0.MutableState pendingAction = app.serialization.FlowExtKt.collectAsState(viewModel.pendingActionFlow, composer);
             w0.MutableState refreshing = app.serialization.FlowExtKt.collectAsState(viewModel.refreshingFlow, composer);
             w0.MutableState pendingUpload = app.serialization.FlowExtKt.collectAsState(viewModel.pendingUploadFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            w0.ComposeMarker empty = w0.ComposerDefaults.EMPTY;
+            Object empty = w0.ComposerDefaults.EMPTY;
             if (scopeHolder == empty) {
-                H5.CoroutineScope newScope = w0.ComposeRuntime.createCompositionCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = w0.ComposeRuntime.createCompositionCoroutineScope(composer);
                 w0.CompositionScopedCoroutineScopeCanceller canceller = new w0.CompositionScopedCoroutineScopeCanceller(
                         newScope);
                 composer.updateRememberedValue(canceller);
@@ -356,7 +356,7 @@ public abstract class AccessScreenKt {
             // The scope is created once and stored in a canceller that is remembered in the
             // composition. Work launched through it, as in the Google sign-in action, is cancelled
             // when this panel leaves composition.
-            H5.CoroutineScope scope = ((w0.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = ((w0.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.startReplaceGroup(-1776439243);
             boolean locked = ((AuthScreenState) auth.getValue()).locked;
             String noName = null;
@@ -378,9 +378,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(submitCommand);
                     submitValue = submitCommand;
                 }
-                p6.FunctionReference submitRef = (p6.FunctionReference) submitValue;
+                kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) submitValue;
                 composer.end(false);
-                o6.Function1 onSubmitPin = (o6.Function1) submitRef;
+                kotlin.jvm.functions.Function1 onSubmitPin = (kotlin.jvm.functions.Function1) submitRef;
                 composer.startReplaceGroup(-1776430811);
                 boolean abandonChanged = composer.changedInstance(viewModel);
                 Object abandonValue = composer.rememberedValue();
@@ -390,10 +390,10 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(abandonAction);
                     abandonValue = abandonAction;
                 }
-                p6.FunctionReference abandonRef = (p6.FunctionReference) abandonValue;
+                kotlin.jvm.internal.FunctionReference abandonRef = (kotlin.jvm.internal.FunctionReference) abandonValue;
                 composer.end(false);
                 PinScreensKt.PinEntryScreen(displayName, pinError, pinAttemptsLeft, pinBusy, onSubmitPin,
-                        (o6.Function0) abandonRef, null, composer, 0);
+                        (kotlin.jvm.functions.Function0) abandonRef, null, composer, 0);
                 composer.end(false);
                 // Every early exit must first close the replace groups it opened and then the
                 // restart group, registering its own restart lambda. A missing end call leaves the
@@ -431,9 +431,9 @@ public abstract class AccessScreenKt {
                         composer.updateRememberedValue(requestReset);
                         requestValue = requestReset;
                     }
-                    p6.FunctionReference requestRef = (p6.FunctionReference) requestValue;
+                    kotlin.jvm.internal.FunctionReference requestRef = (kotlin.jvm.internal.FunctionReference) requestValue;
                     composer.end(false);
-                    o6.Function1 onRequestReset = (o6.Function1) requestRef;
+                    kotlin.jvm.functions.Function1 onRequestReset = (kotlin.jvm.functions.Function1) requestRef;
                     composer.startReplaceGroup(-1776416600);
                     boolean resetChanged = composer.changedInstance(viewModel);
                     Object resetValue = composer.rememberedValue();
@@ -444,9 +444,9 @@ public abstract class AccessScreenKt {
                         composer.updateRememberedValue(resetPassword);
                         resetValue = resetPassword;
                     }
-                    p6.FunctionReference resetRef = (p6.FunctionReference) resetValue;
+                    kotlin.jvm.internal.FunctionReference resetRef = (kotlin.jvm.internal.FunctionReference) resetValue;
                     composer.end(false);
-                    o6.Function2 onResetPassword = (o6.Function2) resetRef;
+                    kotlin.jvm.functions.Function2 onResetPassword = (kotlin.jvm.functions.Function2) resetRef;
                     composer.startReplaceGroup(-1776415186);
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelValue = composer.rememberedValue();
@@ -456,9 +456,9 @@ public abstract class AccessScreenKt {
                         composer.updateRememberedValue(cancelReset);
                         cancelValue = cancelReset;
                     }
-                    p6.FunctionReference cancelRef = (p6.FunctionReference) cancelValue;
+                    kotlin.jvm.internal.FunctionReference cancelRef = (kotlin.jvm.internal.FunctionReference) cancelValue;
                     composer.end(false);
-                    o6.Function0 onCancelReset = (o6.Function0) cancelRef;
+                    kotlin.jvm.functions.Function0 onCancelReset = (kotlin.jvm.functions.Function0) cancelRef;
                     composer.startReplaceGroup(-1776413403);
                     boolean clearChanged = composer.changedInstance(viewModel);
                     Object clearValue = composer.rememberedValue();
@@ -468,10 +468,10 @@ public abstract class AccessScreenKt {
                         composer.updateRememberedValue(clearError);
                         clearValue = clearError;
                     }
-                    p6.FunctionReference clearRef = (p6.FunctionReference) clearValue;
+                    kotlin.jvm.internal.FunctionReference clearRef = (kotlin.jvm.internal.FunctionReference) clearValue;
                     composer.end(false);
                     PasswordResetScreenKt.PasswordResetScreen(resetEmail, busyAction, error, resetSent, resetDone,
-                            onRequestReset, onResetPassword, onCancelReset, (o6.Function0) clearRef, null, composer, 0);
+                            onRequestReset, onResetPassword, onCancelReset, (kotlin.jvm.functions.Function0) clearRef, null, composer, 0);
                     composer.end(false);
                     composer.end(false);
                     w0.ScopeUpdateScope resetScope = composer.endRestartGroup();
@@ -497,9 +497,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(login);
                     loginValue = login;
                 }
-                p6.FunctionReference loginRef = (p6.FunctionReference) loginValue;
+                kotlin.jvm.internal.FunctionReference loginRef = (kotlin.jvm.internal.FunctionReference) loginValue;
                 composer.end(false);
-                o6.Function2 onLogin = (o6.Function2) loginRef;
+                kotlin.jvm.functions.Function2 onLogin = (kotlin.jvm.functions.Function2) loginRef;
                 composer.startReplaceGroup(-1776404605);
                 boolean registerChanged = composer.changedInstance(viewModel);
                 Object registerValue = composer.rememberedValue();
@@ -510,9 +510,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(register);
                     registerValue = register;
                 }
-                p6.FunctionReference registerRef = (p6.FunctionReference) registerValue;
+                kotlin.jvm.internal.FunctionReference registerRef = (kotlin.jvm.internal.FunctionReference) registerValue;
                 composer.end(false);
-                o6.Function4 onRegister = (o6.Function4) registerRef;
+                kotlin.jvm.functions.Function4 onRegister = (kotlin.jvm.functions.Function4) registerRef;
                 composer.startReplaceGroup(-1776402529);
                 // The Google action reads auth state and launches work in the panel's scope, so it
                 // is rebuilt when any of those four inputs change.
@@ -523,7 +523,7 @@ public abstract class AccessScreenKt {
                     googleValue = new PanelAction(viewModel, scope, auth, context);
                     composer.updateRememberedValue(googleValue);
                 }
-                o6.Function0 onGoogleSignIn = (o6.Function0) googleValue;
+                kotlin.jvm.functions.Function0 onGoogleSignIn = (kotlin.jvm.functions.Function0) googleValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1776379379);
                 boolean startResetChanged = composer.changedInstance(viewModel);
@@ -534,9 +534,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(startReset);
                     startResetValue = startReset;
                 }
-                p6.FunctionReference startResetRef = (p6.FunctionReference) startResetValue;
+                kotlin.jvm.internal.FunctionReference startResetRef = (kotlin.jvm.internal.FunctionReference) startResetValue;
                 composer.end(false);
-                o6.Function1 onStartReset = (o6.Function1) startResetRef;
+                kotlin.jvm.functions.Function1 onStartReset = (kotlin.jvm.functions.Function1) startResetRef;
                 composer.startReplaceGroup(-1776377755);
                 boolean lastChanged = composer.changedInstance(viewModel);
                 Object lastValue = composer.rememberedValue();
@@ -544,10 +544,10 @@ public abstract class AccessScreenKt {
                     lastValue = new A2.ViewModelAction(viewModel);
                     composer.updateRememberedValue(lastValue);
                 }
-                p6.FunctionReference lastRef = (p6.FunctionReference) lastValue;
+                kotlin.jvm.internal.FunctionReference lastRef = (kotlin.jvm.internal.FunctionReference) lastValue;
                 composer.end(false);
                 AuthScreenKt.AuthScreen(loading, error, googleEnabled, null, onLogin, onRegister, onGoogleSignIn,
-                        onStartReset, (o6.Function0) lastRef, null, composer, 0);
+                        onStartReset, (kotlin.jvm.functions.Function0) lastRef, null, composer, 0);
                 composer.endReplaceGroup();
                 w0.ScopeUpdateScope authScope = composer.endRestartGroup();
                 if (authScope != null) {
@@ -569,9 +569,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(setPin);
                     setPinValue = setPin;
                 }
-                p6.FunctionReference setPinRef = (p6.FunctionReference) setPinValue;
+                kotlin.jvm.internal.FunctionReference setPinRef = (kotlin.jvm.internal.FunctionReference) setPinValue;
                 composer.end(false);
-                o6.Function1 onSetPin = (o6.Function1) setPinRef;
+                kotlin.jvm.functions.Function1 onSetPin = (kotlin.jvm.functions.Function1) setPinRef;
                 composer.startReplaceGroup(-1776373758);
                 boolean skipChanged = composer.changedInstance(viewModel);
                 Object skipValue = composer.rememberedValue();
@@ -579,9 +579,9 @@ public abstract class AccessScreenKt {
                     skipValue = new A2.ViewModelAction(0, viewModel, VaultViewModel.class, "skipPin", "skipPin()V", 0, 4);
                     composer.updateRememberedValue(skipValue);
                 }
-                p6.FunctionReference skipRef = (p6.FunctionReference) skipValue;
+                kotlin.jvm.internal.FunctionReference skipRef = (kotlin.jvm.internal.FunctionReference) skipValue;
                 composer.end(false);
-                PinScreensKt.PinSetupScreen(onSetPin, (o6.Function0) skipRef, null, composer, 0);
+                PinScreensKt.PinSetupScreen(onSetPin, (kotlin.jvm.functions.Function0) skipRef, null, composer, 0);
                 composer.end(false);
                 w0.ScopeUpdateScope pinScope = composer.endRestartGroup();
                 if (pinScope != null) {
@@ -599,7 +599,7 @@ public abstract class AccessScreenKt {
                 flagInitValue = new A2.IndexedInitializer(17);
                 composer.updateRememberedValue(flagInitValue);
             }
-            o6.Function0 flagInit = (o6.Function0) flagInitValue;
+            kotlin.jvm.functions.Function0 flagInit = (kotlin.jvm.functions.Function0) flagInitValue;
             composer.end(false);
             w0.MutableState navFlag = (w0.MutableState) RememberHelper.rememberSaveable(flagInputs, null, flagInit,
                     composer, 3072, 6);
@@ -610,7 +610,7 @@ public abstract class AccessScreenKt {
                 selectionInitValue = new A2.IndexedInitializer(18);
                 composer.updateRememberedValue(selectionInitValue);
             }
-            o6.Function0 selectionInit = (o6.Function0) selectionInitValue;
+            kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) selectionInitValue;
             composer.end(false);
             w0.MutableState navSelection = (w0.MutableState) RememberHelper.rememberSaveable(selectionInputs, null,
                     selectionInit, composer, 3072, 6);
@@ -621,13 +621,13 @@ public abstract class AccessScreenKt {
                 saveValue = new A6.IndexedBiCallback(11);
                 composer.updateRememberedValue(saveValue);
             }
-            o6.Function2 save = (o6.Function2) saveValue;
+            kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) saveValue;
             Object restoreValue = m3.HashCombiner.nextGroupValue(-1776279741, composer, false);
             if (restoreValue == empty) {
                 restoreValue = new A2.IndexedCallback(20);
                 composer.updateRememberedValue(restoreValue);
             }
-            o6.Function1 restore = (o6.Function1) restoreValue;
+            kotlin.jvm.functions.Function1 restore = (kotlin.jvm.functions.Function1) restoreValue;
             composer.end(false);
             m0.LambdaSaver autoSaver = F0.Savers.autoSaver;
             // ScreenState is saved through this custom save and restore pair instead of the
@@ -640,7 +640,7 @@ public abstract class AccessScreenKt {
                 screenInitValue = new A2.IndexedInitializer(19);
                 composer.updateRememberedValue(screenInitValue);
             }
-            o6.Function0 screenInit = (o6.Function0) screenInitValue;
+            kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) screenInitValue;
             composer.end(false);
             w0.MutableState screen = RememberHelper.rememberSaveable(screenInputs, screenSaver, screenInit, composer, 3072);
             w0.MutableState pendingFiles = app.serialization.FlowExtKt.collectAsState(app.session.PendingFiles.flow, composer);
@@ -660,7 +660,7 @@ public abstract class AccessScreenKt {
                 filesEffectValue = new PendingFilesEffect(viewModel, pendingFiles, session, screen, null);
                 composer.updateRememberedValue(filesEffectValue);
             }
-            o6.Function2 filesEffect = (o6.Function2) filesEffectValue;
+            kotlin.jvm.functions.Function2 filesEffect = (kotlin.jvm.functions.Function2) filesEffectValue;
             composer.end(false);
             // Relaunches when the pending file list or the signed-in user id changes. Files
             // already pending therefore get handled again after the user changes.
@@ -678,7 +678,7 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(linkEffectInstance);
                 linkEffectValue = linkEffectInstance;
             }
-            o6.Function2 linkEffect = (o6.Function2) linkEffectValue;
+            kotlin.jvm.functions.Function2 linkEffect = (kotlin.jvm.functions.Function2) linkEffectValue;
             composer.end(false);
             // Same rule for a pending link: a new link or a different user id restarts handling.
             w0.ComposeRuntime.LaunchedEffect(link, linkUserId, linkEffect, composer);
@@ -693,7 +693,7 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            o6.Function0 onBack = (o6.Function0) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
             // The back callback receives screen, navFlag and navSelection, so it is rebuilt
             // whenever any of those state holders change.
@@ -706,11 +706,11 @@ public abstract class AccessScreenKt {
                 extraInitValue = new A2.IndexedInitializer(15);
                 composer.updateRememberedValue(extraInitValue);
             }
-            o6.Function0 extraInit = (o6.Function0) extraInitValue;
+            kotlin.jvm.functions.Function0 extraInit = (kotlin.jvm.functions.Function0) extraInitValue;
             composer.end(false);
             w0.MutableState navExtra = (w0.MutableState) RememberHelper.rememberSaveable(extraInputs, null, extraInit,
                     composer, 3072, 6);
-            Z5.Unit unit = Z5.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1776156173);
             boolean startupChanged = composer.changedInstance(viewModel) | composer.changed(screen)
                     | composer.changed(navFlag) | composer.changedInstance(context);
@@ -719,7 +719,7 @@ public abstract class AccessScreenKt {
                 startupValue = new StartupEffect(viewModel, context, null, screen, navFlag);
                 composer.updateRememberedValue(startupValue);
             }
-            o6.Function2 startupEffect = (o6.Function2) startupValue;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) startupValue;
             composer.end(false);
             // Keyed on Unit, so this effect starts once when the main content enters composition.
             // Later recompositions never restart it; only leaving and re-entering this branch
@@ -733,7 +733,7 @@ public abstract class AccessScreenKt {
                 lockValue = new LockGenerationEffect(vault, screen, null);
                 composer.updateRememberedValue(lockValue);
             }
-            o6.Function2 lockEffect = (o6.Function2) lockValue;
+            kotlin.jvm.functions.Function2 lockEffect = (kotlin.jvm.functions.Function2) lockValue;
             composer.end(false);
             // Restarts each time lockGeneration changes value, including from or to null. The
             // effect reads the current vault and screen state when it runs.
@@ -748,7 +748,7 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(challengeEffectInstance);
                 challengeValue = challengeEffectInstance;
             }
-            o6.Function2 challengeEffect = (o6.Function2) challengeValue;
+            kotlin.jvm.functions.Function2 challengeEffect = (kotlin.jvm.functions.Function2) challengeValue;
             composer.end(false);
             // One run per distinct challenge value. When the same challenge object stays in place,
             // recomposition does not rerun it.
@@ -796,7 +796,7 @@ public abstract class AccessScreenKt {
                     welcomeValue = new WelcomeSubmit(viewModel, screen, 0);
                     composer.updateRememberedValue(welcomeValue);
                 }
-                o6.Function5 onWelcomeSubmit = (o6.Function5) welcomeValue;
+                kotlin.jvm.functions.Function5 onWelcomeSubmit = (kotlin.jvm.functions.Function5) welcomeValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1776053563);
                 boolean clearChanged = composer.changedInstance(viewModel);
@@ -807,9 +807,9 @@ public abstract class AccessScreenKt {
                     composer.updateRememberedValue(clearError);
                     clearValue = clearError;
                 }
-                p6.FunctionReference clearRef = (p6.FunctionReference) clearValue;
+                kotlin.jvm.internal.FunctionReference clearRef = (kotlin.jvm.internal.FunctionReference) clearValue;
                 composer.end(false);
-                OnboardingScreenKt.showWelcome(firstName, busyAction, error, onWelcomeSubmit, (o6.Function0) clearRef,
+                OnboardingScreenKt.showWelcome(firstName, busyAction, error, onWelcomeSubmit, (kotlin.jvm.functions.Function0) clearRef,
                         null, composer, 0);
                 composer.end(false);
                 w0.ScopeUpdateScope welcomeScope = composer.endRestartGroup();
@@ -828,11 +828,11 @@ public abstract class AccessScreenKt {
                 pickerValue = new ActivityResultHandler(viewModel, context, 0);
                 composer.updateRememberedValue(pickerValue);
             }
-            o6.Function1 onPicked = (o6.Function1) pickerValue;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickerValue;
             composer.end(false);
             d.ActivityLauncher picker = LauncherHelpersKt.rememberActivityLauncher(pickerContract, onPicked, composer, 0);
             I0.Modifier base = I0.ModifierCompanion.INSTANCE;
-            I0.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
+            I0.Modifier fill = I0.ModifierImpl.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F));
             f1.MeasurePolicy boxPolicy = d0.BoxKt.maybeCachedBoxMeasurePolicy(I0.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             w0.CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -862,7 +862,7 @@ public abstract class AccessScreenKt {
                     semanticsValue = new A2.IndexedCallback(19);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                o6.Function1 promptSemantics = (o6.Function1) semanticsValue;
+                kotlin.jvm.functions.Function1 promptSemantics = (kotlin.jvm.functions.Function1) semanticsValue;
                 composer.end(false);
                 base = o1.SemanticsModifierKt.semantics(base, promptSemantics);
             }
@@ -876,7 +876,7 @@ public abstract class AccessScreenKt {
                 transitionValue = new TransitionSpec(enterDuration, exitDuration, 0);
                 composer.updateRememberedValue(transitionValue);
             }
-            o6.Function1 transitionSpec = (o6.Function1) transitionValue;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
             composer.end(false);
             // Keyed on the current ScreenState, so a new screen value animates in with the spec
             // above. The label "route" names this transition.
@@ -911,9 +911,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(submitVaultPin);
                 submitValue = submitVaultPin;
             }
-            p6.FunctionReference submitRef = (p6.FunctionReference) submitValue;
+            kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) submitValue;
             composer.end(false);
-            o6.Function1 onSubmitVaultPin = (o6.Function1) submitRef;
+            kotlin.jvm.functions.Function1 onSubmitVaultPin = (kotlin.jvm.functions.Function1) submitRef;
             composer.startReplaceGroup(-2102026290);
             boolean biometricChanged = composer.changedInstance(viewModel);
             Object biometricValue = composer.rememberedValue();
@@ -923,9 +923,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(startBiometric);
                 biometricValue = startBiometric;
             }
-            p6.FunctionReference biometricRef = (p6.FunctionReference) biometricValue;
+            kotlin.jvm.internal.FunctionReference biometricRef = (kotlin.jvm.internal.FunctionReference) biometricValue;
             composer.end(false);
-            o6.Function0 onStartBiometric = (o6.Function0) biometricRef;
+            kotlin.jvm.functions.Function0 onStartBiometric = (kotlin.jvm.functions.Function0) biometricRef;
             composer.startReplaceGroup(-2102024760);
             boolean forgotChanged = composer.changedInstance(viewModel);
             Object forgotValue = composer.rememberedValue();
@@ -935,9 +935,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(forgotPin);
                 forgotValue = forgotPin;
             }
-            p6.FunctionReference forgotRef = (p6.FunctionReference) forgotValue;
+            kotlin.jvm.internal.FunctionReference forgotRef = (kotlin.jvm.internal.FunctionReference) forgotValue;
             composer.end(false);
-            o6.Function0 onForgotPin = (o6.Function0) forgotRef;
+            kotlin.jvm.functions.Function0 onForgotPin = (kotlin.jvm.functions.Function0) forgotRef;
             composer.startReplaceGroup(-2102023578);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object savePinValue = composer.rememberedValue();
@@ -948,9 +948,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(saveVaultPin);
                 savePinValue = saveVaultPin;
             }
-            p6.FunctionReference saveRef = (p6.FunctionReference) savePinValue;
+            kotlin.jvm.internal.FunctionReference saveRef = (kotlin.jvm.internal.FunctionReference) savePinValue;
             composer.end(false);
-            o6.Function4 onSaveVaultPin = (o6.Function4) saveRef;
+            kotlin.jvm.functions.Function4 onSaveVaultPin = (kotlin.jvm.functions.Function4) saveRef;
             composer.startReplaceGroup(-2102022230);
             boolean codeChanged = composer.changedInstance(viewModel);
             Object codeValue = composer.rememberedValue();
@@ -960,9 +960,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(requestCode);
                 codeValue = requestCode;
             }
-            p6.FunctionReference codeRef = (p6.FunctionReference) codeValue;
+            kotlin.jvm.internal.FunctionReference codeRef = (kotlin.jvm.internal.FunctionReference) codeValue;
             composer.end(false);
-            o6.Function0 onRequestCode = (o6.Function0) codeRef;
+            kotlin.jvm.functions.Function0 onRequestCode = (kotlin.jvm.functions.Function0) codeRef;
             composer.startReplaceGroup(-2102020631);
             boolean enableChanged = composer.changedInstance(viewModel);
             Object enableValue = composer.rememberedValue();
@@ -972,9 +972,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(enableBiometric);
                 enableValue = enableBiometric;
             }
-            p6.FunctionReference enableRef = (p6.FunctionReference) enableValue;
+            kotlin.jvm.internal.FunctionReference enableRef = (kotlin.jvm.internal.FunctionReference) enableValue;
             composer.end(false);
-            o6.Function0 onEnableBiometric = (o6.Function0) enableRef;
+            kotlin.jvm.functions.Function0 onEnableBiometric = (kotlin.jvm.functions.Function0) enableRef;
             composer.startReplaceGroup(-2102019124);
             boolean skipOfferChanged = composer.changedInstance(viewModel);
             Object skipOfferValue = composer.rememberedValue();
@@ -984,9 +984,9 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(skipOffer);
                 skipOfferValue = skipOffer;
             }
-            p6.FunctionReference skipOfferRef = (p6.FunctionReference) skipOfferValue;
+            kotlin.jvm.internal.FunctionReference skipOfferRef = (kotlin.jvm.internal.FunctionReference) skipOfferValue;
             composer.end(false);
-            o6.Function0 onSkipBiometricOffer = (o6.Function0) skipOfferRef;
+            kotlin.jvm.functions.Function0 onSkipBiometricOffer = (kotlin.jvm.functions.Function0) skipOfferRef;
             composer.startReplaceGroup(-2102017755);
             boolean cancelVaultChanged = composer.changedInstance(viewModel);
             Object cancelVaultValue = composer.rememberedValue();
@@ -996,13 +996,13 @@ public abstract class AccessScreenKt {
                 composer.updateRememberedValue(cancelVault);
                 cancelVaultValue = cancelVault;
             }
-            p6.FunctionReference cancelVaultRef = (p6.FunctionReference) cancelVaultValue;
+            kotlin.jvm.internal.FunctionReference cancelVaultRef = (kotlin.jvm.internal.FunctionReference) cancelVaultValue;
             composer.end(false);
             // The vault overlay is the last child of the Box, so it draws above the animated
             // screen content.
             VaultScreenKt.VaultOverlay(vaultState, email, canUseDeviceKey, onSubmitVaultPin, onStartBiometric,
                     onForgotPin, onSaveVaultPin, onRequestCode, onEnableBiometric, onSkipBiometricOffer,
-                    (o6.Function0) cancelVaultRef, composer, 0);
+                    (kotlin.jvm.functions.Function0) cancelVaultRef, composer, 0);
             // Closes the Box node opened above. The true argument ends a node group, not a plain
             // group.
             composer.end(true);
@@ -1042,13 +1042,13 @@ public abstract class AccessScreenKt {
                 age = null;
             }
             I0.ModifierCompanion companion = I0.ModifierCompanion.INSTANCE;
-            I0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            I0.Modifier fillWidth = I0.ModifierImpl.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             w0.StaticProvidableCompositionLocal localColors = t0.ColorSchemeKt.LocalColorScheme;
-            I0.Modifier background = androidx.compose.foundation.BackgroundKt.background(fillWidth,
+            I0.Modifier background = androidx.compose.foundation.a_2.b(fillWidth,
                     ((t0.ColorScheme) composer.consume(localColors)).surfaceVariant,
                     j0.RoundedCornerShapeKt.RoundedCornerShape(app.status.Radii.card));
             float padding = app.status.Dimens.bannerPadding;
-            I0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, padding);
+            I0.Modifier padded = androidx.compose.foundation.layout.a_2.h(background, padding);
             I0.VerticalAlignment centerVertically = I0.Alignment.CenterVertically;
             d0.RowMeasurePolicy rowPolicy = d0.RowKt.rowMeasurePolicy(d0.Arrangement.spacedBy(padding),
                     centerVertically, composer, 48);
@@ -1073,7 +1073,7 @@ public abstract class AccessScreenKt {
             h1.NodeUpdater setModifier = h1.ComposeUiNodes.SetModifier;
             w0.ComposeRuntime.setNode(rowModifier, setModifier, composer);
             // Builds the CloudOff icon once and caches it.
-            V0.ImageVector icon = app.serialization.CloudOffIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.CloudOffIcon.cached;
             // The icon is built on the first call and stored in a static field. Later banners
             // reuse that same ImageVector.
             if (icon == null) {
@@ -1119,7 +1119,7 @@ public abstract class AccessScreenKt {
             long iconTint = ((t0.ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             // The 20-unit icon takes fixed width. The weighted column then gets the rest of the
             // row.
-            t0.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), iconTint,
+            t0.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), iconTint,
                     composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 String message = TextJoin.wrapFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1155,7 +1155,7 @@ public abstract class AccessScreenKt {
             // With no cachedAt, a fixed sentence without an age is shown.
             String detail = age != null ? A.ComposeHelpers.concat("Zobrazujeme \u00fadaje na\u010d\u00edtan\u00e9 ", age, ".")
                     : "Zobrazujeme naposledy na\u010d\u00edtan\u00e9 \u00fadaje.";
-            q1.TextStyle bodyStyle = ((t0.Typography) composer.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.Typography) composer.consume(localTypography)).bodySmall;
             // Mask 65530 (0xFFFA) clears bits 0 and 2, so both text and color are treated as
             // provided.
             t0.TextKt.Text(detail, null, ((t0.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null,
@@ -1170,7 +1170,7 @@ public abstract class AccessScreenKt {
         }
     }
 
-    public static final void ItemList(List items, String selectedId, o6.Function1 onItemClick, w0.Composer composer,
+    public static final void ItemList(List items, String selectedId, kotlin.jvm.functions.Function1 onItemClick, w0.Composer composer,
             int changed) {
         composer.startRestartGroup(1992307290);
         // Three 3-bit slots, one per parameter. 0x93 keeps the force bit and each slot's "same"
@@ -1179,14 +1179,14 @@ public abstract class AccessScreenKt {
                 | (composer.changedInstance(onItemClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(I0.ModifierCompanion.INSTANCE,
-                    1.0F);
+            I0.Modifier fillWidth = I0.ModifierImpl.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(I0.ModifierCompanion.INSTANCE,
+                    1.0F));
             float horizontalPadding = app.status.Dimens.screenPadding;
             float spacing = app.status.Dimens.itemSpacing;
             // The same spacing is used between items horizontally and between wrapped lines
             // vertically.
             d0.FlowLayoutKt.FlowRow(
-                    androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, horizontalPadding, spacing),
+                    androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalPadding, spacing),
                     d0.Arrangement.spacedBy(spacing), d0.Arrangement.spacedBy(spacing), 0, 0, null,
                     E0.ComposableLambdaKt.rememberComposableLambda(979039445,
                             new ItemListContent(items, selectedId, onItemClick, 0), composer),
@@ -1198,12 +1198,12 @@ public abstract class AccessScreenKt {
         }
     }
 
-    public static final void AccessScreenContent(VaultViewModel vm, w0.MutableState uiState, o6.Function1 onNavigate,
-            o6.Function1 onRefresh, o6.Function0 onSettings, o6.Function0 onItemClick, o6.Function0 onBackPress,
-            o6.Function0 onOpenDrawer, o6.Function0 onFabClick, o6.Function0 onVehicleSelect, o6.Function0 onAddVehicle,
-            o6.Function0 onSave, o6.Function0 onEdit, o6.Function3 onFlagChange, o6.Function0 onClaim,
-            o6.Function0 onDetail, o6.Function0 onValuation, o6.Function0 onAppLock, o6.Function0 onAssetReset,
-            o6.Function0 onDocuments, o6.Function0 onRecovery, o6.Function0 onWarranty, o6.Function3 onWarrantyFn,
+    public static final void AccessScreenContent(VaultViewModel vm, w0.MutableState uiState, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onBackPress,
+            kotlin.jvm.functions.Function0 onOpenDrawer, kotlin.jvm.functions.Function0 onFabClick, kotlin.jvm.functions.Function0 onVehicleSelect, kotlin.jvm.functions.Function0 onAddVehicle,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function3 onFlagChange, kotlin.jvm.functions.Function0 onClaim,
+            kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onValuation, kotlin.jvm.functions.Function0 onAppLock, kotlin.jvm.functions.Function0 onAssetReset,
+            kotlin.jvm.functions.Function0 onDocuments, kotlin.jvm.functions.Function0 onRecovery, kotlin.jvm.functions.Function0 onWarranty, kotlin.jvm.functions.Function3 onWarrantyFn,
             w0.Composer composer, int changed) {
         composer.startRestartGroup(-48544749);
         // Bit 0 of changed is the force flag, and parameter i owns bits 3i+1 to 3i+3. A changed
@@ -1254,7 +1254,7 @@ public abstract class AccessScreenKt {
             w0.MutableState vault = app.serialization.FlowExtKt.collectAsState(vm.vaultFlow, composer);
             composer.startReplaceGroup(1618275103);
             Object resumedValue = composer.rememberedValue();
-            w0.ComposeMarker empty = w0.ComposerDefaults.EMPTY;
+            Object empty = w0.ComposerDefaults.EMPTY;
             if (resumedValue == empty) {
                 // Starts as false each time this screen enters composition. It is not saveable, so
                 // it resets after process restore.
@@ -1272,7 +1272,7 @@ public abstract class AccessScreenKt {
                 resumeValue = new ResumeEffect(lifecycleOwner, vm, resumed, null);
                 composer.updateRememberedValue(resumeValue);
             }
-            o6.Function2 resumeEffect = (o6.Function2) resumeValue;
+            kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) resumeValue;
             composer.end(false);
             // Keyed on the lifecycle owner, so a new owner restarts the resume tracking.
             w0.ComposeRuntime.LaunchedEffect(lifecycleOwner, resumeEffect, composer);
@@ -1288,7 +1288,7 @@ public abstract class AccessScreenKt {
                 uiEffectValue = new UiStateEffect(vm, uiState, null);
                 composer.updateRememberedValue(uiEffectValue);
             }
-            o6.Function2 uiEffect = (o6.Function2) uiEffectValue;
+            kotlin.jvm.functions.Function2 uiEffect = (kotlin.jvm.functions.Function2) uiEffectValue;
             composer.end(false);
             // The effect restarts whenever the ui state value or the selected property id changes.
             // The remembered lambda only picks up which vm and uiState to act on.
@@ -1341,7 +1341,7 @@ public abstract class AccessScreenKt {
                 reminderInitValue = new A2.IndexedInitializer(21);
                 composer.updateRememberedValue(reminderInitValue);
             }
-            o6.Function0 reminderInit = (o6.Function0) reminderInitValue;
+            kotlin.jvm.functions.Function0 reminderInit = (kotlin.jvm.functions.Function0) reminderInitValue;
             composer.end(false);
             w0.MutableState showReminder = (w0.MutableState) RememberHelper.rememberSaveable(reminderInputs, null,
                     reminderInit, composer, 3072, 6);
@@ -1361,7 +1361,7 @@ public abstract class AccessScreenKt {
                     confirmValue = new VehicleReminderConfirm(vm, showReminder, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                o6.Function0 onConfirm = (o6.Function0) confirmValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 composer.end(false);
                 composer.startReplaceGroup(1618323703);
                 boolean dismissChanged = composer.changed(showReminder);
@@ -1370,7 +1370,7 @@ public abstract class AccessScreenKt {
                     dismissValue = new StateFlagSetter(showReminder, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                o6.Function0 onDismiss = (o6.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 VehicleReminderDialogKt.VehicleReminderDialog(busyAction, onConfirm, onDismiss, composer, 0);
             }
@@ -1415,12 +1415,12 @@ public abstract class AccessScreenKt {
         return (PzpGuideDto) state.getValue();
     }
 
-    public static final void AccessScreen(VaultViewModel vm, w0.MutableState uiState, o6.Function1 onNavigate,
-            o6.Function1 onRefresh, o6.Function0 onSettings, o6.Function0 onItemClick, o6.Function0 onBackPress,
-            o6.Function0 onOpenDrawer, o6.Function0 onFabClick, o6.Function0 onVehicleSelect, o6.Function0 onAddVehicle,
-            o6.Function0 onSave, o6.Function0 onEdit, o6.Function3 onFlagChange, o6.Function0 onClaim,
-            o6.Function0 onDetail, o6.Function0 onValuation, o6.Function0 onAppLock, o6.Function0 onAssetReset,
-            o6.Function0 onDocuments, o6.Function0 onRecovery, o6.Function0 onWarranty, o6.Function3 onWarrantyFn,
+    public static final void AccessScreen(VaultViewModel vm, w0.MutableState uiState, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onBackPress,
+            kotlin.jvm.functions.Function0 onOpenDrawer, kotlin.jvm.functions.Function0 onFabClick, kotlin.jvm.functions.Function0 onVehicleSelect, kotlin.jvm.functions.Function0 onAddVehicle,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function3 onFlagChange, kotlin.jvm.functions.Function0 onClaim,
+            kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onValuation, kotlin.jvm.functions.Function0 onAppLock, kotlin.jvm.functions.Function0 onAssetReset,
+            kotlin.jvm.functions.Function0 onDocuments, kotlin.jvm.functions.Function0 onRecovery, kotlin.jvm.functions.Function0 onWarranty, kotlin.jvm.functions.Function3 onWarrantyFn,
             w0.Composer composer) {
         // Passing 0 as changed leaves every slot undecided, so each argument is compared on every
         // call.

@@ -35,7 +35,7 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicy;
 import material.AppColors;
@@ -51,12 +51,11 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalState;
-import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.ScopeUpdateScope;
 import shape.ShapeFactory;
 import strings.StringBuilderFactory;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textutil.IntParser;
 import textutil.StringUtils;
 import theme.CornerRadii;
@@ -196,7 +195,7 @@ public abstract class AssetCards {
             // The whole card is the click target for actionToStart.
             final ModifierElement clickable = FoundationModifiers.clickable(Modifier2.EMPTY, false, null, actionToStart, 7);
             final float zero = 0;
-            StatusComponents.paddedContainer(clickable, new PaddingValues(zero, zero, zero, zero), ComposableLambdas.composableLambda(991998653, new DocumentSectionsRenderer(card, statusLevel, carBrandModel, highlightedPlate, 7), composer), composer, 432, 0);
+            StatusComponents.paddedContainer(clickable, new d0.e0_2(zero, zero, zero, zero), ComposableLambdas.composableLambda(991998653, new DocumentSectionsRenderer(card, statusLevel, carBrandModel, highlightedPlate, 7), composer), composer, 432, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -222,7 +221,7 @@ public abstract class AssetCards {
             modifier2 = modifier;
         } else {
             final Modifier2 then = Modifier2.EMPTY;
-            final EmptyValue companion = Composers.EMPTY;
+            final Object companion = Composers.EMPTY;
             composer.startReplaceableGroup(-1259263250);
             // The effect is registered only if some card has getImagePending() true. The scan
             // stops at the first such card, and an empty list skips it entirely.
@@ -344,7 +343,7 @@ public abstract class AssetCards {
             composer.endGroup(false);
             // Closes the column node.
             composer.endGroup(true);
-            modifier2 = then;
+            modifier2 = I0.ModifierImpl.of(then);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

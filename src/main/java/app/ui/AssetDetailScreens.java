@@ -18,8 +18,8 @@ public abstract class AssetDetailScreens {
      * Renders the asset detail form with thirteen field states, each rebuilt when the dto id
      * changes. The composer records its own re-run with the same arguments.
      */
-    public static final void AssetDetailContent(AssetDetailDto dto, boolean isSaving, String message, o6.d_2 onSave,
-            o6.a_2 onBack, o6.a_2 onClearError, I0.n_2 modifier, w0.o_2 composer, int flags) {
+    public static final void AssetDetailContent(AssetDetailDto dto, boolean isSaving, String message, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, I0.n_2 modifier, w0.o_2 composer, int flags) {
         composer.T(-629572430);
         I0.n_2 resolvedModifier;
         // Each argument adds its "same" bit (2, 16, 128, ...) or its "changed" bit (4, 32, 256,
@@ -41,7 +41,7 @@ public abstract class AssetDetailScreens {
             composer.S(214215536);
             boolean dtoChanged1 = composer.h(dto);
             Object cached1 = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The initializer is rebuilt only when the dto changed or the slot still holds the
             // empty marker w0.l_2.a, which is the case on the first pass.
             if (dtoChanged1 || cached1 == empty) {
@@ -50,7 +50,7 @@ public abstract class AssetDetailScreens {
                 cached1 = new AssetDetailValueLambda(dto, 0);
                 composer.b0(cached1);
             }
-            o6.a_2 init1 = (o6.a_2) cached1;
+            kotlin.jvm.functions.Function0 init1 = (kotlin.jvm.functions.Function0) cached1;
             // Closes the group opened by composer.S; every S must be paired with p(false).
             composer.p(false);
             w0.U_2 fieldState1 = (w0.U_2) app.ocr.E_2.b(keys1, null, init1, composer, 0, 6);
@@ -62,7 +62,7 @@ public abstract class AssetDetailScreens {
                 cached2 = new AssetDetailValueLambda(dto, 8);
                 composer.b0(cached2);
             }
-            o6.a_2 init2 = (o6.a_2) cached2;
+            kotlin.jvm.functions.Function0 init2 = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             w0.U_2 fieldState2 = (w0.U_2) app.ocr.E_2.b(keys2, null, init2, composer, 0, 6);
             Object[] keys3 = {dto != null ? dto.getId() : null};
@@ -73,7 +73,7 @@ public abstract class AssetDetailScreens {
                 cached3 = new AssetDetailValueLambda(dto, 9);
                 composer.b0(cached3);
             }
-            o6.a_2 init3 = (o6.a_2) cached3;
+            kotlin.jvm.functions.Function0 init3 = (kotlin.jvm.functions.Function0) cached3;
             composer.p(false);
             w0.U_2 fieldState3 = (w0.U_2) app.ocr.E_2.b(keys3, null, init3, composer, 0, 6);
             Object[] keys4 = {dto != null ? dto.getId() : null};
@@ -84,7 +84,7 @@ public abstract class AssetDetailScreens {
                 cached4 = new AssetDetailValueLambda(dto, 10);
                 composer.b0(cached4);
             }
-            o6.a_2 init4 = (o6.a_2) cached4;
+            kotlin.jvm.functions.Function0 init4 = (kotlin.jvm.functions.Function0) cached4;
             composer.p(false);
             w0.U_2 fieldState4 = (w0.U_2) app.ocr.E_2.b(keys4, null, init4, composer, 0, 6);
             Object[] keys5 = {dto != null ? dto.getId() : null};
@@ -95,7 +95,7 @@ public abstract class AssetDetailScreens {
                 cached5 = new AssetDetailValueLambda(dto, 11);
                 composer.b0(cached5);
             }
-            o6.a_2 init5 = (o6.a_2) cached5;
+            kotlin.jvm.functions.Function0 init5 = (kotlin.jvm.functions.Function0) cached5;
             composer.p(false);
             w0.U_2 fieldState5 = (w0.U_2) app.ocr.E_2.b(keys5, null, init5, composer, 0, 6);
             Object[] keys6 = {dto != null ? dto.getId() : null};
@@ -106,7 +106,7 @@ public abstract class AssetDetailScreens {
                 cached6 = new AssetDetailValueLambda(dto, 12);
                 composer.b0(cached6);
             }
-            o6.a_2 init6 = (o6.a_2) cached6;
+            kotlin.jvm.functions.Function0 init6 = (kotlin.jvm.functions.Function0) cached6;
             composer.p(false);
             w0.U_2 fieldState6 = (w0.U_2) app.ocr.E_2.b(keys6, null, init6, composer, 0, 6);
             Object[] keys7 = {dto != null ? dto.getId() : null};
@@ -117,7 +117,7 @@ public abstract class AssetDetailScreens {
                 cached7 = new AssetDetailValueLambda(dto, 1);
                 composer.b0(cached7);
             }
-            o6.a_2 init7 = (o6.a_2) cached7;
+            kotlin.jvm.functions.Function0 init7 = (kotlin.jvm.functions.Function0) cached7;
             composer.p(false);
             w0.U_2 fieldState7 = (w0.U_2) app.ocr.E_2.b(keys7, null, init7, composer, 0, 6);
             Object[] keys8 = {dto != null ? dto.getId() : null};
@@ -128,7 +128,7 @@ public abstract class AssetDetailScreens {
                 cached8 = new AssetDetailValueLambda(dto, 2);
                 composer.b0(cached8);
             }
-            o6.a_2 init8 = (o6.a_2) cached8;
+            kotlin.jvm.functions.Function0 init8 = (kotlin.jvm.functions.Function0) cached8;
             composer.p(false);
             w0.U_2 fieldState8 = (w0.U_2) app.ocr.E_2.b(keys8, null, init8, composer, 0, 6);
             Object[] keys9 = {dto != null ? dto.getId() : null};
@@ -139,7 +139,7 @@ public abstract class AssetDetailScreens {
                 cached9 = new AssetDetailValueLambda(dto, 3);
                 composer.b0(cached9);
             }
-            o6.a_2 init9 = (o6.a_2) cached9;
+            kotlin.jvm.functions.Function0 init9 = (kotlin.jvm.functions.Function0) cached9;
             composer.p(false);
             w0.U_2 fieldState9 = (w0.U_2) app.ocr.E_2.b(keys9, null, init9, composer, 0, 6);
             Object[] keys10 = {dto != null ? dto.getId() : null};
@@ -150,7 +150,7 @@ public abstract class AssetDetailScreens {
                 cached10 = new AssetDetailValueLambda(dto, 4);
                 composer.b0(cached10);
             }
-            o6.a_2 init10 = (o6.a_2) cached10;
+            kotlin.jvm.functions.Function0 init10 = (kotlin.jvm.functions.Function0) cached10;
             composer.p(false);
             w0.U_2 fieldState10 = (w0.U_2) app.ocr.E_2.b(keys10, null, init10, composer, 0, 6);
             Object[] keys11 = {dto != null ? dto.getId() : null};
@@ -161,7 +161,7 @@ public abstract class AssetDetailScreens {
                 cached11 = new AssetDetailValueLambda(dto, 5);
                 composer.b0(cached11);
             }
-            o6.a_2 init11 = (o6.a_2) cached11;
+            kotlin.jvm.functions.Function0 init11 = (kotlin.jvm.functions.Function0) cached11;
             composer.p(false);
             w0.U_2 fieldState11 = (w0.U_2) app.ocr.E_2.b(keys11, null, init11, composer, 0, 6);
             Object[] keys12 = {dto != null ? dto.getId() : null};
@@ -172,7 +172,7 @@ public abstract class AssetDetailScreens {
                 cached12 = new AssetDetailValueLambda(dto, 6);
                 composer.b0(cached12);
             }
-            o6.a_2 init12 = (o6.a_2) cached12;
+            kotlin.jvm.functions.Function0 init12 = (kotlin.jvm.functions.Function0) cached12;
             composer.p(false);
             w0.U_2 fieldState12 = (w0.U_2) app.ocr.E_2.b(keys12, null, init12, composer, 0, 6);
             Object[] keys13 = {dto != null ? dto.getId() : null};
@@ -183,7 +183,7 @@ public abstract class AssetDetailScreens {
                 cached13 = new AssetDetailValueLambda(dto, 7);
                 composer.b0(cached13);
             }
-            o6.a_2 init13 = (o6.a_2) cached13;
+            kotlin.jvm.functions.Function0 init13 = (kotlin.jvm.functions.Function0) cached13;
             composer.p(false);
             w0.U_2 fieldState13 = (w0.U_2) app.ocr.E_2.b(keys13, null, init13, composer, 0, 6);
             long backgroundColor = P0.u_2.f;
@@ -209,7 +209,7 @@ public abstract class AssetDetailScreens {
      * Draws a full-width text field with an optional supporting line. Bit 0x10 of defaults means
      * maxLines was not given, and it then falls back to 1.
      */
-    public static final void FormTextField(String value, o6.d_2 onValueChange, String label, String supportingText,
+    public static final void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String supportingText,
             int maxLines, w0.o_2 composer, int changed, int defaults) {
         composer.T(-1470161788);
         // The value and the callback are compared here. The label and the supporting text are not
@@ -235,8 +235,8 @@ public abstract class AssetDetailScreens {
             E0.f_2 supportingContent = supportingText == null ? null
                     : E0.k_2.b(279877335, new OrderTextLambda(4, supportingText), composer);
             composer.p(false);
-            app.ui.compose.W_2 options = new app.ui.compose.W_2(0, maxLines, 0, 123);
-            j0.d_2 shape = j0.e_2.a(PlaceholderShape.cornerSize);
+            androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(0, maxLines, 0, 123);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerSize);
             // Fills the full width. Of the four padding values only the second,
             // Dimens.fieldSpacing, is non-zero.
             t0.X1_2.a(value, onValueChange,

@@ -22,10 +22,9 @@ import collections.ListFactory;
 import collections.ListUtils;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.PropertyDto;
-import functions.Action;
-import functions.Function1;
-import icons.GuideResource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import labels.LabelEntry;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -83,7 +82,7 @@ public abstract class AssetScreens {
                 statusLabel = "V poriadku";
             }
             String str = statusLabel;
-            GuideResource icon = resolveCategory(asset.getCategory(), asset.isVehicle());
+            ImageVector icon = resolveCategory(asset.getCategory(), asset.isVehicle());
             String nextDueOn = asset.getNextDueOn();
             // The due line exists only when a next due date is present; otherwise null is passed
             // on.
@@ -97,7 +96,7 @@ public abstract class AssetScreens {
                 remembered = new AssetIdAction(onOpen, asset, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             AssetCard.render(name, subtitle, level, str, icon, dueText, onClick, null, composer, 0);
         }
@@ -113,7 +112,7 @@ public abstract class AssetScreens {
      * Lists the property's assets in a column. The address card appears only when propertyDto is
      * non-null.
      */
-    public static final void propertyAssets(PropertyDto propertyDto, ArrayList assets, Function1 onOpenAsset, Action onAddEquipment, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void propertyAssets(PropertyDto propertyDto, ArrayList assets, kotlin.jvm.functions.Function1 onOpenAsset, kotlin.jvm.functions.Function0 onAddEquipment, EmptyModifier modifier, Composer composer, int changed) {
         EmptyModifier modifier2;
         Intrinsics.checkNotNullParameter(onOpenAsset, "onOpenAsset");
         Intrinsics.checkNotNullParameter(onAddEquipment, "onAddEquipment");
@@ -225,7 +224,7 @@ public abstract class AssetScreens {
      * The vehicle flag wins over any category text. A null category becomes empty and ends as the
      * general category.
      */
-    public static final GuideResource resolveCategory(String str, boolean isVehicle) {
+    public static final ImageVector resolveCategory(String str, boolean isVehicle) {
         if (isVehicle) {
             return VehicleCategory.get();
         }

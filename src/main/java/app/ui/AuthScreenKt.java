@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.lang.NullChecks;
 import app.ocr.BorderHelper;
 import app.ocr.RememberHelper;
 import app.ocr.RowScopeHelper;
@@ -25,7 +24,7 @@ import app.ui.callbacks.ItemRenderer;
 import app.ui.callbacks.SelectCallback;
 import app.ui.callbacks.UnitCallback;
 import app.ui.callbacks.ValueCallback;
-import app.ui.compose.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui2.AddressSaveAction;
 import app.ui2.ClearFieldAction;
 import app.ui2.DefaultLambdas;
@@ -48,7 +47,7 @@ import compose.layout.CardDefaults;
 import compose.layout.ColumnLayoutPolicy;
 import compose.layout.ColumnMeasurePolicy;
 import compose.layout.LayoutKt;
-import compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.layout.RowLayoutPolicy;
 import compose.layout.RowMeasurePolicy;
 import compose.layout.VerticalArrangement;
@@ -58,7 +57,6 @@ import compose.runtime.ComposeRuntime;
 import compose.runtime.Composer;
 import compose.runtime.ComposerDefaults2;
 import compose.runtime.CompositionLocalState;
-import compose.runtime.EmptySlot;
 import compose.runtime.MutableState2;
 import compose.runtime.ScopeUpdateScope;
 import compose.runtime.internal.ComposableLambdaHolder;
@@ -66,10 +64,10 @@ import compose.runtime.internal.ComposableLambdas;
 import compose.runtime.node.ComposeNodeFactories;
 import compose.runtime.node.ComposeNodeFactory;
 import compose.runtime.node.ComposeNodeSetter;
-import compose.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import compose.shape.RoundedShapes;
 import compose.style.TextAlignment;
-import compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import compose.ui.Alignment;
 import compose.ui.ComposeApplier;
 import compose.ui.HorizontalAlignment;
@@ -87,11 +85,11 @@ public abstract class AuthScreenKt {
      * unchanged, 2 means changed and 3 means static. The five callbacks must be non-null.
      */
     public static final void AuthScreen(final boolean isLoading, final String error, final boolean showGoogleSignIn, final String activityResult, final ValueCallback onLogin, final ItemRenderer onRegister, final UnitCallback onGoogleSignIn, final SelectCallback onForgotPassword, final UnitCallback onClearError, Modifier2 modifier2, Composer composer, final int changed) {
-        NullChecks.checkNotNullParameter(onLogin, "onLogin");
-        NullChecks.checkNotNullParameter(onRegister, "onRegister");
-        NullChecks.checkNotNullParameter(onGoogleSignIn, "onGoogleSignIn");
-        NullChecks.checkNotNullParameter(onForgotPassword, "onForgotPassword");
-        NullChecks.checkNotNullParameter(onClearError, "onClearError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoogleSignIn, "onGoogleSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onForgotPassword, "onForgotPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearError, "onClearError");
         // The key identifies this restart group. The group must be closed by endRestartGroup at
         // the end on both the skip and the compose path.
         composer.startRestartGroup(442623199);
@@ -126,7 +124,7 @@ public abstract class AuthScreenKt {
             // String.
             composer.startReplaceableGroup(1758429814);
             Object registerInit = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults2.Empty;
+            Object empty = ComposerDefaults2.Empty;
             if (registerInit == empty) {
                 registerInit = new DefaultValueProvider2(2);
                 composer.updateRememberedValue(registerInit);
@@ -219,7 +217,7 @@ public abstract class AuthScreenKt {
             ComposeNodeSetter setLayoutDirection = ComposeNodeFactories.SetLayoutDirection;
             // The composite key hash is written only on insert or when the stored value differs,
             // to avoid a redundant update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeGroupHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -250,9 +248,9 @@ public abstract class AuthScreenKt {
             // blocks submit without showing an error.
             boolean emailError = ((String) email.getValue()).length() > 0 && !emailValid;
             ComposableLambdaHolder emailErrorHint = ((String) email.getValue()).length() > 0 && !emailValid ? DefaultLambdas.sectionTitleLambda : null;
-            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 6, 115);
+            KeyboardOptions emailKeyboard = app.ui.compose.W_2.of(0, 6, 6, 115);
             float cornerRadius = PlaceholderShape.Radius;
-            RoundedShape emailShape = RoundedShapes.rounded(cornerRadius);
+            RoundedCornerShape emailShape = RoundedShapes.rounded(cornerRadius);
             ModifierChain emailModifier = c_2.d(screenModifier, 1.0F);
             // The change handler is rebuilt only when the email state object itself changes, not
             // on every keystroke.
@@ -272,8 +270,8 @@ public abstract class AuthScreenKt {
             composer.startReplaceableGroup(-461784959);
             if ((Boolean) registerMode.getValue()) {
                 String nameText = (String) name.getValue();
-                KeyboardOptions nameKeyboard = new KeyboardOptions(0, 0, 6, 119);
-                RoundedShape nameShape = RoundedShapes.rounded(cornerRadius);
+                KeyboardOptions nameKeyboard = app.ui.compose.W_2.of(0, 0, 6, 119);
+                RoundedCornerShape nameShape = RoundedShapes.rounded(cornerRadius);
                 ModifierChain nameModifier = c_2.d(screenModifier, 1.0F);
                 composer.startReplaceableGroup(-461782064);
                 boolean nameChanged = composer.changed(name);
@@ -287,8 +285,8 @@ public abstract class AuthScreenKt {
                 TextFieldComponent.TextField(nameText, onNameChange, nameModifier, false, false, null, DefaultLambdas.nameLabelLambda, null, null, null, null, false, null, nameKeyboard,
                         null, true, 0, 0, nameShape, null, composer, 1573248, 12779520, 6127544);
                 String phoneText = (String) phone.getValue();
-                KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
-                RoundedShape phoneShape = RoundedShapes.rounded(cornerRadius);
+                KeyboardOptions phoneKeyboard = app.ui.compose.W_2.of(0, 4, 6, 115);
+                RoundedCornerShape phoneShape = RoundedShapes.rounded(cornerRadius);
                 ModifierChain phoneModifier = c_2.d(screenModifier, 1.0F);
                 composer.startReplaceableGroup(-461769110);
                 boolean phoneChanged = composer.changed(phone);
@@ -307,8 +305,8 @@ public abstract class AuthScreenKt {
             // The password is masked unless passwordVisible is true. The trailing toggle below
             // flips that state.
             TextTransformation passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? TextTransformations.None : new PasswordMasking();
-            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
-            RoundedShape passwordShape = RoundedShapes.rounded(cornerRadius);
+            KeyboardOptions passwordKeyboard = app.ui.compose.W_2.of(0, 7, 7, 115);
+            RoundedCornerShape passwordShape = RoundedShapes.rounded(cornerRadius);
             ModifierChain passwordModifier = c_2.d(screenModifier, 1.0F);
             composer.startReplaceableGroup(-461753235);
             boolean passwordChanged = composer.changed(password);
@@ -346,7 +344,7 @@ public abstract class AuthScreenKt {
                 }
                 ComposeRuntime.set(forgotRowPolicy, setMeasurePolicy, composer);
                 ComposeRuntime.set(forgotLocalMap, setDensity, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), forgotKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forgotKeyHash)) {
                     ComposeGroupHelper.updateCompositeKey(forgotKeyHash, composer, forgotKeyHash, setLayoutDirection);
                 }
                 ComposeRuntime.set(materializedForgotRow, setModifier, composer);
@@ -432,7 +430,7 @@ public abstract class AuthScreenKt {
                 }
                 ComposeRuntime.set(linksPolicy, setMeasurePolicy, composer);
                 ComposeRuntime.set(linksLocalMap, setDensity, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), linksKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                     ComposeGroupHelper.updateCompositeKey(linksKeyHash, composer, linksKeyHash, setLayoutDirection);
                 }
                 ComposeRuntime.set(materializedLinks, setModifier, composer);
@@ -476,7 +474,7 @@ public abstract class AuthScreenKt {
             }
             ComposeRuntime.set(switchRowPolicy, setMeasurePolicy, composer);
             ComposeRuntime.set(switchLocalMap, setDensity, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), switchKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
                 ComposeGroupHelper.updateCompositeKey(switchKeyHash, composer, switchKeyHash, setLayoutDirection);
             }
             ComposeRuntime.set(materializedSwitchRow, setModifier, composer);
@@ -539,7 +537,7 @@ public abstract class AuthScreenKt {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(PlaceholderShape.Radius);
+            RoundedCornerShape shape = RoundedShapes.rounded(PlaceholderShape.Radius);
             BorderLine border = BorderHelper.border(1, ColorTokens.ScrimMedium);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).buttonContainer, composer);
@@ -584,7 +582,7 @@ public abstract class AuthScreenKt {
             ComposeRuntime.set(rowPolicy, ComposeNodeFactories.SetMeasurePolicy, composer);
             ComposeRuntime.set(currentCompositionLocalMap, ComposeNodeFactories.SetDensity, composer);
             ComposeNodeSetter setLayoutDirection = ComposeNodeFactories.SetLayoutDirection;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeGroupHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
             }
             ComposeRuntime.set(materializedRow, ComposeNodeFactories.SetModifier, composer);

@@ -24,9 +24,8 @@ import app.viewmodel.TabSwitchLambda;
 import base.UnitValue;
 import config.SnapshotKey;
 import config.SnapshotKeys;
-import fn.Action;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.Helpers;
@@ -58,12 +57,12 @@ import runtime.Marker;
 import runtime.MutableState2;
 import runtime.ScopeUpdateScope;
 import runtime.StateValue;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.RoundedShapes;
 import app.snapshot.ComposeGroupHelper;
 import support.ListBuilder;
 import app.snapshot.ListEffects;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextColorSpec;
 import app.status.ColorTokens;
 import app.status.Dimens;
@@ -81,7 +80,7 @@ import java.util.concurrent.Executors;
  * shutter that appears only once showManual becomes true.
  */
 public abstract class CameraScreenKt {
-    public static final void CameraScreen(Function1 onCaptured, Action onCancel, Modifier2 modifier, Composer composer, int i) {
+    public static final void CameraScreen(kotlin.jvm.functions.Function1 onCaptured, kotlin.jvm.functions.Function0 onCancel, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onCaptured, "onCaptured");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         // The group key must be identical on every composition. endRestartGroup below closes this
@@ -105,7 +104,7 @@ public abstract class CameraScreenKt {
             // remember below shifts every later slot. The executor is created only when its slot
             // is empty.
             Object rememberedExecutor = composer.rememberedValue();
-            Marker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rememberedExecutor == empty) {
                 rememberedExecutor = Executors.newSingleThreadExecutor();
                 composer.updateRememberedValue(rememberedExecutor);
@@ -329,10 +328,10 @@ public abstract class CameraScreenKt {
             if (rememberedToggle == empty) {
                 // Remembered with no keys and built once, since it uses only remembered state
                 // holders.
-                rememberedToggle = new TabSwitchLambda(torchOn, cameraHandle, 4);
+                rememberedToggle = new TabSwitchLambda((app.ui.compose.runtime.MutableState) torchOn, (app.ui.compose.runtime.MutableState) cameraHandle, 4);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action torchToggle = (Action) rememberedToggle;
+            kotlin.jvm.functions.Function0 torchToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.end(false);
             AppButton.iconButton(torchToggle, null, false, null, ComposableLambdas.composableLambda(-1684481015, new ComposeContent(torchOn, 7), composer), composer, 196614, 30);
             // These two ends close the row and then the top column.
@@ -389,7 +388,7 @@ public abstract class CameraScreenKt {
                     composer.updateRememberedValue(captureAction);
                     rememberedCapture = captureAction;
                 }
-                Action manualCapture = (Action) rememberedCapture;
+                kotlin.jvm.functions.Function0 manualCapture = (kotlin.jvm.functions.Function0) rememberedCapture;
                 composer.end(false);
                 ManualShutterButton(manualCapture, composer, 0);
                 composer.end(false);
@@ -417,7 +416,7 @@ public abstract class CameraScreenKt {
         return (Boolean) mutableState2.getValue();
     }
 
-    public static final void ManualShutterButton(Action action, Composer composer, int i) {
+    public static final void ManualShutterButton(kotlin.jvm.functions.Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1065631994);
         int i3 = (composer.changedInstance(action) ? 4 : 2) | i;
         // Skips only when the low bits read 2: action reported unchanged and 0x1 clear.

@@ -30,7 +30,7 @@ public abstract class CategoryChip {
             StatusLevel lvl,
             String overdueCountLabel,
             I0.q_2 modifierChain,
-            o6.a_2 unitCallback,
+            kotlin.jvm.functions.Function0 unitCallback,
             w0.o_2 composer,
             int changed) {
         p6.Intrinsics.e(label, "label");
@@ -45,7 +45,7 @@ public abstract class CategoryChip {
             composer.N();
         } else {
             long color = StatusComponents.statusColor(lvl, composer);
-            j0.d_2 shape = j0.e_2.a(PlaceholderShape.cardRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cardRadius);
             long surface = ((t0.a0_2) composer.k(t0.c0_2.a)).J;
             I0.q_2 clipped = b4.q3_2.a(modifierChain, shape);
             // With a null unitCallback the clipped modifier is used unchanged, so the tile takes
@@ -59,13 +59,13 @@ public abstract class CategoryChip {
             composer.S(-1667502565);
             boolean colorChanged = composer.e(color);
             Object drawInit = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The gradient lambda depends only on color, so a color change rebuilds it.
             if (colorChanged || drawInit == empty) {
                 drawInit = new GradientDrawLambda(color, 3);
                 composer.b0(drawInit);
             }
-            o6.d_2 drawGradient = (o6.d_2) drawInit;
+            kotlin.jvm.functions.Function1 drawGradient = (kotlin.jvm.functions.Function1) drawInit;
             composer.p(false);
             I0.q_2 drawn = androidx.compose.ui.draw.a_2.b(withBackground, drawGradient);
             float borderWidth = 1;
@@ -88,7 +88,7 @@ public abstract class CategoryChip {
                 semanticsInit = new PageRowContent(countAccidents, 1, label, overdueCountLabel);
                 composer.b0(semanticsInit);
             }
-            o6.d_2 semantics = (o6.d_2) semanticsInit;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsInit;
             composer.p(false);
             I0.q_2 withSemantics = o1.m_2.a(padded, semantics);
             d0.Q_2 top = d0.j.a;

@@ -67,7 +67,7 @@ public abstract class ClaimComposables {
                 cached = new ProgressRingDraw(trackColor, color, progress);
                 composer.b0(cached);
             }
-            o6.d_2 onDraw = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             app.ocr.C4_2.a(6, modifier, onDraw, composer);
         }
@@ -116,7 +116,7 @@ public abstract class ClaimComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(rowMaterialized, setModifier, composer);
-            V0.f_2 icon = factor.isFor() ? d4.t0_2.a() : app.serialization.I5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = factor.isFor() ? d4.t0_2.a() : app.serialization.I5_2.a();
             long tintColor = ((P0.u_2) tint.getValue()).a;
             t0.A1_2.a(icon, null,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F,
@@ -144,7 +144,7 @@ public abstract class ClaimComposables {
             w0.d_2.R(columnModifier, setModifier, composer);
             String title = factor.getTitle();
             w0.K0_2 localTypography = t0.S2_2.a;
-            q1.L_2 titleStyle = ((t0.R2_2) composer.k(localTypography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(localTypography)).i;
             w0.K0_2 localColorScheme = t0.c0_2.a;
             t0.K2_2.b(title, null, ((t0.a0_2) composer.k(localColorScheme)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
@@ -153,7 +153,7 @@ public abstract class ClaimComposables {
             // when detail or legalBasis is null.
             composer.S(-1368300863);
             if (detail != null) {
-                q1.L_2 detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
                 t0.K2_2.b(detail, null, ((t0.a0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                         composer, 0, 0, 65530);
             }
@@ -161,7 +161,7 @@ public abstract class ClaimComposables {
             String legalBasis = factor.getLegalBasis();
             composer.S(-1368290405);
             if (legalBasis != null) {
-                q1.L_2 legalStyle = ((t0.R2_2) composer.k(localTypography)).o;
+                androidx.compose.ui.text.TextStyle legalStyle = ((t0.R2_2) composer.k(localTypography)).o;
                 long legalColor = ((t0.a0_2) composer.k(localColorScheme)).a;
                 // The mask 65528 differs from 65530 only in the bit worth 2, which matches the
                 // modifier being passed as the second argument here instead of null.

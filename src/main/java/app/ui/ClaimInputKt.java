@@ -3,11 +3,11 @@ package app.ui;
 import field.FieldSlot;
 import field.FieldState;
 import field.FieldStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.FieldParams;
 import layout.FieldBorder;
 import layout.FieldInsets;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import measure.FieldLayout;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -46,7 +46,7 @@ public abstract class ClaimInputKt {
                 sheet = sheetState;
             } else {
                 float zero = 0;
-                padding = new PaddingValues(zero, zero, zero, zero);
+                padding = new d0.e0_2(zero, zero, zero, zero);
                 sheet = SheetStates.rememberSheetState(composer);
                 dirty = flags & 0xfe3fffff;
                 enabled = true;

@@ -3,10 +3,8 @@ package app.ui;
 import com.jalriro.mobile.core.domain.ClaimEligibilityDto;
 import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 import composition.CompositeKeyHelper;
-import functions.Action;
-import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import icons.DeadlineIcon;
 import icons.OverdueIcon;
@@ -38,7 +36,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalState;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.ScopeUpdateScope;
 import saveable.RememberSaveable;
@@ -53,10 +50,10 @@ import screens.ResolutionFormContent;
 import app.ui2.ScreenLambda;
 import app.ui2.ScreenSectionLambda2;
 import app.ui2.SellerPrefillEffect;
-import support.Intrinsics;
-import text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import app.status.Dimens;
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import viewmodel.CardContentLambda;
 import app.viewmodel.ComposeHelpers;
 
@@ -72,8 +69,8 @@ public abstract class ClaimScreensKt {
      * content together with the callbacks.
      */
     public static final void showClaimForm(String claimNumber, ClaimEligibilityDto eligibility, WarrantyClaimDto claim,
-            List existingClaims, boolean submitting, String errorMessage, ContentFunction onCreate, Action onSubmit,
-            Action onBack, Action onClearError, Modifier2 modifier, Composer composer, int changedFlags) {
+            List existingClaims, boolean submitting, String errorMessage, kotlin.jvm.functions.Function3 onCreate, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(611391304);
         Modifier2 screenModifier;
         // Each parameter owns a 3-bit slot: 4 in it means changed, 2 means same. The masked value
@@ -99,14 +96,14 @@ public abstract class ClaimScreensKt {
             // composition, or each state would pick up another's slot.
             composer.startReplaceGroup(-1113997163);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY appears only on first composition, so the initializer is created once and
             // stays the same instance.
             if (remembered == empty) {
                 remembered = new DefaultValueProvider2(8);
                 composer.updateRememberedValue(remembered);
             }
-            Action firstInit = (Action) remembered;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // An empty inputs array means no input ever resets this state. It survives
             // recomposition and saved-state restore.
@@ -119,7 +116,7 @@ public abstract class ClaimScreensKt {
                 remembered2 = new DefaultValueProvider2(9);
                 composer.updateRememberedValue(remembered2);
             }
-            Action secondInit = (Action) remembered2;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) remembered2;
             composer.end(false);
             MutableState2 secondFieldState = (MutableState2) RememberSaveable.rememberSaveable(secondInputs, null,
                     secondInit, composer, 3072, 6);
@@ -130,7 +127,7 @@ public abstract class ClaimScreensKt {
                 remembered3 = new DefaultValueProvider2(10);
                 composer.updateRememberedValue(remembered3);
             }
-            Action sellerInit = (Action) remembered3;
+            kotlin.jvm.functions.Function0 sellerInit = (kotlin.jvm.functions.Function0) remembered3;
             composer.end(false);
             MutableState2 sellerState = (MutableState2) RememberSaveable.rememberSaveable(sellerInputs, null,
                     sellerInit, composer, 3072, 6);
@@ -236,7 +233,7 @@ public abstract class ClaimScreensKt {
                 CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(materialized, ComposeNodeFactories.setModifier, composer);
-            IconVector icon = overdue != 0 ? OverdueIcon.getVector() : DeadlineIcon.getVector();
+            ImageVector icon = overdue != 0 ? OverdueIcon.getVector() : DeadlineIcon.getVector();
             long iconTint;
             if (overdue != 0) {
                 // Each branch has its own group key, so switching between overdue and in time
@@ -302,7 +299,7 @@ public abstract class ClaimScreensKt {
      */
     public static final void showClaimRenderer(String title, ClaimEligibilityDto eligibility, String deadlineLabel,
             ResolutionKind selection, String actionLabel, boolean enabled, Function1 onSelect, Function1 onSubmit,
-            Function1 onDismiss, Action onClearError, Composer composer, int changedFlags) {
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onClearError, Composer composer, int changedFlags) {
         composer.startRestartGroup(1179710149);
         // The same skip rule as the claim form, over ten slots.
         if (((changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(eligibility) ? 32 : 16)
@@ -346,9 +343,9 @@ public abstract class ClaimScreensKt {
     }
 
     /**
-     * Action card for a claim. enabled and both callbacks go to the content lambda.
+     * kotlin.jvm.functions.Function0 card for a claim. enabled and both callbacks go to the content lambda.
      */
-    public static final void showClaimActions(WarrantyClaimDto claim, boolean enabled, Action onView, Action onRetry,
+    public static final void showClaimActions(WarrantyClaimDto claim, boolean enabled, kotlin.jvm.functions.Function0 onView, kotlin.jvm.functions.Function0 onRetry,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(764176019);
         // Four slots: the masked value must equal 0x492 (1170), meaning all four are same and bit

@@ -20,9 +20,9 @@ public abstract class ComposeMailKt {
             String title,
             String defaultSubject,
             String defaultMessage,
-            o6.h_2 onSend,
-            o6.a_2 onBack,
-            o6.a_2 onClearError,
+            kotlin.jvm.functions.Function4 onSend,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClearError,
             w0.o_2 composer,
             int i) {
         p6.k_2.e(state, "state");
@@ -48,7 +48,7 @@ public abstract class ComposeMailKt {
             // The list is created only while the slot holds w0.l_2.a. It is then stored with b0,
             // so later passes reuse the same instance.
             Object recipients = composer.I();
-            w0.O_2 emptySlot = w0.l_2.a;
+            Object emptySlot = w0.l_2.a;
             if (recipients == emptySlot) {
                 recipients = new G0.u_2();
                 composer.b0(recipients);
@@ -63,7 +63,7 @@ public abstract class ComposeMailKt {
                 recipientTextInit = new DefaultStateProvider(6);
                 composer.b0(recipientTextInit);
             }
-            o6.a_2 recipientTextFactory = (o6.a_2) recipientTextInit;
+            kotlin.jvm.functions.Function0 recipientTextFactory = (kotlin.jvm.functions.Function0) recipientTextInit;
             composer.p(false);
             w0.U_2 recipientTextState = (w0.U_2) app.ocr.E_2.b(opaqueArgStr, null, recipientTextFactory, composer, 3072, 0x6);
 
@@ -77,7 +77,7 @@ public abstract class ComposeMailKt {
                 subjectState = new LabelTextProvider(1, defaultSubject);
                 composer.b0(subjectState);
             }
-            o6.a_2 subjectFactory = (o6.a_2) subjectState;
+            kotlin.jvm.functions.Function0 subjectFactory = (kotlin.jvm.functions.Function0) subjectState;
             composer.p(false);
             w0.U_2 subjectStateBase = (w0.U_2) app.ocr.E_2.b(opaqueArgStr2, null, subjectFactory, composer, 0, 0x6);
 
@@ -90,7 +90,7 @@ public abstract class ComposeMailKt {
                 messageState = new LabelTextProvider(2, defaultMessage);
                 composer.b0(messageState);
             }
-            o6.a_2 messageFactory = (o6.a_2) messageState;
+            kotlin.jvm.functions.Function0 messageFactory = (kotlin.jvm.functions.Function0) messageState;
             composer.p(false);
             w0.U_2 messageStateBase = (w0.U_2) app.ocr.E_2.b(opaqueArgMessage, null, messageFactory, composer, 0, 0x6);
 
@@ -101,7 +101,7 @@ public abstract class ComposeMailKt {
                 errorState = new DefaultStateProvider(7);
                 composer.b0(errorState);
             }
-            o6.a_2 errorFactory = (o6.a_2) errorState;
+            kotlin.jvm.functions.Function0 errorFactory = (kotlin.jvm.functions.Function0) errorState;
             composer.p(false);
             w0.U_2 errorStateBase = (w0.U_2) app.ocr.E_2.b(opaqueArgErrorState, null, errorFactory, composer, 3072, 0x6);
 

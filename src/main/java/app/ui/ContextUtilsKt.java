@@ -4,7 +4,7 @@ import app.coroutine.context.CoroutineContext;
 import app.coroutine.context.Element;
 import app.coroutine.context.EmptyContext;
 import app.coroutine.context.Key;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PlusAccumulator;
 
 public abstract class ContextUtilsKt {

@@ -1,10 +1,7 @@
 package app.ui;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.Element;
+import kotlin.coroutines.Continuation;
 import app.coroutine.context.ElementKey;
-import app.coroutine.context.EmptyContext;
 import app.coroutine.core.ContinuationInterceptor;
 import app.coroutine.dispatch.InterceptedContinuation;
 import app.coroutine.internal.BaseContinuation;
@@ -13,8 +10,7 @@ import app.coroutine.intrinsics.ContextContinuation;
 import app.coroutine.intrinsics.DispatchedCoroutine;
 import app.coroutine.intrinsics.EmptyCoroutineContinuation;
 import app.coroutine.intrinsics.UndispatchedCoroutine;
-import app.function.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TypeIntrinsics;
 
 public abstract class CoroutineUtilsKt {
@@ -22,14 +18,14 @@ public abstract class CoroutineUtilsKt {
    * A BaseContinuation builds its own wrapper. Otherwise an empty context, compared by identity,
    * gets UndispatchedCoroutine, and any other context gets DispatchedCoroutine.
    */
-  public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 compute) {
+  public static kotlin.coroutines.Continuation wrapContinuation(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 compute) {
     Intrinsics.checkNotNullParameter(compute, "<this>");
     if (compute instanceof BaseContinuation) {
       return ((BaseContinuation) compute).wrap(completion, receiver);
     } else {
       Continuation result;
-      final CoroutineContext context = completion.getContext();
-      if (context == EmptyContext.INSTANCE) {
+      final kotlin.coroutines.CoroutineContext context = completion.getContext();
+      if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
         result = new UndispatchedCoroutine(completion, receiver, compute);
       } else {
         result = new DispatchedCoroutine(completion, context, compute, receiver);
@@ -48,7 +44,7 @@ public abstract class CoroutineUtilsKt {
     if (safe != null) {
       Continuation intercepted = safe.intercepted;
       if (intercepted == null) {
-        final Element element = (Element) safe.getContext().minusKey(ElementKey.INSTANCE);
+        final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) safe.getContext().minusKey(ElementKey.INSTANCE);
         if (element != null) {
           intercepted = new InterceptedContinuation((ContinuationInterceptor) element, safe);
         } else {
@@ -68,11 +64,11 @@ public abstract class CoroutineUtilsKt {
    * Wraps completion using the same empty-context identity test and checks that block takes two
    * arguments. It then calls block and returns its result unchanged.
    */
-  public static Object callSuspend(Function2 block, Object receiver, Continuation completion) {
+  public static Object callSuspend(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
-    final CoroutineContext context = completion.getContext();
+    final kotlin.coroutines.CoroutineContext context = completion.getContext();
     BaseContinuation wrapped;
-    if (context == EmptyContext.INSTANCE) {
+    if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
       wrapped = new EmptyCoroutineContinuation(completion);
     } else {
       wrapped = new ContextContinuation(completion, context);

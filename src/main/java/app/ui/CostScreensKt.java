@@ -2,8 +2,6 @@ package app.ui;
 
 import com.jalriro.mobile.core.domain.CostItemDto;
 import com.jalriro.mobile.core.domain.YearCostsDto;
-import functions.Action;
-import functions.Function1;
 import graphics.ColorValue;
 import lambdas.ComposableLambdas;
 import material.ScaffoldHelper;
@@ -41,7 +39,7 @@ public abstract class CostScreensKt {
     }
 
     public static final void showYearCosts(YearCostsDto yearCosts, boolean loading, List years, int selectedYear,
-            Function1 onSelectYear, Action onBack, Modifier2 modifier, Composer composer, int changedFlags) {
+            kotlin.jvm.functions.Function1 onSelectYear, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1464559138);
         Modifier2 screenModifier;
         // 0x180000 marks the modifier slot as same without comparing it, so only the six other

@@ -37,7 +37,7 @@ public abstract class DashboardScreens {
      * delete-property and delete-account dialogs when their flags are set. The changed argument
      * carries the caller's knowledge of which of the first ten parameters are unchanged.
      */
-    public static final void DashboardContent(SessionState state, boolean pinEnabled, o6.a_2 onAddProperty, o6.a_2 onFillDemoData, boolean demoDataLoading, o6.a_2 onChangePin, o6.a_2 onDisablePin, o6.a_2 onLogout, o6.d_2 onDeleteAccount, o6.f_2 onInvite, o6.d_2 onAcceptInvite, o6.d_2 onDeleteProperty, o6.a_2 onOpenPortfolio, o6.a_2 onOpenCosts, o6.a_2 onDownloadFolder, PropertyValuationDto valuation, o6.a_2 onValuationAction, String sharingMessage, o6.a_2 onSharingAction, VaultStatusDto vaultStatus, boolean securityBusy, boolean securityEnabled, o6.a_2 onVaultAction, o6.d_2 onVaultChange, o6.d_2 onSecurityChange, o6.a_2 onSecurityAction, NotificationPreferencesDto notificationPreferences, o6.d_2 onNotificationChange, o6.d_2 onNotificationToggle, o6.a_2 onNotificationAction, I0.n_2 modifier, w0.o_2 composer, int changed) {
+    public static final void DashboardContent(SessionState state, boolean pinEnabled, kotlin.jvm.functions.Function0 onAddProperty, kotlin.jvm.functions.Function0 onFillDemoData, boolean demoDataLoading, kotlin.jvm.functions.Function0 onChangePin, kotlin.jvm.functions.Function0 onDisablePin, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onDeleteAccount, kotlin.jvm.functions.Function2 onInvite, kotlin.jvm.functions.Function1 onAcceptInvite, kotlin.jvm.functions.Function1 onDeleteProperty, kotlin.jvm.functions.Function0 onOpenPortfolio, kotlin.jvm.functions.Function0 onOpenCosts, kotlin.jvm.functions.Function0 onDownloadFolder, PropertyValuationDto valuation, kotlin.jvm.functions.Function0 onValuationAction, String sharingMessage, kotlin.jvm.functions.Function0 onSharingAction, VaultStatusDto vaultStatus, boolean securityBusy, boolean securityEnabled, kotlin.jvm.functions.Function0 onVaultAction, kotlin.jvm.functions.Function1 onVaultChange, kotlin.jvm.functions.Function1 onSecurityChange, kotlin.jvm.functions.Function0 onSecurityAction, NotificationPreferencesDto notificationPreferences, kotlin.jvm.functions.Function1 onNotificationChange, kotlin.jvm.functions.Function1 onNotificationToggle, kotlin.jvm.functions.Function0 onNotificationAction, I0.n_2 modifier, w0.o_2 composer, int changed) {
         // Only state and the first twelve callbacks are checked for null. Valuation and the later
         // arguments pass unchecked, and valuation is tested for null before use.
         p6.k_2.e(state, "state");
@@ -69,7 +69,7 @@ public abstract class DashboardScreens {
             composer.N();
             currentModifier = modifier;
         } else {
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             currentModifier = I0.n_2.b;
             PropertyDto selectedProperty = state.findSelectedProperty();
             // Seven remembered states follow one pattern: an empty key array, a factory cached in
@@ -83,7 +83,7 @@ public abstract class DashboardScreens {
                 deleteAccountFactory = new DefaultValueProvider(23);
                 composer.b0(deleteAccountFactory);
             }
-            o6.a_2 deleteAccountInit = (o6.a_2) deleteAccountFactory;
+            kotlin.jvm.functions.Function0 deleteAccountInit = (kotlin.jvm.functions.Function0) deleteAccountFactory;
             composer.p(false);
             w0.U_2 showDeleteAccountDialog = (w0.U_2) app.ocr.E_2.b(deleteAccountKeys, null, deleteAccountInit, composer, 3072, 6);
             Object[] confirmationKeys = new Object[0];
@@ -93,7 +93,7 @@ public abstract class DashboardScreens {
                 confirmationFactory = new DefaultValueProvider(17);
                 composer.b0(confirmationFactory);
             }
-            o6.a_2 confirmationInit = (o6.a_2) confirmationFactory;
+            kotlin.jvm.functions.Function0 confirmationInit = (kotlin.jvm.functions.Function0) confirmationFactory;
             composer.p(false);
             w0.U_2 deleteAccountConfirmation = (w0.U_2) app.ocr.E_2.b(confirmationKeys, null, confirmationInit, composer, 3072, 6);
             Object[] deletePropertyKeys = new Object[0];
@@ -103,7 +103,7 @@ public abstract class DashboardScreens {
                 deletePropertyFactory = new DefaultValueProvider(18);
                 composer.b0(deletePropertyFactory);
             }
-            o6.a_2 deletePropertyInit = (o6.a_2) deletePropertyFactory;
+            kotlin.jvm.functions.Function0 deletePropertyInit = (kotlin.jvm.functions.Function0) deletePropertyFactory;
             composer.p(false);
             w0.U_2 showDeletePropertyDialog = (w0.U_2) app.ocr.E_2.b(deletePropertyKeys, null, deletePropertyInit, composer, 3072, 6);
             Object[] sharingPanelKeys = new Object[0];
@@ -113,7 +113,7 @@ public abstract class DashboardScreens {
                 sharingPanelFactory = new DefaultValueProvider(19);
                 composer.b0(sharingPanelFactory);
             }
-            o6.a_2 sharingPanelInit = (o6.a_2) sharingPanelFactory;
+            kotlin.jvm.functions.Function0 sharingPanelInit = (kotlin.jvm.functions.Function0) sharingPanelFactory;
             composer.p(false);
             w0.U_2 sharingPanelState = (w0.U_2) app.ocr.E_2.b(sharingPanelKeys, null, sharingPanelInit, composer, 3072, 6);
             Object[] inviteInputKeys = new Object[0];
@@ -123,7 +123,7 @@ public abstract class DashboardScreens {
                 inviteInputFactory = new DefaultValueProvider(20);
                 composer.b0(inviteInputFactory);
             }
-            o6.a_2 inviteInputInit = (o6.a_2) inviteInputFactory;
+            kotlin.jvm.functions.Function0 inviteInputInit = (kotlin.jvm.functions.Function0) inviteInputFactory;
             composer.p(false);
             w0.U_2 inviteInputState = (w0.U_2) app.ocr.E_2.b(inviteInputKeys, null, inviteInputInit, composer, 3072, 6);
             Object[] acceptInputKeys = new Object[0];
@@ -133,7 +133,7 @@ public abstract class DashboardScreens {
                 acceptInputFactory = new DefaultValueProvider(21);
                 composer.b0(acceptInputFactory);
             }
-            o6.a_2 acceptInputInit = (o6.a_2) acceptInputFactory;
+            kotlin.jvm.functions.Function0 acceptInputInit = (kotlin.jvm.functions.Function0) acceptInputFactory;
             composer.p(false);
             w0.U_2 acceptInputState = (w0.U_2) app.ocr.E_2.b(acceptInputKeys, null, acceptInputInit, composer, 3072, 6);
             Object[] inviteOptionKeys = new Object[0];
@@ -143,10 +143,10 @@ public abstract class DashboardScreens {
                 inviteOptionFactory = new DefaultValueProvider(22);
                 composer.b0(inviteOptionFactory);
             }
-            o6.a_2 inviteOptionInit = (o6.a_2) inviteOptionFactory;
+            kotlin.jvm.functions.Function0 inviteOptionInit = (kotlin.jvm.functions.Function0) inviteOptionFactory;
             composer.p(false);
             w0.U_2 inviteOptionState = (w0.U_2) app.ocr.E_2.b(inviteOptionKeys, null, inviteOptionInit, composer, 3072, 6);
-            i1.Y_2 handler = (i1.Y_2) composer.k(i1.i0_2.p);
+            i1.Y_2 handler = i1.Y_2.of(composer.k(i1.i0_2.p));
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             d0.Q_2 defaultArrangement = d0.j.a;
             // Column children are separated by Dimens.sectionSpacing.
@@ -211,7 +211,7 @@ public abstract class DashboardScreens {
                     propertyDismiss = new ToggleStateAction(showDeletePropertyDialog, 18);
                     composer.b0(propertyDismiss);
                 }
-                o6.a_2 onDismissPropertyDialog = (o6.a_2) propertyDismiss;
+                kotlin.jvm.functions.Function0 onDismissPropertyDialog = (kotlin.jvm.functions.Function0) propertyDismiss;
                 composer.p(false);
                 t0.j2_2.a(onDismissPropertyDialog, E0.k_2.b(1710854205, new ScreenContent(showDeletePropertyDialog, onDeleteProperty, selectedProperty, state), composer), null, E0.k_2.b(158853371, new ComposeContent(showDeletePropertyDialog, 8), composer), null, E0.k_2.b(-1393147463, new PropertyScreenLambda(selectedProperty, 2), composer), ComposableSingletons2.deletePropertyText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
@@ -223,10 +223,10 @@ public abstract class DashboardScreens {
                 boolean accountDialogChanged = composer.f(showDeleteAccountDialog) | composer.f(deleteAccountConfirmation);
                 Object accountDismiss = composer.I();
                 if (accountDialogChanged || accountDismiss == empty) {
-                    accountDismiss = new TabSwitchLambda(showDeleteAccountDialog, deleteAccountConfirmation, 5);
+                    accountDismiss = new TabSwitchLambda((app.ui.compose.runtime.MutableState) showDeleteAccountDialog, (app.ui.compose.runtime.MutableState) deleteAccountConfirmation, 5);
                     composer.b0(accountDismiss);
                 }
-                o6.a_2 onDismissAccountDialog = (o6.a_2) accountDismiss;
+                kotlin.jvm.functions.Function0 onDismissAccountDialog = (kotlin.jvm.functions.Function0) accountDismiss;
                 composer.p(false);
                 t0.j2_2.a(onDismissAccountDialog, E0.k_2.b(-920112140, new ScreenContent(deleteAccountConfirmation, showDeleteAccountDialog, onDeleteAccount, state), composer), null, E0.k_2.b(-2039261902, new AssetDetailContentLambda(showDeleteAccountDialog, deleteAccountConfirmation, 1), composer), null, ComposableSingletons2.deleteAccountTitle, E0.k_2.b(576980751, new ComposeContent(deleteAccountConfirmation, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
@@ -243,7 +243,7 @@ public abstract class DashboardScreens {
      * Renders a full-width row: a weighted column holding title and subtitle, then a switch bound
      * to checked and onCheckedChange.
      */
-    public static final void InfoRow(String title, String subtitle, boolean checked, o6.d_2 onCheckedChange, w0.o_2 composer, int changed) {
+    public static final void InfoRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w0.o_2 composer, int changed) {
         composer.T(-1666077169);
         // Subtitle is compared only when the caller left its slot (mask 48) empty. Title gets no
         // comparison here.
@@ -305,7 +305,7 @@ public abstract class DashboardScreens {
             w0.d_2.R(columnMaterialized, setModifier, composer);
             w0.K0_2 styleLocal = t0.S2_2.a;
             t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(styleLocal)).i, composer, 6, 0, 65534);
-            q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(styleLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(styleLocal)).l;
             // (dirty >> 3) & 14 moves the subtitle slot into the callee's first slot: 32 >> 3 = 4
             // when changed, and 16 >> 3 = 2 when unchanged.
             t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);

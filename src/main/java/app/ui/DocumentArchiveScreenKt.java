@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.runtime.Composer;
+import app.ui.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import C.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
@@ -74,7 +73,7 @@ public abstract class DocumentArchiveScreenKt {
                     E0.k_2.b(-14843293, new DocumentCardContent(selectionMode, selected, onClick, document, equipmentName), composer),
                     composer, 384, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block redraws the item with the same arguments and change mask.
             scope.block = new DocumentSubmitAction(document, equipmentName, selectionMode, selected, onClick, onLongClick, changed);
@@ -106,7 +105,7 @@ public abstract class DocumentArchiveScreenKt {
             // The drawn path hands on defaultModifier instead.
             usedModifier = modifier;
         } else {
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             I0.n_2 defaultModifier = I0.n_2.b;
             composer.S(883088101);
             List documents = state.documents;
@@ -145,7 +144,7 @@ public abstract class DocumentArchiveScreenKt {
                 composer.p(false);
                 // The early return still ends the restart group and registers its own restart
                 // block. Without that the empty screen would not recompose when state changes.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ArchiveEmptyRestart(state, onAddDocument, onReadDocument, onOpenDocument,
                             onSubmitSelected, onOpenProtected, onInsuranceExport, changed);
@@ -366,8 +365,8 @@ public abstract class DocumentArchiveScreenKt {
             // total, whatever the filters show.
             if (documents.size() >= 2) {
                 String queryText = (String) queryState.getValue();
-                app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 0, 3, 119);
-                j0.d_2 fieldShape = j0.e_2.a(PlaceholderShape.inputCorner);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 0, 3, 119);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(PlaceholderShape.inputCorner);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0F);
                 composer.S(-841909048);
                 boolean queryChanged = composer.changed(queryState);
@@ -495,7 +494,7 @@ public abstract class DocumentArchiveScreenKt {
         }
         // The restart block re-invokes this function with the original arguments and the modifier
         // chosen above.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionRunner(state, onAddDocument, onReadDocument, onOpenDocument, onSubmitSelected,
                     onOpenProtected, onInsuranceExport, usedModifier, changed);
@@ -587,7 +586,7 @@ public abstract class DocumentArchiveScreenKt {
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentRunner(changed, 1, onToggleSelection, onOpenProtected);
         }

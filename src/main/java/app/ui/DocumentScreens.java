@@ -48,7 +48,7 @@ public abstract class DocumentScreens {
    * Edit dialog for one document. Title, type and equipment id live in their own states, seeded
    * from the document, and are handed to the field and list sections with onUpdate.
    */
-  public static final void DocumentContent(DocumentDto document, List equipments, o6.a_2 onDismiss, o6.g_2 onUpdate, w0.o_2 $composer, int $changed) {
+  public static final void DocumentContent(DocumentDto document, List equipments, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onUpdate, w0.o_2 $composer, int $changed) {
     $composer.T(-985502651);
     int $dirty;
     // A parameter's slot is copied from $changed when its bits are already set. Otherwise
@@ -78,7 +78,7 @@ public abstract class DocumentScreens {
       // the held state is used as is, so a different document at the same call site does not
       // reseed the fields.
       Object equipmentIdValue = $composer.I();
-      w0.O_2 empty = w0.l_2.a;
+      Object empty = w0.l_2.a;
       w0.O_2 policy = w0.O_2.Q;
       if (equipmentIdValue == empty) {
         equipmentIdValue = w0.d_2.J(document.getEquipmentId(), policy);
@@ -101,7 +101,7 @@ public abstract class DocumentScreens {
       $composer.p(false);
       // $dirty >> 6 & 0xe moves the onDismiss slot into the first slot (256 >> 6 = 4, 128 >> 6 =
       // 2).
-      t0.j2_2.a(onDismiss, E0.k_2.b(1087212173, new DocumentFieldsSection(onUpdate, document, title$delegate, type$delegate, equipmentId$delegate, 1), $composer), null,
+      t0.j2_2.a(onDismiss, E0.k_2.b(1087212173, new DocumentFieldsSection(onUpdate, document, (app.ui.compose.runtime.MutableState) title$delegate, (app.ui.compose.runtime.MutableState) type$delegate, (app.ui.compose.runtime.MutableState) equipmentId$delegate, 1), $composer), null,
           E0.k_2.b(-1310775665, new ActionButtonContent(16, onDismiss), $composer), null, DocumentComposables.editDialogTitle,
           E0.k_2.b(1534693522, new DocumentListContent(equipments, equipmentId$delegate, type$delegate, title$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
           $dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -118,8 +118,8 @@ public abstract class DocumentScreens {
    * Screen for the document in viewer, with an actions bar, body content and an optional edit
    * dialog.
    */
-  public static final void DocumentViewer(DocumentViewerState viewer, o6.a_2 onBack, List equipments, o6.g_2 onUpdate, o6.a_2 onSendEmail, o6.a_2 onShare,
-      o6.a_2 onPrint, o6.a_2 onSave, w0.o_2 $composer, int $changed) {
+  public static final void DocumentViewer(DocumentViewerState viewer, kotlin.jvm.functions.Function0 onBack, List equipments, kotlin.jvm.functions.Function3 onUpdate, kotlin.jvm.functions.Function0 onSendEmail, kotlin.jvm.functions.Function0 onShare,
+      kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onSave, w0.o_2 $composer, int $changed) {
     $composer.T(496687322);
     // All eight slots come from h without checking $changed first. onSave takes the eighth slot
     // (8388608 or 4194304).
@@ -146,12 +146,12 @@ public abstract class DocumentScreens {
       Object[] inputs = new Object[0];
       $composer.S(1139460500);
       Object initValue = $composer.I();
-      w0.O_2 empty = w0.l_2.a;
+      Object empty = w0.l_2.a;
       if (initValue == empty) {
         initValue = new StateInitializer(12);
         $composer.b0(initValue);
       }
-      o6.a_2 init = (o6.a_2) initValue;
+      kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initValue;
       $composer.p(false);
       w0.U_2 showEditDialog = (w0.U_2) app.ocr.E_2.b(inputs, null, init, $composer, 3072, 6);
       $composer.S(1139462574);
@@ -167,7 +167,7 @@ public abstract class DocumentScreens {
           dismissValue = new ResetStateAction(showEditDialog, 15);
           $composer.b0(dismissValue);
         }
-        o6.a_2 onDismiss = (o6.a_2) dismissValue;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
         $composer.p(false);
         $composer.S(1139469440);
         // 0x1c00 masks onUpdate's slot. 2048 there means h(onUpdate) was true, so a new onUpdate
@@ -178,7 +178,7 @@ public abstract class DocumentScreens {
           updateValue = new SaveAndCloseAction(2, onUpdate, showEditDialog);
           $composer.b0(updateValue);
         }
-        o6.g_2 onDialogUpdate = (o6.g_2) updateValue;
+        kotlin.jvm.functions.Function3 onDialogUpdate = (kotlin.jvm.functions.Function3) updateValue;
         $composer.p(false);
         // $dirty >> 3 & 0x70 carries the equipments slot into DocumentContent's second slot (256
         // >> 3 = 32). The other slots pass as 0, so DocumentContent asks h for them itself.
@@ -225,11 +225,11 @@ public abstract class DocumentScreens {
     if (($dirty & 3) == 2 && $composer.z()) {
       $composer.N();
     } else {
-      Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer.S(300432076);
       boolean bytesChanged = $composer.f(bytes);
       Object errorValue = $composer.I();
-      w0.O_2 empty = w0.l_2.a;
+      Object empty = w0.l_2.a;
       // A fresh error state is made whenever bytes changes, so an error from earlier bytes does
       // not carry over.
       if (bytesChanged || errorValue == empty) {
@@ -247,7 +247,7 @@ public abstract class DocumentScreens {
         openValue = new PdfOpenTask(context, bytes, error$delegate, null);
         $composer.b0(openValue);
       }
-      o6.f_2 producer = (o6.f_2) openValue;
+      kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) openValue;
       $composer.p(false);
       // The bytes slot is shifted up one slot (4 << 3 = 32, 2 << 3 = 16).
       w0.U_2 documentState = w0.d_2.K(bytes, producer, $composer, $dirty << 3 & 0x70 | 6);
@@ -259,7 +259,7 @@ public abstract class DocumentScreens {
         closeValue = new PdfCloseEffect(documentState, 8);
         $composer.b0(closeValue);
       }
-      o6.d_2 onDispose = (o6.d_2) closeValue;
+      kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) closeValue;
       $composer.p(false);
       // releases the opened document when it changes or leaves the composition
       w0.d_2.d(documentHolder, onDispose, $composer);
@@ -322,7 +322,7 @@ public abstract class DocumentScreens {
         decodeValue = new BitmapDecodeTask(bytes, null);
         $composer.b0(decodeValue);
       }
-      o6.f_2 producer = (o6.f_2) decodeValue;
+      kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) decodeValue;
       $composer.p(false);
       Bitmap value = (Bitmap) w0.d_2.K(bytes, producer, $composer, $dirty << 3 & 0x70 | 6).getValue();
       $composer.S(-1966933904);
@@ -362,7 +362,7 @@ public abstract class DocumentScreens {
       }
       w0.d_2.R(materialized, h1.j.d, $composer);
       P0.h_2 painter = new P0.h_2(value);
-      f1.L_2 contentScale = f1.i_2.b;
+      androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.b;
       app.ocr.E4.b(painter, "Doklad", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), contentScale, $composer, 25008);
       $composer.p(true);
     }
@@ -381,7 +381,7 @@ public abstract class DocumentScreens {
     if ($changed == 0 && $composer.z()) {
       $composer.N();
     } else {
-      Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer.S(515174877);
       boolean contextChanged = $composer.h(context);
       Object effectValue = $composer.I();
@@ -389,7 +389,7 @@ public abstract class DocumentScreens {
         effectValue = new ContextCleanupEffect(context, 0);
         $composer.b0(effectValue);
       }
-      o6.d_2 effect = (o6.d_2) effectValue;
+      kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
       $composer.p(false);
       w0.d_2.d(context, effect, $composer);
     }
@@ -402,7 +402,7 @@ public abstract class DocumentScreens {
   /**
    * Icon button. enabled defaults to true when bit 8 of $default is set.
    */
-  public static final void ActionIconButton(V0.f_2 icon, String contentDescription, o6.a_2 onClick, boolean enabled, w0.o_2 $composer, int $changed, int $default) {
+  public static final void ActionIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, boolean enabled, w0.o_2 $composer, int $changed, int $default) {
     $composer.T(104708731);
     int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.h(onClick) ? 256 : 128);
     int enabledDefault = $default & 8;

@@ -109,7 +109,7 @@ public abstract class DocumentShareUtils {
         Intrinsics.e(context, "context");
         // The authority must match a FileProvider declared for this package as package name plus
         // ".fileprovider". The file must lie under one of its configured paths.
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intrinsics.d(uri, "getUriForFile(...)");
         return uri;
     }

@@ -17,7 +17,7 @@ public abstract class EffectStateKt {
      */
     public static final MutableState2 rememberEffectState(RequestKey requestKey, Composer composer, int flags) {
         Object rememberedState = composer.rememberedValue();
-        ComposerDefaults composerDefaults = ComposerDefaults2.EMPTY;
+        Object composerDefaults = ComposerDefaults2.EMPTY;
         if (rememberedState == composerDefaults) {
             // The never-equal policy makes every write count as a change, even one of the same
             // value.

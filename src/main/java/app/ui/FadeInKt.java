@@ -33,7 +33,7 @@ public abstract class FadeInKt {
             Boolean state1 = (Boolean) composer.k(outlineColor);
             composer.S(298885612);
             Object visibleState = composer.I();
-            w0.O_2 emptySlot = w0.l_2.a;
+            Object emptySlot = w0.l_2.a;
             if (visibleState == emptySlot) {
                 // The initial value is read from LocalBorderStroke only when the slot is first
                 // filled.
@@ -44,14 +44,14 @@ public abstract class FadeInKt {
             composer.p(false);
 
             // one-shot animácia pri vstupe
-            Z5.z_2 stableTrigger = Z5.z_2.a;
+            kotlin.Unit stableTrigger = Z5.z_2.a;
             composer.S(298887610);
             Object ctorParam = composer.I();
             if (ctorParam == emptySlot) {
-                ctorParam = new ShowVisibleOnStart(state12, null);
+                ctorParam = new ShowVisibleOnStart((app.ui.compose.runtime.MutableState) state12, null);
                 composer.b0(ctorParam);
             }
-            o6.f_2 startEffect = (o6.f_2) ctorParam;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) ctorParam;
             composer.p(false);
             // The key is a constant, so the effect starts only once for this slot.
             w0.d_2.f(stableTrigger, startEffect, composer);
@@ -63,7 +63,7 @@ public abstract class FadeInKt {
             // gives 270.
             w0.J0_2 animation = X.h_2.b(
                     appearTarget,
-                    StatusBorders.borderStroke(280, ((Boolean) composer.k(outlineColor)).booleanValue() ? 0 : 45 * ((i <= 6) ? i : 6), IndicatorTints.GreenTint, composer, 0),
+                    StatusBorders.borderStroke(280, ((Boolean) composer.k(outlineColor)).booleanValue() ? 0 : 45 * ((i <= 6) ? i : 6), IndicatorTints.GreenTint, (app.ui.compose.runtime.Composer) composer, 0),
                     "appear", null, composer, 3072, 20);
             I0.q_2 m1 = b4.p3.a(mod, ((Number) animation.getValue()).floatValue());
 
@@ -72,10 +72,10 @@ public abstract class FadeInKt {
             boolean animationChanged = composer.f(animation);
             Object state0 = composer.I();
             if (animationChanged || state0 == emptySlot) {
-                state0 = new FractionLayoutLambda(elevation, animation);
+                state0 = new FractionLayoutLambda(elevation, (app.ui.compose.runtime.MutableState) animation);
                 composer.b0(state0);
             }
-            o6.g_2 state0Fade = (o6.g_2) state0;
+            kotlin.jvm.functions.Function3 state0Fade = (kotlin.jvm.functions.Function3) state0;
             composer.p(false);
 
             I0.q_2 m1_1 = androidx.compose.ui.layout.a_2.b(m1, state0Fade);
@@ -108,7 +108,7 @@ public abstract class FadeInKt {
         w0.i0_2 updater = composer.t();
         if (updater != null) {
             updater.d =
-                    new WeightedContentLambda(i, elevation, mod, content2, changed20);
+                    new WeightedContentLambda(i, elevation, mod, (lambdas.ComposableLambda) content2, changed20);
         }
     }
 }

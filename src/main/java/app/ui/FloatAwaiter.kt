@@ -1,7 +1,7 @@
 package app.ui
 
 import a0.o0_2
-import p6.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import Y.f0_2
 
 /**

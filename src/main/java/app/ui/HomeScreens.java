@@ -47,7 +47,7 @@ import java.util.List;
  * lambda built from the same arguments.
  */
 public abstract class HomeScreens {
-    public static final void showWorkOrders(List workOrders, o6.g_2 onWorkOrderClick, w0.o_2 composer, int changed) {
+    public static final void showWorkOrders(List workOrders, kotlin.jvm.functions.Function3 onWorkOrderClick, w0.o_2 composer, int changed) {
         composer.T(2089319191);
         // Each argument adds one of two values: 4 or 2 for the first, 32 or 16 for the second.
         // Masked with 0x13, the result is 18 only when both took the lower value and bit 0 of
@@ -94,7 +94,7 @@ public abstract class HomeScreens {
      * A full-width accent card that calls onUpload when tapped. It holds a leading icon, a
      * weighted title and subtitle column, and a trailing icon.
      */
-    public static final void showDocumentUpload(o6.a_2 onUpload, w0.o_2 composer, int changed) {
+    public static final void showDocumentUpload(kotlin.jvm.functions.Function0 onUpload, w0.o_2 composer, int changed) {
         composer.T(865198190);
         // There is one argument, so the mask is 3. Skipping needs composer.h to give 2 and bit 0
         // of changed to be clear.
@@ -134,7 +134,7 @@ public abstract class HomeScreens {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(materialized, setModifier, composer);
             // Filled.DocumentScanner icon, built once and cached
-            V0.f_2 documentScan = app.serialization.E0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector documentScan = app.serialization.E0_2.a;
             if (documentScan == null) {
                 V0.e_2 builder = new V0.e_2("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int tintBlendMode = V0.G_2.a;
@@ -235,7 +235,7 @@ public abstract class HomeScreens {
             w0.K0_2 typographyLocal = t0.S2_2.a;
             t0.K2_2.b("Prida\u0165 doklad", null, onColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t0.R2_2) composer.k(typographyLocal)).h, composer, 6, 0, 65530);
-            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
             t0.K2_2.b("Odfo\u0165te fakt\u00faru, rev\u00edziu alebo z\u00e1ruku \u2014 aj viac str\u00e1n naraz.",
                     null, P0.u_2.b(0.75F, onColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65530);
@@ -258,7 +258,7 @@ public abstract class HomeScreens {
      * A tappable padded card whose content depends on loadPhase. loadPhase is tested through
      * composer.d rather than composer.h, with the same 0x13 and 18 rule as showWorkOrders.
      */
-    public static final void showPaddedContent(o6.a_2 onOpenVehicle, int loadPhase, w0.o_2 composer, int changed) {
+    public static final void showPaddedContent(kotlin.jvm.functions.Function0 onOpenVehicle, int loadPhase, w0.o_2 composer, int changed) {
         composer.T(1167419467);
         if ((((composer.h(onOpenVehicle) ? 4 : 2) | changed | (composer.d(loadPhase) ? 32 : 16)) & 0x13) == 18
                 && composer.z()) {
@@ -280,9 +280,9 @@ public abstract class HomeScreens {
      * problem report, claim panel, reserve, work orders and category statuses. Without a dashboard
      * only the empty-state row is shown.
      */
-    public static final void showDashboard(JalriRoSessionState state, String partnerName, o6.g_2 onFindTradesman,
-            o6.a_2 onReportProblem, o6.a_2 onStartClaim, o6.d_2 onOpenVehicle, o6.d_2 onOpenSystem,
-            o6.d_2 onOpenAsset, o6.g_2 onOpenWorkOrder, o6.a_2 onOpenReserve, o6.a_2 onPrimaryAction,
+    public static final void showDashboard(JalriRoSessionState state, String partnerName, kotlin.jvm.functions.Function3 onFindTradesman,
+            kotlin.jvm.functions.Function0 onReportProblem, kotlin.jvm.functions.Function0 onStartClaim, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function1 onOpenSystem,
+            kotlin.jvm.functions.Function1 onOpenAsset, kotlin.jvm.functions.Function3 onOpenWorkOrder, kotlin.jvm.functions.Function0 onOpenReserve, kotlin.jvm.functions.Function0 onPrimaryAction,
             I0.q_2 modifier, w0.o_2 composer, int changed) {
         // partnerName, onPrimaryAction and modifier are passed on without this check.
         p6.k_2.e(state, "state");
@@ -468,7 +468,7 @@ public abstract class HomeScreens {
      * A tappable padded card with fixed content from PreviewLambdas.defaultContent. A tap calls
      * onRetry.
      */
-    public static final void showLoadingState(o6.a_2 onRetry, w0.o_2 composer, int changed) {
+    public static final void showLoadingState(kotlin.jvm.functions.Function0 onRetry, w0.o_2 composer, int changed) {
         composer.T(910061195);
         if ((((composer.h(onRetry) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -487,7 +487,7 @@ public abstract class HomeScreens {
     /**
      * A tappable padded card showing reserve through JalriRoCards. A tap calls onOpenAsset.
      */
-    public static final void showReserveSummary(ReserveSummaryDto reserve, o6.a_2 onOpenAsset, w0.o_2 composer,
+    public static final void showReserveSummary(ReserveSummaryDto reserve, kotlin.jvm.functions.Function0 onOpenAsset, w0.o_2 composer,
             int changed) {
         composer.T(-1438988795);
         if ((((composer.h(reserve) ? 4 : 2) | changed | (composer.h(onOpenAsset) ? 32 : 16)) & 0x13) == 18
@@ -509,7 +509,7 @@ public abstract class HomeScreens {
      * A vehicle row: photo or status badge, name, text for the nearest STK or EK deadline,
      * optional plate and a chevron. The whole row calls onOpen.
      */
-    public static final void showAssetSummary(AssetSummaryDto asset, String currentRoleId, o6.a_2 onOpen,
+    public static final void showAssetSummary(AssetSummaryDto asset, String currentRoleId, kotlin.jvm.functions.Function0 onOpen,
             w0.o_2 composer, int changed) {
         composer.T(1783596546);
         if (((changed | (composer.h(asset) ? 4 : 2) | (composer.f(currentRoleId) ? 32 : 16)
@@ -675,7 +675,7 @@ public abstract class HomeScreens {
                     ComposeGroupHelper.updateCompoundKey(badgeKeyHash, composer, badgeKeyHash, setCompoundKey);
                 }
                 w0.d_2.R(badgeMaterialized, setModifier, composer);
-                V0.f_2 badgeIcon = app.serialization.D0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = app.serialization.D0_2.a();
                 long badgeTint = StatusComponents.statusBackgroundColor(status, composer);
                 t0.A1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), badgeTint, composer,
                         432, 0);
@@ -709,7 +709,7 @@ public abstract class HomeScreens {
             w0.K0_2 typographyLocal = t0.S2_2.a;
             t0.K2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((t0.R2_2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
-            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
             long detailColor;
             // For OK the detail text uses the theme color that also tints the chevron. Any other
             // status uses the badge's icon tint.
@@ -735,7 +735,7 @@ public abstract class HomeScreens {
             }
             composer.p(false);
             composer.p(true);
-            V0.f_2 chevron = app.serialization.T_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = app.serialization.T_2.a();
             long chevronTint = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.A1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), chevronTint, composer,
                     432, 0);
@@ -747,7 +747,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void showVehicleList(ArrayList vehicles, String partnerName, o6.d_2 onOpenVehicle,
+    public static final void showVehicleList(ArrayList vehicles, String partnerName, kotlin.jvm.functions.Function1 onOpenVehicle,
             w0.o_2 composer, int changed) {
         composer.T(-373195183);
         // Same skip test with three arguments. Mask 0x93 checks bit 0 and one bit per argument

@@ -1,6 +1,6 @@
 package app.ui;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 import intervals.SegmentList;
 import lazy.Placeholder;
 import lazy.Segment;

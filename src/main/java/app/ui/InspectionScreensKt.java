@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class InspectionScreensKt {
-    public static final void AssetDetailContent(AssetDetailDto dto, boolean readOnly, o6.a_2 onBack,
-            o6.a_2 onReportProblem, o6.a_2 onClaim, o6.g_2 onRecordInspection, List inspections,
-            o6.d_2 onDocumentSelected, o6.a_2 onDocumentsClick, o6.a_2 onEdit, o6.a_2 pzpGuideClient,
-            o6.a_2 onRefresh, o6.a_2 onCompleteEcvData, PzpGuideDto pzpGuide, o6.a_2 onAddPhoto, o6.a_2 onPzpGuide,
-            o6.a_2 onImagePending, ElectricCarDto electricCar, o6.a_2 onElectricImage,
+    public static final void AssetDetailContent(AssetDetailDto dto, boolean readOnly, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onReportProblem, kotlin.jvm.functions.Function0 onClaim, kotlin.jvm.functions.Function3 onRecordInspection, List inspections,
+            kotlin.jvm.functions.Function1 onDocumentSelected, kotlin.jvm.functions.Function0 onDocumentsClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 pzpGuideClient,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCompleteEcvData, PzpGuideDto pzpGuide, kotlin.jvm.functions.Function0 onAddPhoto, kotlin.jvm.functions.Function0 onPzpGuide,
+            kotlin.jvm.functions.Function0 onImagePending, ElectricCarDto electricCar, kotlin.jvm.functions.Function0 onElectricImage,
             ValuationUiState valuationUiState, boolean isPrivateLayout, I0.n_2 modifier, w0.o_2 composer,
             int changed) {
         // Only these four arguments are checked here. dto, inspections, the guide and car data,
@@ -99,7 +99,7 @@ public abstract class InspectionScreensKt {
         }
     }
 
-    public static final void InspectionItem(InspectionDto inspection, boolean readOnly, o6.g_2 client,
+    public static final void InspectionItem(InspectionDto inspection, boolean readOnly, kotlin.jvm.functions.Function3 client,
             w0.o_2 composer, int changed) {
         composer.T(-1869817510);
         // The slots are inspection 4/2, readOnly 32/16 and client 256/128. With all lower values
@@ -113,14 +113,14 @@ public abstract class InspectionScreensKt {
             Object[] editingKeys = {inspection.getCode()};
             composer.S(2135705590);
             Object editingInit = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The factory is built once, on the pass where the read value is the empty marker.
             // Later passes reuse it.
             if (editingInit == empty) {
                 editingInit = new EditingStateInit(0);
                 composer.b0(editingInit);
             }
-            o6.a_2 editingFactory = (o6.a_2) editingInit;
+            kotlin.jvm.functions.Function0 editingFactory = (kotlin.jvm.functions.Function0) editingInit;
             composer.p(false);
             // All six form states use the same key, the inspection code, so they stay in step with
             // the editing flag. Any new field state needs that same key.
@@ -132,7 +132,7 @@ public abstract class InspectionScreensKt {
                 dateInit = new StateInitializers(24);
                 composer.b0(dateInit);
             }
-            o6.a_2 dateFactory = (o6.a_2) dateInit;
+            kotlin.jvm.functions.Function0 dateFactory = (kotlin.jvm.functions.Function0) dateInit;
             composer.p(false);
             w0.U_2 date$delegate = (w0.U_2) app.ocr.E_2.b(dateKeys, null, dateFactory, composer, 3072, 6);
             Object[] line1Keys = {inspection.getCode()};
@@ -142,7 +142,7 @@ public abstract class InspectionScreensKt {
                 line1Init = new StateInitializers(25);
                 composer.b0(line1Init);
             }
-            o6.a_2 line1Factory = (o6.a_2) line1Init;
+            kotlin.jvm.functions.Function0 line1Factory = (kotlin.jvm.functions.Function0) line1Init;
             composer.p(false);
             w0.U_2 line1$delegate = (w0.U_2) app.ocr.E_2.b(line1Keys, null, line1Factory, composer, 3072, 6);
             Object[] line2Keys = {inspection.getCode()};
@@ -152,7 +152,7 @@ public abstract class InspectionScreensKt {
                 line2Init = new StateInitializers(26);
                 composer.b0(line2Init);
             }
-            o6.a_2 line2Factory = (o6.a_2) line2Init;
+            kotlin.jvm.functions.Function0 line2Factory = (kotlin.jvm.functions.Function0) line2Init;
             composer.p(false);
             w0.U_2 line2$delegate = (w0.U_2) app.ocr.E_2.b(line2Keys, null, line2Factory, composer, 3072, 6);
             Object[] notesKeys = {inspection.getCode()};
@@ -162,7 +162,7 @@ public abstract class InspectionScreensKt {
                 notesInit = new StateInitializers(27);
                 composer.b0(notesInit);
             }
-            o6.a_2 notesFactory = (o6.a_2) notesInit;
+            kotlin.jvm.functions.Function0 notesFactory = (kotlin.jvm.functions.Function0) notesInit;
             composer.p(false);
             w0.U_2 notes$delegate2 = (w0.U_2) app.ocr.E_2.b(notesKeys, null, notesFactory, composer, 3072, 6);
             Object[] doneKeys = {inspection.getCode()};
@@ -172,7 +172,7 @@ public abstract class InspectionScreensKt {
                 doneInit = new StateInitializers(28);
                 composer.b0(doneInit);
             }
-            o6.a_2 doneFactory = (o6.a_2) doneInit;
+            kotlin.jvm.functions.Function0 doneFactory = (kotlin.jvm.functions.Function0) doneInit;
             composer.p(false);
             w0.U_2 done$delegate = (w0.U_2) app.ocr.E_2.b(doneKeys, null, doneFactory, composer, 3072, 6);
             Object[] outcomeKeys = {inspection.getCode()};
@@ -182,7 +182,7 @@ public abstract class InspectionScreensKt {
                 outcomeInit = new StateInitializers(29);
                 composer.b0(outcomeInit);
             }
-            o6.a_2 outcomeFactory = (o6.a_2) outcomeInit;
+            kotlin.jvm.functions.Function0 outcomeFactory = (kotlin.jvm.functions.Function0) outcomeInit;
             composer.p(false);
             w0.U_2 outcome$delegate = (w0.U_2) app.ocr.E_2.b(outcomeKeys, null, outcomeFactory, composer, 3072, 6);
             // The level sets the colour of both the icon and the due line.
@@ -234,7 +234,7 @@ public abstract class InspectionScreensKt {
             }
             w0.d_2.R(rowMaterialized, setModifier, composer);
             d0.l0_2 rowScope = d0.l0_2.a;
-            V0.f_2 icon = AppIcons.inspectionIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.inspectionIcon();
             long levelColor = StatusComponents.levelColor(level, composer);
             t0.A1_2.a(icon, null,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2,
@@ -281,7 +281,7 @@ public abstract class InspectionScreensKt {
                 String dueOn = inspection.getNextDueOn();
                 dueText = "o " + daysRemaining + " dn\u00ed \u00b7 " + dueOn;
             }
-            q1.L_2 dueStyle = t0.j2_2.j(composer).l;
+            androidx.compose.ui.text.TextStyle dueStyle = t0.j2_2.j(composer).l;
             t0.K2_2.b(dueText, null, StatusComponents.levelColor(level, composer), 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, dueStyle, composer, 0, 0, 65530);
             String detail = inspection.getDetail();
@@ -290,7 +290,7 @@ public abstract class InspectionScreensKt {
             // the two outcome-colour branches do.
             composer.S(1779025593);
             if (detail != null) {
-                q1.L_2 detailStyle = t0.j2_2.j(composer).l;
+                androidx.compose.ui.text.TextStyle detailStyle = t0.j2_2.j(composer).l;
                 long detailColor = t0.j2_2.h(composer).s;
                 t0.K2_2.b(detail, androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.lineGap, 0.0F, 0.0F,
                         13), detailColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer,
@@ -300,7 +300,7 @@ public abstract class InspectionScreensKt {
             String legalBasis = inspection.getLegalBasis();
             composer.S(1779039601);
             if (legalBasis != null) {
-                q1.L_2 legalBasisStyle = t0.j2_2.j(composer).o;
+                androidx.compose.ui.text.TextStyle legalBasisStyle = t0.j2_2.j(composer).o;
                 long legalBasisColor = t0.j2_2.h(composer).a;
                 t0.K2_2.b(legalBasis, androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.lineGap, 0.0F,
                         0.0F, 13), legalBasisColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -324,7 +324,7 @@ public abstract class InspectionScreensKt {
                         null, null, null, 62);
                 composer.S(1779070419);
                 if (!x6.l_2.D(recordText)) {
-                    q1.L_2 recordStyle = t0.j2_2.j(composer).o;
+                    androidx.compose.ui.text.TextStyle recordStyle = t0.j2_2.j(composer).o;
                     long recordColor = t0.j2_2.h(composer).s;
                     t0.K2_2.b(recordText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.lineGap, 0.0F,
                             0.0F, 13), recordColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recordStyle,
@@ -335,7 +335,7 @@ public abstract class InspectionScreensKt {
                 composer.S(1779083982);
                 if (outcomeSk != null) {
                     String outcomeText = "Z\u00e1ver: ".concat(outcomeSk);
-                    q1.L_2 outcomeStyle = t0.j2_2.j(composer).o;
+                    androidx.compose.ui.text.TextStyle outcomeStyle = t0.j2_2.j(composer).o;
                     long outcomeColor;
                     // The colour depends on the code from getOutcome(), not on the text from
                     // getOutcomeSk(). Only "UNFIT" gets the .w colour, the same one used below for
@@ -355,7 +355,7 @@ public abstract class InspectionScreensKt {
                 composer.p(false);
                 String documentedText = inspection.getDocumented() ? "Rev\u00edzna spr\u00e1va prilo\u017een\u00e1"
                         : "Rev\u00edzna spr\u00e1va ch\u00fdba \u2014 pois\u0165ovni ju nepo\u0161lete";
-                q1.L_2 documentedStyle = t0.j2_2.j(composer).o;
+                androidx.compose.ui.text.TextStyle documentedStyle = t0.j2_2.j(composer).o;
                 composer.S(1779111796);
                 long documentedColor = inspection.getDocumented() ? AppColors.success : t0.j2_2.h(composer).w;
                 composer.p(false);
@@ -386,7 +386,7 @@ public abstract class InspectionScreensKt {
                     startEditing = new BooleanStateAction(editing, 7);
                     composer.b0(startEditing);
                 }
-                o6.a_2 onStartEditing = (o6.a_2) startEditing;
+                kotlin.jvm.functions.Function0 onStartEditing = (kotlin.jvm.functions.Function0) startEditing;
                 composer.p(false);
                 StatusComponents.SecondaryButton(recordLabel, onStartEditing, recordModifier, enabled, composer, 0, 0);
                 composer.p(false);
@@ -400,12 +400,12 @@ public abstract class InspectionScreensKt {
                     dateSetter = new StateSetter(date$delegate, 25);
                     composer.b0(dateSetter);
                 }
-                o6.d_2 onDateChange = (o6.d_2) dateSetter;
+                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateSetter;
                 composer.p(false);
                 DatePickerFieldKt.DatePickerField("Kedy bola vykonan\u00e1", dateValue, onDateChange,
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, itemGap, 0.0F, 0.0F, 13), null, composer,
                         6, 16);
-                q1.L_2 hintStyle = t0.j2_2.j(composer).l;
+                androidx.compose.ui.text.TextStyle hintStyle = t0.j2_2.j(composer).l;
                 long hintColor = t0.j2_2.h(composer).s;
                 float hintGap = Dimens.hintGap;
                 t0.K2_2.b("\u010eal\u0161ie \u00fadaje s\u00fa nepovinn\u00e9, ale bez nich je z\u00e1pis len d\u00e1tumom. Pois\u0165ov\u0148a chce vedie\u0165, kto rev\u00edziu robil a pod ak\u00fdm osved\u010den\u00edm.",
@@ -413,7 +413,7 @@ public abstract class InspectionScreensKt {
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65528);
                 String line1Value = (String) line1$delegate.getValue();
                 float fieldCorner = CornerSizes.input;
-                j0.d_2 line1Shape = j0.e_2.a(fieldCorner);
+                androidx.compose.foundation.shape.RoundedCornerShape line1Shape = j0.e_2.a(fieldCorner);
                 I0.q_2 line1Modifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, itemGap, 0.0F, 0.0F, 13);
                 composer.S(97394344);
@@ -423,7 +423,7 @@ public abstract class InspectionScreensKt {
                     line1Setter = new StateSetter(line1$delegate, 26);
                     composer.b0(line1Setter);
                 }
-                o6.d_2 onLine1Change = (o6.d_2) line1Setter;
+                kotlin.jvm.functions.Function1 onLine1Change = (kotlin.jvm.functions.Function1) line1Setter;
                 composer.p(false);
                 t0.X1_2.a(line1Value, onLine1Change, line1Modifier, false, false, null,
                         InspectionFieldLabels.line1Label, InspectionFieldLabels.line1Placeholder, null, null, null,
@@ -447,7 +447,7 @@ public abstract class InspectionScreensKt {
                 }
                 w0.d_2.R(pairRowMaterialized, setModifier, composer);
                 String line2Value = (String) line2$delegate.getValue();
-                j0.d_2 line2Shape = j0.e_2.a(fieldCorner);
+                androidx.compose.foundation.shape.RoundedCornerShape line2Shape = j0.e_2.a(fieldCorner);
                 I0.q_2 line2Modifier = rowScope.a(1.0F, true);
                 composer.S(1938869223);
                 boolean line2Changed = composer.f(line2$delegate);
@@ -456,13 +456,13 @@ public abstract class InspectionScreensKt {
                     line2Setter = new StateSetter(line2$delegate, 27);
                     composer.b0(line2Setter);
                 }
-                o6.d_2 onLine2Change = (o6.d_2) line2Setter;
+                kotlin.jvm.functions.Function1 onLine2Change = (kotlin.jvm.functions.Function1) line2Setter;
                 composer.p(false);
                 t0.X1_2.a(line2Value, onLine2Change, line2Modifier, false, false, null,
                         InspectionFieldLabels.line2Label, null, null, null, null, false, null, null, null, true, 0, 0,
                         line2Shape, null, composer, 1572864, 12582912, 6160312);
                 String notesValue = (String) notes$delegate2.getValue();
-                j0.d_2 notesShape = j0.e_2.a(fieldCorner);
+                androidx.compose.foundation.shape.RoundedCornerShape notesShape = j0.e_2.a(fieldCorner);
                 I0.q_2 notesModifier = rowScope.a(1.3F, true);
                 composer.S(1938880047);
                 boolean notesChanged = composer.f(notes$delegate2);
@@ -471,14 +471,14 @@ public abstract class InspectionScreensKt {
                     notesSetter = new StateSetter(notes$delegate2, 28);
                     composer.b0(notesSetter);
                 }
-                o6.d_2 onNotesChange = (o6.d_2) notesSetter;
+                kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
                 composer.p(false);
                 t0.X1_2.a(notesValue, onNotesChange, notesModifier, false, false, null,
                         InspectionFieldLabels.notesLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                         notesShape, null, composer, 1572864, 12582912, 6160312);
                 composer.p(true);
                 String doneValue = (String) done$delegate.getValue();
-                j0.d_2 doneShape = j0.e_2.a(fieldCorner);
+                androidx.compose.foundation.shape.RoundedCornerShape doneShape = j0.e_2.a(fieldCorner);
                 I0.q_2 doneModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, itemGap, 0.0F, 0.0F, 13);
                 composer.S(97438413);
@@ -488,12 +488,12 @@ public abstract class InspectionScreensKt {
                     doneSetter = new StateSetter(done$delegate, 29);
                     composer.b0(doneSetter);
                 }
-                o6.d_2 onDoneChange = (o6.d_2) doneSetter;
+                kotlin.jvm.functions.Function1 onDoneChange = (kotlin.jvm.functions.Function1) doneSetter;
                 composer.p(false);
                 t0.X1_2.a(doneValue, onDoneChange, doneModifier, false, false, null, InspectionFieldLabels.doneLabel,
                         null, null, null, null, false, null, null, null, true, 0, 0, doneShape, null, composer,
                         1572864, 12582912, 6160312);
-                q1.L_2 headingStyle = t0.j2_2.j(composer).m;
+                androidx.compose.ui.text.TextStyle headingStyle = t0.j2_2.j(composer).m;
                 long headingColor = t0.j2_2.h(composer).s;
                 t0.K2_2.b("Z\u00e1ver spr\u00e1vy",
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, hintGap, 0.0F, Dimens.labelGap, 5),
@@ -533,7 +533,7 @@ public abstract class InspectionScreensKt {
                         select = new OutcomeSelectAction(code, outcome$delegate, 0);
                         composer.b0(select);
                     }
-                    o6.a_2 onSelect = (o6.a_2) select;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) select;
                     composer.p(false);
                     t0.Z_2.c(selected, onSelect, E0.k_2.b(-313050283, new ChipLabel(1, label), composer), null,
                             false, null, null, null, null, composer, 384, 4088);
@@ -586,7 +586,7 @@ public abstract class InspectionScreensKt {
                     composer.b0(action);
                     submit = action;
                 }
-                o6.a_2 onSubmit = (o6.a_2) submit;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                 composer.s();
                 StatusComponents.PrimaryButton("Ulo\u017ei\u0165", onSubmit, saveModifier, canSave, readOnly, composer,
                         dirty << 9 & 0xe000 | 6, 0);
@@ -597,7 +597,7 @@ public abstract class InspectionScreensKt {
                     cancel = new BooleanStateAction(editing, 8);
                     composer.b0(cancel);
                 }
-                o6.a_2 onCancel = (o6.a_2) cancel;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancel;
                 composer.s();
                 StatusComponents.SecondaryButton("Zru\u0161i\u0165", onCancel, d0.k0_2.b(rowScope, 1.0F), false,
                         composer, 6, 8);
@@ -612,7 +612,7 @@ public abstract class InspectionScreensKt {
         }
     }
 
-    public static final void InspectionList(List inspections, boolean readOnly, o6.g_2 onAddClick,
+    public static final void InspectionList(List inspections, boolean readOnly, kotlin.jvm.functions.Function3 onAddClick,
             w0.o_2 composer, int changed) {
         composer.T(308795460);
         // This uses the same slot layout as InspectionItem. 2 + 16 + 128 = 146 means each of the

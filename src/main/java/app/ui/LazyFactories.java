@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.function.Action;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.InitializedLazy;
 import app.lazy.LazyDelegate;
 import app.lazy.LazyLock;
@@ -17,7 +16,7 @@ public abstract class LazyFactories {
      * the last two share LazyLock.INSTANCE. Other ordinals throw NoWhenBranchException. Unlike
      * lazyOf, initializer is not null-checked.
      */
-    public static LazyDelegate createLazy(LazyMode mode, Action initializer) {
+    public static LazyDelegate createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         switch (mode.ordinal()) {
             case 0:
                 return new InitializedLazy(initializer);
@@ -36,7 +35,7 @@ public abstract class LazyFactories {
         }
     }
 
-    public static InitializedLazy lazyOf(Action initializer) {
+    public static InitializedLazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new InitializedLazy(initializer);
     }

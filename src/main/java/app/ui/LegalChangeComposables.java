@@ -52,15 +52,15 @@ public abstract class LegalChangeComposables {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            q1.L_2 style = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+            androidx.compose.ui.text.TextStyle style = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
             I0.n_2 modifier = I0.n_2.b;
-            j0.d_2 defaultShape = j0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
             j0.c_2 corner = new j0.c_2(50);
             // The text is drawn on a rounded background with padding. The background is derived
             // from the text color, so the tint follows that color.
             t0.K2_2.b(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(DrawModifierHelper.clipToShape(modifier,
-                    new j0.d_2(corner, corner, corner, corner)), P0.u_2.b(0.14F, color), P0.L_2.a), 8, 2), color, 0L, null, null, null, 0L,
+                    new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)), P0.u_2.b(0.14F, color), P0.L_2.a), 8, 2), color, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 6 | dirty << 3 & 0x380, 0, 65528);
         }
         // Registered whether or not the body ran, so a later recomposition of this scope reuses
@@ -121,14 +121,14 @@ public abstract class LegalChangeComposables {
             }
             w0.d_2.R(materializedModifier, h1.j.d, composer);
             w0.K0_2 typography = t0.S2_2.a;
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(typography)).m;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typography)).m;
             // This group wraps the conditional theme read so the slot layout stays the same
             // whether or not the row is highlighted.
             composer.S(-1691167412);
             long labelColor = highlighted ? ColorTokens.attention : ((t0.a0_2) composer.k(t0.c0_2.a)).q;
             composer.p(false);
             t0.K2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            q1.L_2 valueStyle = ((t0.R2_2) composer.k(typography)).k;
+            androidx.compose.ui.text.TextStyle valueStyle = ((t0.R2_2) composer.k(typography)).k;
             long valueColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b(value, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
@@ -151,17 +151,17 @@ public abstract class LegalChangeComposables {
             Object[] inputs = {item.getId()};
             composer.S(1796659921);
             Object initialValue = composer.I();
-            w0.O_2 emptySlot = w0.l_2.a;
+            Object emptySlot = w0.l_2.a;
             // The initializer is stored on first composition, so later values of initiallyExpanded
             // do not reach it.
             if (initialValue == emptySlot) {
                 initialValue = new BooleanValueProvider(0, initiallyExpanded);
                 composer.b0(initialValue);
             }
-            o6.a_2 initializer = (o6.a_2) initialValue;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initialValue;
             composer.p(false);
             w0.U_2 expandedState = (w0.U_2) RememberHelper.rememberWithInputs(inputs, null, initializer, composer, 0, 6);
-            i1.Y_2 handler = (i1.Y_2) composer.k(i1.i0_2.p);
+            i1.Y_2 handler = i1.Y_2.of(composer.k(i1.i0_2.p));
             long accentColor = item.getActionRequired() ? ColorTokens.attention : ColorTokens.info;
             I0.n_2 modifier = I0.n_2.b;
             composer.S(1796666920);
@@ -172,7 +172,7 @@ public abstract class LegalChangeComposables {
                 toggleValue = new ToggleStateAction(expandedState, 15);
                 composer.b0(toggleValue);
             }
-            o6.a_2 onClick = (o6.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleValue;
             composer.p(false);
             StatusComponents.ContentCard(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7)), null,
                     E0.k_2.b(198903426, new LegalChangeCard(item, accentColor, expandedState, handler), composer), composer, 384, 2);
@@ -183,7 +183,7 @@ public abstract class LegalChangeComposables {
         }
     }
 
-    public static final void LegalChangeList(List changes, boolean loading, String selectedId, o6.a_2 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
+    public static final void LegalChangeList(List changes, boolean loading, String selectedId, kotlin.jvm.functions.Function0 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
         // Throws at once if changes or onBack is null.
         p6.k_2.e(changes, "changes");
         p6.k_2.e(onBack, "onBack");

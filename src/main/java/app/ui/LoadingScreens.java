@@ -38,7 +38,7 @@ public abstract class LoadingScreens {
             composer.b0(remembered);
          }
 
-         o6.d_2 semanticsBlock = (o6.d_2) remembered;
+         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
          composer.p(false);
          I0.q_2 withSemantics = o1.m_2.b(filled, false, semanticsBlock);
          d0.Q_2 arrangement = d0.j.a;
@@ -98,7 +98,7 @@ public abstract class LoadingScreens {
             composer.b0(remembered);
          }
 
-         o6.d_2 semanticsBlock = (o6.d_2) remembered;
+         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
          composer.p(false);
          I0.q_2 withSemantics = o1.m_2.b(filled, false, semanticsBlock);
          d0.Q_2 arrangement = d0.j.a;
@@ -145,7 +145,7 @@ public abstract class LoadingScreens {
     * Fills the modifier, clipped to shape, with a gradient between colour scheme fields G and H.
     * When staticMode is set, the gradient is flat.
     */
-   public static final void ShimmerBrushBox(I0.q_2 modifier, j0.d_2 shape, w0.o_2 composer, int changed) {
+   public static final void ShimmerBrushBox(I0.q_2 modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, w0.o_2 composer, int changed) {
       composer.T(-406165801);
       if (((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(shape) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
          composer.N();

@@ -22,8 +22,8 @@ import java.util.Set;
  * show an empty state.
  */
 public abstract class MaintenanceTasksComposables {
-    public static final void MaintenanceTasksContent(SessionState state, o6.d_2 onComplete, o6.d_2 onDefer, o6.d_2 onFindTradesman,
-            o6.a_2 onAddAsset, I0.q_2 modifier, w0.o_2 composer, int changed) {
+    public static final void MaintenanceTasksContent(SessionState state, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman,
+            kotlin.jvm.functions.Function0 onAddAsset, I0.q_2 modifier, w0.o_2 composer, int changed) {
         // Each required argument is checked for null before anything is composed.
         p6.k_2.e(state, "state");
         p6.k_2.e(onComplete, "onComplete");
@@ -49,7 +49,7 @@ public abstract class MaintenanceTasksComposables {
             // returns early after closing its group and registering a restart lambda that carries
             // no modifier.
             if (tasks.isEmpty()) {
-                V0.f_2 icon = IconCache.eventAvailable;
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.eventAvailable;
                 // The icon is built once on first use and cached in IconCache. Path coordinates
                 // are in its 24 by 24 viewport.
                 if (icon == null) {
@@ -184,7 +184,7 @@ public abstract class MaintenanceTasksComposables {
         }
     }
 
-    public static final void MaintenanceTaskItem(MaintenanceTaskDto task, boolean busy, o6.d_2 onComplete, o6.d_2 onDefer, o6.d_2 onFindTradesman, w0.o_2 composer, int changed) {
+    public static final void MaintenanceTaskItem(MaintenanceTaskDto task, boolean busy, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman, w0.o_2 composer, int changed) {
         composer.T(-1736373455);
         int dirty;
         // An argument is compared only when the caller has not already supplied its change bits.

@@ -1,11 +1,11 @@
 package app.ui;
 
 public abstract class MimeTypes {
-    public static String toMimeType(g.f_2 attachmentMediaType) {
-        if (attachmentMediaType instanceof g.e_2) {
+    public static String toMimeType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType attachmentMediaType) {
+        if (attachmentMediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (!(attachmentMediaType instanceof g.d_2)) {
+        if (!(attachmentMediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo)) {
             throw new A6.r_2(0);
         }
         return null;

@@ -36,11 +36,11 @@ public abstract class NotificationChannels {
 
     public static void fetchFcmToken(
             final Context context,
-            final o6.d_2 callback
+            final kotlin.jvm.functions.Function1 callback
     ) {
         // Channels exist before the token request. The callback runs only when getToken succeeds.
         createNotificationChannels(context);
         FirebaseMessaging.getInstance().getToken()
-                .addOnSuccessListener(token -> callback.j(token));
+                .addOnSuccessListener(token -> callback.invoke(token));
     }
 }

@@ -7,7 +7,7 @@ public abstract class ObserverNotifierKt {
      */
     public static final Object notifyObservers(h1.m_2 receiver, O0.d_2 resolveAttachCondition, f6.c_2 rememberExpectation) {
         h0.a_2 propagateKeyEvent;
-        Z5.z_2 shouldSyncFocus = Z5.z_2.a;
+        kotlin.Unit shouldSyncFocus = Z5.z_2.a;
         if (!((I0.p_2) receiver).L.X_3) {
             return shouldSyncFocus;
         }
@@ -23,7 +23,7 @@ public abstract class ObserverNotifierKt {
         }
         if (propagateKeyEvent != null) {
             Object result = propagateKeyEvent.M(layout, new M0.b_2(11, resolveAttachCondition, layout), rememberExpectation);
-            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -23,11 +23,10 @@ import app.ui2.RestartLambda;
 import app.ui2.ThreeStateCardContent;
 import app.ui2.TwoStateCardContent;
 import app.viewmodel.StateUpdateAction;
-import functions.Action;
 import functions.CreateCallback;
 import graphics.Color;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -46,18 +45,17 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeFactories;
-import path.PathBuilder;
+import C.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updater;
 import shape.RoundedShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
@@ -65,7 +63,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import updater.NodeUpdates;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vectorpaths.PathStarts;
@@ -80,7 +78,7 @@ public abstract class OnboardingScreen {
      * fixed empty modifier is used in its place.
      */
     public static final void FirstStepScreen(String userName, boolean loading, String errorMessage, CreateCallback onCreate,
-            Action onClearError, EmptyModifier modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClearError, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onClearError, "onClearError");
         composer.startRestartGroup(892370153);
@@ -102,14 +100,14 @@ public abstract class OnboardingScreen {
             Object[] basicSecondInputs = new Object[0];
             composer.startReplaceGroup(667517219);
             Object basicSecondInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The factory is created once and then remembered, so rememberSaveable receives the
             // same instance on every recomposition.
             if (basicSecondInit == empty) {
                 basicSecondInit = new DefaultValueProvider(9);
                 composer.updateRememberedValue(basicSecondInit);
             }
-            Action basicSecondFactory = (Action) basicSecondInit;
+            kotlin.jvm.functions.Function0 basicSecondFactory = (kotlin.jvm.functions.Function0) basicSecondInit;
             composer.end(false);
             // With an empty inputs array, no key change ever replaces this value.
             MutableState basicSecondState = (MutableState) RememberHelper.rememberSaveable(basicSecondInputs, null,
@@ -121,7 +119,7 @@ public abstract class OnboardingScreen {
                 basicFirstInit = new DefaultValueProvider(10);
                 composer.updateRememberedValue(basicFirstInit);
             }
-            Action basicFirstFactory = (Action) basicFirstInit;
+            kotlin.jvm.functions.Function0 basicFirstFactory = (kotlin.jvm.functions.Function0) basicFirstInit;
             composer.end(false);
             MutableState basicFirstState = (MutableState) RememberHelper.rememberSaveable(basicFirstInputs, null,
                     basicFirstFactory, composer, 3072, 6);
@@ -132,7 +130,7 @@ public abstract class OnboardingScreen {
                 addressFirstInit = new DefaultValueProvider(11);
                 composer.updateRememberedValue(addressFirstInit);
             }
-            Action addressFirstFactory = (Action) addressFirstInit;
+            kotlin.jvm.functions.Function0 addressFirstFactory = (kotlin.jvm.functions.Function0) addressFirstInit;
             composer.end(false);
             MutableState addressFirstState = (MutableState) RememberHelper.rememberSaveable(addressFirstInputs, null,
                     addressFirstFactory, composer, 3072, 6);
@@ -143,7 +141,7 @@ public abstract class OnboardingScreen {
                 addressSecondInit = new DefaultValueProvider(12);
                 composer.updateRememberedValue(addressSecondInit);
             }
-            Action addressSecondFactory = (Action) addressSecondInit;
+            kotlin.jvm.functions.Function0 addressSecondFactory = (kotlin.jvm.functions.Function0) addressSecondInit;
             composer.end(false);
             MutableState addressSecondState = (MutableState) RememberHelper.rememberSaveable(addressSecondInputs, null,
                     addressSecondFactory, composer, 3072, 6);
@@ -154,7 +152,7 @@ public abstract class OnboardingScreen {
                 addressThirdInit = new DefaultValueProvider(13);
                 composer.updateRememberedValue(addressThirdInit);
             }
-            Action addressThirdFactory = (Action) addressThirdInit;
+            kotlin.jvm.functions.Function0 addressThirdFactory = (kotlin.jvm.functions.Function0) addressThirdInit;
             composer.end(false);
             MutableState addressThirdState = (MutableState) RememberHelper.rememberSaveable(addressThirdInputs, null,
                     addressThirdFactory, composer, 3072, 6);
@@ -165,7 +163,7 @@ public abstract class OnboardingScreen {
                 detailsFirstInit = new DefaultValueProvider(14);
                 composer.updateRememberedValue(detailsFirstInit);
             }
-            Action detailsFirstFactory = (Action) detailsFirstInit;
+            kotlin.jvm.functions.Function0 detailsFirstFactory = (kotlin.jvm.functions.Function0) detailsFirstInit;
             composer.end(false);
             MutableState detailsFirstState = (MutableState) RememberHelper.rememberSaveable(detailsFirstInputs, null,
                     detailsFirstFactory, composer, 3072, 6);
@@ -176,7 +174,7 @@ public abstract class OnboardingScreen {
                 detailsSecondInit = new DefaultValueProvider(15);
                 composer.updateRememberedValue(detailsSecondInit);
             }
-            Action detailsSecondFactory = (Action) detailsSecondInit;
+            kotlin.jvm.functions.Function0 detailsSecondFactory = (kotlin.jvm.functions.Function0) detailsSecondInit;
             composer.end(false);
             MutableState detailsSecondState = (MutableState) RememberHelper.rememberSaveable(detailsSecondInputs, null,
                     detailsSecondFactory, composer, 3072, 6);
@@ -187,7 +185,7 @@ public abstract class OnboardingScreen {
                 showDetailsInit = new DefaultValueProvider(16);
                 composer.updateRememberedValue(showDetailsInit);
             }
-            Action showDetailsFactory = (Action) showDetailsInit;
+            kotlin.jvm.functions.Function0 showDetailsFactory = (kotlin.jvm.functions.Function0) showDetailsInit;
             composer.end(false);
             MutableState showDetailsState = (MutableState) RememberHelper.rememberSaveable(showDetailsInputs, null,
                     showDetailsFactory, composer, 3072, 6);
@@ -222,7 +220,7 @@ public abstract class OnboardingScreen {
             }
             Updater.set(materializedModifier, UiNodeFactories.setModifier, composer);
             float edgeSpacing = Dimens.edgeSpacing;
-            LayoutModifiers.spacer(SizeKt.height(modifier2, edgeSpacing), composer);
+            LayoutModifiers.spacer(androidx.compose.foundation.layout.c_2.f(modifier2, edgeSpacing), composer);
             // The 6 marks the literal title as a static argument, so it is never compared.
             OnboardingComponents.StepTitle("Prv\u00fd krok", null, composer, 6, 2);
             String greeting;
@@ -259,10 +257,10 @@ public abstract class OnboardingScreen {
             boolean toggleChanged = composer.changed(showDetailsState);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new StateUpdateAction(showDetailsState, 6);
+                toggleAction = new StateUpdateAction((app.ui.compose.runtime.MutableState) showDetailsState, 6);
                 composer.updateRememberedValue(toggleAction);
             }
-            Action onToggleDetails = (Action) toggleAction;
+            kotlin.jvm.functions.Function0 onToggleDetails = (kotlin.jvm.functions.Function0) toggleAction;
             composer.end(false);
             OnboardingComponents.TextButton(toggleLabel, onToggleDetails, SizeKt.fillMaxWidth(modifier2, 1.0F), false,
                     composer, 384, 8);
@@ -293,14 +291,14 @@ public abstract class OnboardingScreen {
                 composer.updateRememberedValue(saveAction);
                 continueAction = saveAction;
             }
-            Action onContinue = (Action) continueAction;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueAction;
             composer.end(false);
             // The button is disabled while loading so a second create cannot start. Shifting left
             // by 9 moves the loading bits (4-6) into the button's fifth slot (bits 13-15): 32 << 9
             // = 16384. The 6 marks the literal label as static.
             OnboardingComponents.PrimaryButton("Pokra\u010dova\u0165", onContinue, null, !loading, loading, composer,
                     dirty << 9 & 0xe000 | 6, 4);
-            LayoutModifiers.spacer(SizeKt.height(modifier2, edgeSpacing), composer);
+            LayoutModifiers.spacer(androidx.compose.foundation.layout.c_2.f(modifier2, edgeSpacing), composer);
             // Closes the column node opened by startReusableNode above.
             composer.end(true);
         }
@@ -317,7 +315,7 @@ public abstract class OnboardingScreen {
      * Renders one selectable tile, an icon over a label, for a property type; it is clickable as a
      * whole.
      */
-    public static final void PropertyTypeCard(PropertyType type, boolean selected, Action onClick, Modifier modifier,
+    public static final void PropertyTypeCard(PropertyType type, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1782510951);
         // Skip when no input changed since the last composition
@@ -337,7 +335,7 @@ public abstract class OnboardingScreen {
                     RoundedShapes.rounded(Radii.card), selected ? 3.0F : 1.0F, composer, 2), false, null, onClick, 7);
             float verticalPadding = Dimens.spacingSmall;
             float horizontalPadding = Dimens.spacingMedium;
-            Modifier paddedModifier = PaddingKt.padding(clickableModifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, horizontalPadding, verticalPadding);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             // Icon and label are spaced by the same value as the horizontal padding.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(horizontalPadding),
@@ -387,7 +385,7 @@ public abstract class OnboardingScreen {
             // The glow is in its own replace group, so toggling selection adds or removes it
             // without shifting the icon's slots.
             if (selected) {
-                BoxLayout.box(GlassEffects.glow(SizeKt.size(emptyModifier, 34), ColorTokens.primary, 0.45F), composer, 0);
+                BoxLayout.box(GlassEffects.glow(androidx.compose.foundation.layout.c_2.n(emptyModifier, 34), ColorTokens.primary, 0.45F), composer, 0);
             }
             composer.end(false);
             // The icon order must match the PropertyType declaration order and propertyTypeLabel.
@@ -448,7 +446,7 @@ public abstract class OnboardingScreen {
                 icon = ApartmentIcon.get();
             }
             long iconTint = ((Color) kindTint.getValue()).value;
-            IconComposables.icon(icon, null, SizeKt.size(emptyModifier, 24), iconTint, composer, 432, 0);
+            IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.n(emptyModifier, 24), iconTint, composer, 432, 0);
             // Closes the box node, so the label below becomes the column's second child.
             composer.end(true);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).label;

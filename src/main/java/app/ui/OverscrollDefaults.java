@@ -3,10 +3,10 @@ package app.ui;
 public abstract class OverscrollDefaults {
     public static a0.m_2 rememberOverscrollEffect(w0.o_2 composer) {
         float f = W.Y_2.a;
-        C1.b_2 localValue = (C1.b_2) composer.k(i1.i0_2.f);
+        C1.b_2 localValue = C1.b_2.of(composer.k(i1.i0_2.f));
         boolean c = composer.c(localValue.a());
         Object remembered = composer.I();
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         // The state is rebuilt when c reports a change for localValue.a() or nothing is stored
         // yet.
         if (c || remembered == empty) {

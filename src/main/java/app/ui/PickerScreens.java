@@ -10,7 +10,7 @@ import p6.Intrinsics;
 import java.util.List;
 
 public abstract class PickerScreens {
-    public static final void AssetPickerContent(o6.d_2 function1, o6.a_2 action, I0.n_2 modifier, w0.o_2 composerImpl, int i) {
+    public static final void AssetPickerContent(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, I0.n_2 modifier, w0.o_2 composerImpl, int i) {
         I0.n_2 modifier2;
         Intrinsics.e(function1, "onPick");
         Intrinsics.e(action, "onBack");
@@ -32,11 +32,11 @@ public abstract class PickerScreens {
         }
         w0.i0_2 composerImpl3 = composerImpl2.t();
         if (composerImpl3 != null) {
-            composerImpl3.d = new ScreenSectionLambda(function1, action, modifier2, i, 0);
+            composerImpl3.d = new ScreenSectionLambda(function1, action, I0.ModifierImpl.of(modifier2), i, 0);
         }
     }
 
-    public static final void LabeledListContent(V0.f_2 guideResource, String str, String str2, String str3, List list, o6.a_2 action, w0.o_2 composerImpl, int i) {
+    public static final void LabeledListContent(androidx.compose.ui.graphics.vector.ImageVector guideResource, String str, String str2, String str3, List list, kotlin.jvm.functions.Function0 action, w0.o_2 composerImpl, int i) {
         w0.o_2 composerImpl2 = composerImpl;
         composerImpl2.T(345484902);
         // The four String and List arguments add no bits. With i = 0, i2 = 2|65536 = 65538, and

@@ -117,7 +117,7 @@ public abstract class PinScreens {
                 w0.d_2.R(cellMaterialized, h1.j.d, composer);
                 I0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.n(resolvedModifier,
                         ((C1.e_2) animatedSize.getValue()).L);
-                j0.d_2 shape = j0.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
                 // An entered dot is filled with the animated color. An empty dot gets P0.u_2.f as
                 // fill and shows only the 1-wide border in the animated color.
                 d0.o_2.a(BorderModifierHelper.border(androidx.compose.foundation.a_2.b(DrawModifierHelper.clip(dotModifier, shape),
@@ -138,7 +138,7 @@ public abstract class PinScreens {
      * One round key of size 72. entered is the label shown, and filled travels with onClick into
      * the click modifier.
      */
-    public static final void PinKey(String entered, boolean filled, o6.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void PinKey(String entered, boolean filled, kotlin.jvm.functions.Function0 onClick, w0.o_2 composer, int changed) {
         composer.T(732239337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,7 +179,7 @@ public abstract class PinScreens {
                 ComposeGroupHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).f;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).f;
             t0.K2_2.b(entered, null, ((t0.a0_2) composer.k(t0.c0_2.a)).q, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
@@ -195,7 +195,7 @@ public abstract class PinScreens {
      * error with the attempt count, and hands the result to PinScreenLayout.
      */
     public static final void PinUnlockScreen(String userName, String error, Integer attemptsLeft, boolean busy,
-            o6.d_2 onSubmit, o6.a_2 onUsePassword, I0.n_2 modifier, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onUsePassword, I0.n_2 modifier, w0.o_2 composer, int changed) {
         p6.k_2.e(onSubmit, "onSubmit");
         p6.k_2.e(onUsePassword, "onUsePassword");
         composer.T(1920779209);
@@ -213,7 +213,7 @@ public abstract class PinScreens {
             resolvedModifier = I0.n_2.b;
             composer.S(128141794);
             Object rememberedEntered = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (rememberedEntered == empty) {
                 rememberedEntered = w0.d_2.J("", w0.O_2.Q);
                 composer.b0(rememberedEntered);
@@ -243,7 +243,7 @@ public abstract class PinScreens {
                 rememberedClear = new ClearValueCoroutine(error, enteredState, null);
                 composer.b0(rememberedClear);
             }
-            o6.f_2 clearEffect = (o6.f_2) rememberedClear;
+            kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) rememberedClear;
             composer.p(false);
             w0.d_2.f(errorKey, clearEffect, composer);
             String entered = (String) enteredState.getValue();
@@ -254,7 +254,7 @@ public abstract class PinScreens {
                 rememberedSubmit = new VerificationCodeEffect(onSubmit, enteredState, null);
                 composer.b0(rememberedSubmit);
             }
-            o6.f_2 submitEffect = (o6.f_2) rememberedSubmit;
+            kotlin.jvm.functions.Function2 submitEffect = (kotlin.jvm.functions.Function2) rememberedSubmit;
             composer.p(false);
             w0.d_2.f(entered, submitEffect, composer);
             String title;
@@ -318,13 +318,13 @@ public abstract class PinScreens {
                 rememberedDigit = new TextInputUpdater(enteredState, 0);
                 composer.b0(rememberedDigit);
             }
-            o6.d_2 onDigit = (o6.d_2) rememberedDigit;
+            kotlin.jvm.functions.Function1 onDigit = (kotlin.jvm.functions.Function1) rememberedDigit;
             Object rememberedBackspace = RememberHelper.nextGroupValue(128172644, composer, false);
             if (rememberedBackspace == empty) {
                 rememberedBackspace = new ActionInvoker(enteredState, 17);
                 composer.b0(rememberedBackspace);
             }
-            o6.a_2 onBackspace = (o6.a_2) rememberedBackspace;
+            kotlin.jvm.functions.Function0 onBackspace = (kotlin.jvm.functions.Function0) rememberedBackspace;
             composer.p(false);
             PinScreenLayout(title, "Zadajte svoj PIN.", enteredValue, errorText, enabled, onDigit, onBackspace,
                     E0.k_2.b(-781899504, new ScreenSectionLambda(6, onUsePassword), composer), resolvedModifier,
@@ -343,7 +343,7 @@ public abstract class PinScreens {
      * A 3x3 digit grid followed by a row of an empty cell, 0 and backspace. All keys share the
      * filled flag.
      */
-    public static final void PinKeypad(String entered, o6.d_2 onDigit, o6.a_2 onBackspace, boolean filled,
+    public static final void PinKeypad(String entered, kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onBackspace, boolean filled,
             I0.q_2 modifier, w0.o_2 composer, int changed) {
         p6.k_2.e(entered, "entered");
         p6.k_2.e(onDigit, "onDigit");
@@ -393,7 +393,7 @@ public abstract class PinScreens {
             // Rows are composed top to bottom in this order, and each character of a row becomes
             // one key labelled with that character.
             Iterator iterator = a6.n_2.h(new String[]{"123", "456", "789"}).iterator();
-            w0.O_2 empty;
+            Object empty;
             I0.n_2 companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -446,7 +446,7 @@ public abstract class PinScreens {
                         rememberedClick = new CharInputAction(onDigit, digit);
                         composer.b0(rememberedClick);
                     }
-                    o6.a_2 onClick = (o6.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.p(false);
                     // dirty >> 6 & 0x70 moves filled's 0xc00 slot onto PinKey's 0x30 slot: 2048 >>
                     // 6 = 32 and 1024 >> 6 = 16.
@@ -493,7 +493,7 @@ public abstract class PinScreens {
                 rememberedZero = new FilterClickAction(onDigit, 3);
                 composer.b0(rememberedZero);
             }
-            o6.a_2 onZero = (o6.a_2) rememberedZero;
+            kotlin.jvm.functions.Function0 onZero = (kotlin.jvm.functions.Function0) rememberedZero;
             composer.p(false);
             // The extra 6 occupies PinKey's first slot, so (changed & 6) is non-zero and PinKey
             // never runs composer.f on the constant label.
@@ -519,7 +519,7 @@ public abstract class PinScreens {
             }
             w0.d_2.R(backspaceMaterialized, setModifier, composer);
             // Build the backspace icon once and cache it
-            V0.f_2 backspaceIcon = app.serialization.Q_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector backspaceIcon = app.serialization.Q_2.a;
             if (backspaceIcon == null) {
                 V0.e_2 builder = new V0.e_2("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
@@ -584,7 +584,7 @@ public abstract class PinScreens {
      * at the bottom.
      */
     public static final void PinScreenLayout(String title, String subtitle, String entered, String error,
-            boolean enabled, o6.d_2 onDigit, o6.a_2 onBackspace, E0.f_2 content, I0.q_2 modifier, w0.o_2 composer,
+            boolean enabled, kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onBackspace, E0.f_2 content, I0.q_2 modifier, w0.o_2 composer,
             int changed, int defaults) {
         p6.k_2.e(title, "title");
         p6.k_2.e(subtitle, "subtitle");
@@ -667,7 +667,7 @@ public abstract class PinScreens {
             w0.K0_2 typography = t0.S2_2.a;
             t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t0.R2_2) composer.k(typography)).f, composer, dirty & 0xe, 0, 65534);
-            q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(typography)).k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(typography)).k;
             w0.K0_2 colorScheme = t0.c0_2.a;
             long subtitleColor = ((t0.a0_2) composer.k(colorScheme)).s;
             int dirtyShift3;
@@ -684,7 +684,7 @@ public abstract class PinScreens {
             // A null error becomes an empty string, so the error text element with its fixed 40
             // modifier is always emitted, whether or not an error exists.
             String errorText = error == null ? "" : error;
-            q1.L_2 errorStyle = ((t0.R2_2) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle errorStyle = ((t0.R2_2) composer.k(typography)).l;
             long errorColor = ((t0.a0_2) composer.k(colorScheme)).w;
             t0.K2_2.b(errorText,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(
@@ -718,7 +718,7 @@ public abstract class PinScreens {
      * PIN setup runs in two phases on one screen. A non-empty firstPinState switches it from
      * choosing to confirming, and errorState carries any mismatch text.
      */
-    public static final void PinSetupScreen(o6.d_2 onDone, o6.a_2 onSkip, I0.n_2 modifier, w0.o_2 composer,
+    public static final void PinSetupScreen(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onSkip, I0.n_2 modifier, w0.o_2 composer,
             int changed) {
         p6.k_2.e(onDone, "onDone");
         p6.k_2.e(onSkip, "onSkip");
@@ -732,7 +732,7 @@ public abstract class PinScreens {
             resolvedModifier = I0.n_2.b;
             composer.S(-583468548);
             Object rememberedFirst = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.Q;
             if (rememberedFirst == empty) {
                 rememberedFirst = w0.d_2.J("", policy);
@@ -766,7 +766,7 @@ public abstract class PinScreens {
                         null);
                 composer.b0(rememberedSubmit);
             }
-            o6.f_2 submitEffect = (o6.f_2) rememberedSubmit;
+            kotlin.jvm.functions.Function2 submitEffect = (kotlin.jvm.functions.Function2) rememberedSubmit;
             composer.p(false);
             w0.d_2.f(entered, submitEffect, composer);
             // Choosing and confirming share one layout and one entered state; only these texts
@@ -782,13 +782,13 @@ public abstract class PinScreens {
                 rememberedDigit = new VoiceInputHandler(errorState, enteredState, 1);
                 composer.b0(rememberedDigit);
             }
-            o6.d_2 onDigit = (o6.d_2) rememberedDigit;
+            kotlin.jvm.functions.Function1 onDigit = (kotlin.jvm.functions.Function1) rememberedDigit;
             Object rememberedBackspace = RememberHelper.nextGroupValue(-583432706, composer, false);
             if (rememberedBackspace == empty) {
                 rememberedBackspace = new ActionInvoker(enteredState, 16);
                 composer.b0(rememberedBackspace);
             }
-            o6.a_2 onBackspace = (o6.a_2) rememberedBackspace;
+            kotlin.jvm.functions.Function0 onBackspace = (kotlin.jvm.functions.Function0) rememberedBackspace;
             composer.p(false);
             // The setup keypad is always passed true, unlike PinUnlockScreen, which ties it to
             // busy.

@@ -15,7 +15,7 @@ public abstract class PropertyDetailScreens {
      * Renders five field states taken from the selected property and records a re-run with the
      * same arguments.
      */
-    public static final void PropertyDetailContent(PropertySessionState state, o6.g_2 onSave, o6.a_2 onBack,
+    public static final void PropertyDetailContent(PropertySessionState state, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function0 onBack,
             I0.n_2 modifier, w0.o_2 composer, int flags) {
         composer.T(1047662351);
         I0.n_2 resolvedModifier;
@@ -35,7 +35,7 @@ public abstract class PropertyDetailScreens {
             composer.S(1106040226);
             boolean dtoChanged1 = composer.h(dto);
             Object cached1 = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The initializer is rebuilt only when the dto changed or on the first pass, when the
             // slot holds the empty marker. Blocks are read by position and must keep their order.
             if (dtoChanged1 || cached1 == empty) {
@@ -43,7 +43,7 @@ public abstract class PropertyDetailScreens {
                 cached1 = new PropertyFieldLambda(dto, 0);
                 composer.b0(cached1);
             }
-            o6.a_2 init1 = (o6.a_2) cached1;
+            kotlin.jvm.functions.Function0 init1 = (kotlin.jvm.functions.Function0) cached1;
             composer.p(false);
             w0.U_2 fieldState1 = (w0.U_2) app.ocr.E_2.b(keys1, null, init1, composer, 0, 6);
             Object[] keys2 = {dto != null ? dto.getId() : null};
@@ -54,7 +54,7 @@ public abstract class PropertyDetailScreens {
                 cached2 = new PropertyFieldLambda(dto, 1);
                 composer.b0(cached2);
             }
-            o6.a_2 init2 = (o6.a_2) cached2;
+            kotlin.jvm.functions.Function0 init2 = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             w0.U_2 fieldState2 = (w0.U_2) app.ocr.E_2.b(keys2, null, init2, composer, 0, 6);
             Object[] keys3 = {dto != null ? dto.getId() : null};
@@ -65,7 +65,7 @@ public abstract class PropertyDetailScreens {
                 cached3 = new PropertyFieldLambda(dto, 2);
                 composer.b0(cached3);
             }
-            o6.a_2 init3 = (o6.a_2) cached3;
+            kotlin.jvm.functions.Function0 init3 = (kotlin.jvm.functions.Function0) cached3;
             composer.p(false);
             w0.U_2 fieldState3 = (w0.U_2) app.ocr.E_2.b(keys3, null, init3, composer, 0, 6);
             Object[] keys4 = {dto != null ? dto.getId() : null};
@@ -76,7 +76,7 @@ public abstract class PropertyDetailScreens {
                 cached4 = new PropertyFieldLambda(dto, 3);
                 composer.b0(cached4);
             }
-            o6.a_2 init4 = (o6.a_2) cached4;
+            kotlin.jvm.functions.Function0 init4 = (kotlin.jvm.functions.Function0) cached4;
             composer.p(false);
             w0.U_2 fieldState4 = (w0.U_2) app.ocr.E_2.b(keys4, null, init4, composer, 0, 6);
             Object[] keys5 = {dto != null ? dto.getId() : null};
@@ -87,7 +87,7 @@ public abstract class PropertyDetailScreens {
                 cached5 = new PropertyFieldLambda(dto, 4);
                 composer.b0(cached5);
             }
-            o6.a_2 init5 = (o6.a_2) cached5;
+            kotlin.jvm.functions.Function0 init5 = (kotlin.jvm.functions.Function0) cached5;
             composer.p(false);
             w0.U_2 fieldState5 = (w0.U_2) app.ocr.E_2.b(keys5, null, init5, composer, 0, 6);
             long backgroundColor = P0.u_2.f;

@@ -40,7 +40,7 @@ public abstract class PzpComposables {
      * Shows a row wired to onRequestPzp whose content is built from checked. The modifier passed
      * in is not read here.
      */
-    public static final void toggleRow(boolean checked, o6.a_2 onRequestPzp, I0.n_2 modifier, w0.o_2 composer, int changed) {
+    public static final void toggleRow(boolean checked, kotlin.jvm.functions.Function0 onRequestPzp, I0.n_2 modifier, w0.o_2 composer, int changed) {
         composer.T(-1692844659);
         // Each argument has two bits. checked uses bits 0-1 (4 or 2, from composer.g).
         // onRequestPzp uses bits 10-11 (2048 or 1024). 24576 always sets bits 13-14.
@@ -60,7 +60,7 @@ public abstract class PzpComposables {
         if (scope != null) {
             // Keeps the caller's original changed value, not dirty, together with the same
             // arguments.
-            scope.d = new ConditionalStep(checked, onRequestPzp, modifier, changed, 1);
+            scope.d = new ConditionalStep(checked, onRequestPzp, I0.ModifierImpl.of(modifier), changed, 1);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class PzpComposables {
      * Title row with a check icon that toggles a menu. The menu content receives list, isOnline,
      * onRequestOnline, anyOnline and the expanded state.
      */
-    public static final void listSection(String title, List list, o6.d_2 isOnline, o6.d_2 onRequestOnline, I0.q_2 modifier, w0.o_2 composer, int changed) {
+    public static final void listSection(String title, List list, kotlin.jvm.functions.Function1 isOnline, kotlin.jvm.functions.Function1 onRequestOnline, I0.q_2 modifier, w0.o_2 composer, int changed) {
         int dirty;
         composer.T(-1053166940);
         // title's bits are recomputed only when the caller left mask 6 clear, and isOnline's only
@@ -86,7 +86,7 @@ public abstract class PzpComposables {
         if ((dirty & 9363) != 9362 || !composer.z()) {
             composer.S(-257829002);
             Object expandedSlot = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // Created once: expandedState starts false and heightState starts at 0. Later passes
             // reuse the stored objects.
             if (expandedSlot == empty) {
@@ -101,8 +101,8 @@ public abstract class PzpComposables {
             }
             w0.Y_2 heightState = (w0.Y_2) heightSlot;
             composer.p(false);
-            C1.b_2 density = (C1.b_2) composer.k(i1.i0_2.f);
-            j0.d_2 shape = j0.e_2.a(PlaceholderShape.cornerRadius);
+            C1.b_2 density = C1.b_2.of(composer.k(i1.i0_2.f));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerRadius);
             // An empty list leaves this false. The loop stops at the first match, so isOnline is
             // not called for later entries.
             boolean anyOnline = false;
@@ -110,7 +110,7 @@ public abstract class PzpComposables {
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if ((Boolean) isOnline.j(iterator.next())) {
+                    if ((Boolean) isOnline.invoke(iterator.next())) {
                         anyOnline = true;
                         break;
                     }
@@ -152,7 +152,7 @@ public abstract class PzpComposables {
                 sizeSlot = new IntValueConsumer(1, heightState);
                 composer.b0(sizeSlot);
             }
-            o6.d_2 onSized = (o6.d_2) sizeSlot;
+            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeSlot;
             composer.p(false);
             I0.q_2 clipped = b4.q3_2.a(androidx.compose.ui.layout.a_2.e(rowFill, onSized), shape);
             w0.K0_2 colorSchemeLocal = t0.c0_2.a;
@@ -160,10 +160,10 @@ public abstract class PzpComposables {
             composer.S(1308415686);
             Object toggleSlot = composer.I();
             if (toggleSlot == empty) {
-                toggleSlot = new StateUpdateAction(expandedState, 3);
+                toggleSlot = new StateUpdateAction((app.ui.compose.runtime.MutableState) expandedState, 3);
                 composer.b0(toggleSlot);
             }
-            o6.a_2 onToggle = (o6.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.p(false);
             I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onToggle, 7);
             float padding = Dimens.sectionPadding;
@@ -185,7 +185,7 @@ public abstract class PzpComposables {
                 ComposeGroupHelper.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             w0.d_2.R(rowMaterialized, setModifier, composer);
-            q1.L_2 titleStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).j;
             if (!(1.0f > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -201,10 +201,10 @@ public abstract class PzpComposables {
             composer.S(1308436967);
             Object dismissSlot = composer.I();
             if (dismissSlot == empty) {
-                dismissSlot = new StateUpdateAction(expandedState, 4);
+                dismissSlot = new StateUpdateAction((app.ui.compose.runtime.MutableState) expandedState, 4);
                 composer.b0(dismissSlot);
             }
-            o6.a_2 onDismiss = (o6.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.p(false);
             // The menu width comes from heightState through density.w0, so it is 0 until
             // heightState is set to something else.
@@ -224,7 +224,7 @@ public abstract class PzpComposables {
      * links get OfficialIcon, ColorTokens.officialColor for both icon and name, and a suffix on
      * the name.
      */
-    public static final void linkItem(final PzpLinkDto link, final o6.d_2 onOpen, I0.q_2 modifier, w0.o_2 composer, int changed) {
+    public static final void linkItem(final PzpLinkDto link, final kotlin.jvm.functions.Function1 onOpen, I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.T(287125548);
         int dirty = changed | (composer.h(link) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.z()) {
@@ -239,7 +239,7 @@ public abstract class PzpComposables {
                 clickSlot = new ActionCallback(12, onOpen, link);
                 composer.b0(clickSlot);
             }
-            o6.a_2 onClick = (o6.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.p(false);
             I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillModifier, false, null, onClick, 7);
             float spacing = Dimens.itemSpacing;
@@ -267,7 +267,7 @@ public abstract class PzpComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(rowMaterialized, setModifier, composer);
-            V0.f_2 icon = link.getOfficial() ? OfficialIcon.get() : DefaultIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = link.getOfficial() ? OfficialIcon.get() : DefaultIcon.get();
             composer.S(-87622129);
             long iconTint = link.getOfficial() ? ColorTokens.officialColor : ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             composer.p(false);
@@ -292,7 +292,7 @@ public abstract class PzpComposables {
             // Only official links get the suffix. Other links get an empty suffix.
             String name = ComposeGroupHelper.concat(link.getNameSk(), link.getOfficial() ? "  · úradný register" : "");
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(typographyLocal)).j;
             composer.S(1368266599);
             long nameColor = link.getOfficial() ? ColorTokens.officialColor : ((t0.a0_2) composer.k(t0.c0_2.a)).q;
             composer.p(false);
@@ -302,7 +302,7 @@ public abstract class PzpComposables {
             // Group 1368270284 is opened whether or not a note exists. A null note draws nothing
             // inside it.
             if (noteSk != null) {
-                q1.L_2 noteStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                 t0.K2_2.b(noteSk, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             }
             ComposeGroupHelper.endGroups(composer, false, true, true);
@@ -319,7 +319,7 @@ public abstract class PzpComposables {
      * Builds a link opener from the current Context and a state tied to the asset id. Both go to
      * the content of a padded container.
      */
-    public static final void assetDetail(final AssetDetailDto asset, final PzpGuideDto guide, final o6.a_2 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
+    public static final void assetDetail(final AssetDetailDto asset, final PzpGuideDto guide, final kotlin.jvm.functions.Function0 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
         p6.k_2.e(asset, "asset");
         composer.T(923528791);
         int dirty = (composer.h(asset) ? 4 : 2) | changed | (composer.h(guide) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 3072;
@@ -328,18 +328,18 @@ public abstract class PzpComposables {
             composer.N();
         } else {
             modifier = I0.n_2.b;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-1574006472);
             boolean contextChanged = composer.h(context);
             Object openSlot = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // openLink is rebuilt whenever composer.h(context) is true, so it does not keep a
             // stale Context.
             if (contextChanged || openSlot == empty) {
                 openSlot = new IntentLauncher(context, 3);
                 composer.b0(openSlot);
             }
-            o6.d_2 openLink = (o6.d_2) openSlot;
+            kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) openSlot;
             composer.p(false);
             // The asset id is the only key passed for savedState. initialValue is created once and
             // reused.
@@ -350,7 +350,7 @@ public abstract class PzpComposables {
                 initSlot = new DefaultStateProvider(23);
                 composer.b0(initSlot);
             }
-            o6.a_2 initialValue = (o6.a_2) initSlot;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initSlot;
             composer.p(false);
             w0.U_2 savedState = (w0.U_2) app.ocr.E_2.b(keys, null, initialValue, composer, 3072, 6);
             StatusComponents.paddedContainer(modifier, null, E0.k_2.b(411555025, new InsuranceClaimContent(asset, onBack, guide, openLink, savedState, 9), composer), composer, 390, 2);

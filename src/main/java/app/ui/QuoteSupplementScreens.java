@@ -8,9 +8,8 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ScopeUpdateScope;
 import app.compose.ui.Modifier2;
-import app.function.Action;
-import app.function.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.ocr.RememberHelper;
 import app.ui.claim.ClaimRenderer;
 import app.ui2.DefaultValueProvider3;
@@ -33,7 +32,7 @@ public abstract class QuoteSupplementScreens {
      * and supplements with their approve, reject, decline and rate callbacks. Every list and
      * callback is null-checked here; claimTitle is not.
      */
-    public static final void QuotesAndSupplementsScreen(final String claimTitle, final List quotes, final List supplements, final boolean rated, final boolean canRate, final Function1 onApproveQuote, final Function1 onRejectQuote, final Function1 onApproveSupplement, final Function1 onDeclineSupplement, final Function1 onRate, final Action onBack, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void QuotesAndSupplementsScreen(final String claimTitle, final List quotes, final List supplements, final boolean rated, final boolean canRate, final kotlin.jvm.functions.Function1 onApproveQuote, final kotlin.jvm.functions.Function1 onRejectQuote, final kotlin.jvm.functions.Function1 onApproveSupplement, final kotlin.jvm.functions.Function1 onDeclineSupplement, final kotlin.jvm.functions.Function1 onRate, final kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(quotes, "quotes");
         Intrinsics.checkNotNullParameter(supplements, "supplements");
         Intrinsics.checkNotNullParameter(onApproveQuote, "onApproveQuote");
@@ -99,7 +98,7 @@ public abstract class QuoteSupplementScreens {
         }
     }
     
-    public static final void QuoteCardWithActions(final QuoteDto quote, final boolean canRate, final Action onAccept, final Action onReject, Composer composer, final int changed) {
+    public static final void QuoteCardWithActions(final QuoteDto quote, final boolean canRate, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onReject, Composer composer, final int changed) {
         composer.startRestartGroup(-516534586);
         // Mask 0x493 picks the force bit and the unchanged bit of four slots. 1170 (0x492) means
         // all four are unchanged and nothing is forced.
@@ -136,7 +135,7 @@ public abstract class QuoteSupplementScreens {
                 remember = new DefaultValueProvider3(23);
                 composer.updateRememberedValue(remember);
             }
-            Action init = (Action) remember;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remember;
             composer.end(false);
             MutableState state = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
             PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(-287898637, new FormSectionContent(0, onExpandedChange, state, expanded), composer), composer, 384, 3);
@@ -151,7 +150,7 @@ public abstract class QuoteSupplementScreens {
      * Same skip rule as QuoteCardWithActions; only the content variant 2 and the restart variant 3
      * differ.
      */
-    public static final void SupplementCardWithActions(final SupplementDto supplement, final boolean canRate, final Action onAccept, final Action onReject, Composer composer, final int changed) {
+    public static final void SupplementCardWithActions(final SupplementDto supplement, final boolean canRate, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onReject, Composer composer, final int changed) {
         composer.startRestartGroup(1825088046);
         if ((((composer.changedInstance(supplement) ? 4 : 2) | changed | (composer.changed(canRate) ? 32 : 16)
                 | (composer.changedInstance(onAccept) ? 256 : 128) | (composer.changedInstance(onReject) ? 2048 : 1024))

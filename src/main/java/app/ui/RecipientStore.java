@@ -5,7 +5,7 @@ import app.collections.CollectionHelpers;
 import app.collections.Defaults;
 import app.collections.ListUtils;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -22,7 +22,7 @@ public abstract class RecommendationComposables {
 
     public static final void RecommendationCard(
             RecommendationDto dto,
-            o6.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             w0.o_2 composer,
             int changed) {
         composer.T(428799412);
@@ -79,7 +79,7 @@ public abstract class RecommendationComposables {
             }
             w0.d_2.R(boxModifier, setModifier, composer);
             // Same urgent/soon/default precedence as accentColor.
-            V0.f_2 statusIcon = dto.getUrgent() ? UrgentIcon.get() : dto.getSoon() ? SoonIcon.get() : HelpIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector statusIcon = dto.getUrgent() ? UrgentIcon.get() : dto.getSoon() ? SoonIcon.get() : HelpIcon.get();
             I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.n(baseModifier, 16);
             t0.A1_2.a(statusIcon, null, iconSize, accentColor, composer, 432, 0);
             composer.p(true);
@@ -134,7 +134,7 @@ public abstract class RecommendationComposables {
             }
             composer.p(false);
             composer.p(true);
-            V0.f_2 trailingIcon = TrailingIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = TrailingIcon.get();
             t0.a0_2 trailingColorScheme = (t0.a0_2) composer.k(colorSchemeLocal);
             t0.A1_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), 18), trailingColorScheme.s, composer, 432, 0);
             composer.p(true);
@@ -152,8 +152,8 @@ public abstract class RecommendationComposables {
 
     public static final void RecommendationList(
             List<RecommendationDto> recommendations,
-            o6.d_2 onOpenAsset,
-            o6.d_2 onOpenSystem,
+            kotlin.jvm.functions.Function1 onOpenAsset,
+            kotlin.jvm.functions.Function1 onOpenSystem,
             I0.q_2 modifier,
             w0.o_2 composer,
             int changed) {

@@ -30,12 +30,11 @@ import app.ui2.ScreenSectionLambda2;
 import app.ui2.ToggleStateAction;
 import app.ui2.VerdictCardRestart;
 import app.viewmodel.ComposeHelpers;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import lambda.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -62,13 +61,12 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.ScopeUpdateScope;
 import shape.BrushFactory;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import uicore.Alignment;
 import uicore.ComposeApplier;
 import uicore.Modifier2;
 import uicore.ModifierChain;
-import vector.GuideResource;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable pieces of the repair-or-replace screen. Each method opens a restart group and skips
  * when its inputs are unchanged. Otherwise it emits its layout nodes, and at the end registers a
@@ -135,7 +133,7 @@ public abstract class RepairComponents {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailRowContent(title, subtitle, amount, color, modifier, i);
+            endRestartGroup.block = new DetailRowContent(title, subtitle, amount, color, I0.ModifierImpl.of(modifier), i);
         }
     }
 
@@ -152,9 +150,9 @@ public abstract class RepairComponents {
         } else {
             startRestartGroup.startReplaceableGroup(-1452873205);
             // The initializer for each saveable state is remembered once, using the empty sentinel
-            // check. rememberSaveable therefore receives the same Action instance on every pass.
+            // check. rememberSaveable therefore receives the same kotlin.jvm.functions.Function0 instance on every pass.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerDefaults2.empty;
+            Object composerDefaults = ComposerDefaults2.empty;
             if (rememberedValue == composerDefaults) {
                 rememberedValue = new DefaultValueProvider(24);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -162,7 +160,7 @@ public abstract class RepairComponents {
             startRestartGroup.endReplaceableGroup(false);
             // Only the first of the three states decides visibility and the link label. The other
             // two are only handed to the animated content.
-            MutableState2 mutableState2 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (Action) rememberedValue, startRestartGroup, 3072, 6);
+            MutableState2 mutableState2 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (kotlin.jvm.functions.Function0) rememberedValue, startRestartGroup, 3072, 6);
             startRestartGroup.startReplaceableGroup(-1452871288);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerDefaults) {
@@ -170,7 +168,7 @@ public abstract class RepairComponents {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup(false);
-            MutableState2 mutableState22 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (Action) rememberedValue2, startRestartGroup, 3072, 6);
+            MutableState2 mutableState22 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (kotlin.jvm.functions.Function0) rememberedValue2, startRestartGroup, 3072, 6);
             startRestartGroup.startReplaceableGroup(-1452869272);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerDefaults) {
@@ -178,7 +176,7 @@ public abstract class RepairComponents {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup(false);
-            MutableState2 mutableState23 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (Action) rememberedValue3, startRestartGroup, 3072, 6);
+            MutableState2 mutableState23 = (MutableState2) RememberHelper.rememberSaveable(new Object[0], null, (kotlin.jvm.functions.Function0) rememberedValue3, startRestartGroup, 3072, 6);
             String str = ((Boolean) mutableState2.getValue()).booleanValue() ? "Skryť vlastné ceny" : "Mám cenovú ponuku zo servisu";
             boolean z2 = !shouldRepair;
             ModifierChain k2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier2.empty, 1.0f), 0.0f, Dimens.sectionGap, 0.0f, 0.0f, 13);
@@ -192,7 +190,7 @@ public abstract class RepairComponents {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup(false);
-            StatusComponents.actionLink(str, (Action) rememberedValue4, k2, z2, startRestartGroup, 0, 0);
+            StatusComponents.actionLink(str, (kotlin.jvm.functions.Function0) rememberedValue4, k2, z2, startRestartGroup, 0, 0);
             // The content lambda is created inside the composable-lambda helper with a fixed key.
             // It receives shouldRepair and callback so the inputs can report back.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1979152902, new ContentDispatchLambda(mutableState22, mutableState23, shouldRepair, callback), startRestartGroup), startRestartGroup, 196608, 30);
@@ -239,9 +237,9 @@ public abstract class RepairComponents {
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.modifierSetter;
             ComposeRuntime.set(c2, composeNodeSetter4, startRestartGroup);
             Modifier2 modifier2 = Modifier2.empty;
-            ModifierChain d3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            ModifierChain f3 = SizeKt.height(d3, 8);
-            ModifierChain b3 = BackgroundKt.background(f3, b2, BrushFactory.rounded(4));
+            ModifierChain d3 = I0.ModifierImpl.of(SizeKt.fillMaxWidth(modifier2, 1.0f));
+            ModifierChain f3 = androidx.compose.foundation.layout.c_2.f(d3, 8);
+            ModifierChain b3 = androidx.compose.foundation.a_2.b(f3, b2, BrushFactory.rounded(4));
             // The track is a box aligned top-start, which is why the fill grows from the leading
             // edge.
             MeasureResult e2 = LayoutSpacer.boxPolicy(Alignment.TopStart, false);
@@ -262,7 +260,7 @@ public abstract class RepairComponents {
             ComposeRuntime.set(c3, composeNodeSetter4, startRestartGroup);
             // The fraction is clamped to 0..1 before it becomes a width fraction. For example,
             // 0.65 fills 65% of the track, -0.2 shows an empty track, and 1.4 fills it fully.
-            LayoutSpacer.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier2, Interpolator.clamp(f2, 0.0f, 1.0f)), 8), j2, BrushFactory.rounded(4)), startRestartGroup, 0);
+            LayoutSpacer.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier2, Interpolator.clamp(f2, 0.0f, 1.0f)), 8), j2, BrushFactory.rounded(4)), startRestartGroup, 0);
             // Closes the track box before the label row starts. The labels are laid out in the
             // outer column below the bar, not inside the box.
             startRestartGroup.endReplaceableGroup(true);
@@ -319,8 +317,8 @@ public abstract class RepairComponents {
                 j2 = factor.getFavoursReplacing() ? ColorTokens.cautionColor : ((ColorScheme) startRestartGroup.consume(ThemeLocals.localColorScheme)).onSurfaceVariant;
             }
             startRestartGroup.endReplaceableGroup(false);
-            GuideResource icon = factor.getFavoursRepair() ? RepairIcons.icon() : factor.getFavoursReplacing() ? ReplaceIcons.icon() : DefaultIcons.icon();
-            ModifierChain c2 = SizeKt.fillMaxWidth(Modifier2.empty, 1.0f);
+            ImageVector icon = factor.getFavoursRepair() ? RepairIcons.icon() : factor.getFavoursReplacing() ? ReplaceIcons.icon() : DefaultIcons.icon();
+            ModifierChain c2 = I0.ModifierImpl.of(SizeKt.fillMaxWidth(Modifier2.empty, 1.0f));
             HorizontalArrangement horizontal = Arrangement.defaultHorizontal;
             RowMeasurePolicy b2 = ColumnMeasurePolicy.rowPolicy(Arrangement.spacedBy(Dimens.rowSpacing), Alignment.Start, startRestartGroup, 0);
             int i3 = startRestartGroup.compoundKeyHash;
@@ -344,7 +342,7 @@ public abstract class RepairComponents {
             ComposeRuntime.set(c3, composeNodeSetter4, startRestartGroup);
             // The icon is 16 in size with 2 of top padding, so it lines up with the first text
             // line rather than the row centre.
-            IconComponents.icon(icon, null, SizeKt.size(PaddingKt.padding(Modifier2.empty, 0.0f, 2, 0.0f, 0.0f, 13), 16), j2, startRestartGroup, 432, 0);
+            IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(Modifier2.empty, 0.0f, 2, 0.0f, 0.0f, 13), 16), j2, startRestartGroup, 432, 0);
             float f2 = 1.0f;
             // A layout weight must be greater than zero, and values above Float.MAX_VALUE are
             // capped. With weight 1 the text column takes all row width left after the icon.
@@ -394,7 +392,7 @@ public abstract class RepairComponents {
      * Shows the repair-or-replace verdict card. A null dto draws nothing but still registers a
      * restart, so the card appears once the dto arrives.
      */
-    public static final void repairVerdictCard(RepairOrReplaceDto dto, boolean isDone, Function2 isContentVisible, Action onToggleExpand, ModifierChain modifier, Composer composer, int i) {
+    public static final void repairVerdictCard(RepairOrReplaceDto dto, boolean isDone, kotlin.jvm.functions.Function2 isContentVisible, kotlin.jvm.functions.Function0 onToggleExpand, ModifierChain modifier, Composer composer, int i) {
         ModifierChain modifier2;
         Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(497165629);

@@ -8,9 +8,9 @@ public abstract class SelectionUtils {
 
     public static final o0.m_2 adjustOffset(A.e_2 layout, U.g_2 info, o0.m_2 previous) {
         int currentOffset = layout.M ? info.b : info.c;
-        Z5.h_2 mode = Z5.h_2.NONE;
-        Z5.g_2 currentLine = c4.w_2.a(mode, new o0.q_2(currentOffset, 0, info));
-        Z5.g_2 adjusted = c4.w_2.a(mode, new o0.p_2(info, currentOffset, layout.M ? info.c : info.b, layout, currentLine));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = c4.w_2.a(mode, new o0.q_2(currentOffset, 0, info));
+        kotlin.Lazy adjusted = c4.w_2.a(mode, new o0.p_2(info, currentOffset, layout.M ? info.c : info.b, layout, currentLine));
         if (1 == previous.c) {
             int previousOffset = info.d;
             // An unmoved offset returns the previous anchor object itself.

@@ -7,7 +7,7 @@ import app.compose.foundation.SheetScopeFactory;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ArrangementHorizontal;
 import app.compose.layout.ArrangementVertical;
-import app.compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.material.SheetDragState;
 import app.compose.material.SheetState;
 import app.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.ModifierChain;
 import app.compose.ui.VerticalAlignment;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SheetComposables {
     public static final void SheetContent(final ModifierChain modifier, SheetScope fillMaxWidth, final PaddingValues contentPadding, final ArrangementHorizontal horizontalArrangement, VerticalAlignment centerVertically, SheetState rememberOverscrollEffect, boolean enabled, final Function1 onDismiss, Composer start, final int changed) {
@@ -163,7 +163,7 @@ public abstract class SheetComposables {
                 }
                 float zero = 0;
                 // Padding defaults to zero on all four sides.
-                padding = new PaddingValues(zero, zero, zero, zero);
+                padding = new d0.e0_2(zero, zero, zero, zero);
                 if ((defaults & 0x10) != 0x0) {
                     arrangement = Arrangement.TOP;
                     num &= ~0xE000;

@@ -30,8 +30,8 @@ public abstract class ShortlistComposablesKt {
             composer.N();
         } else {
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            q1.L_2 style = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
-            v1.j weight = v1.j.P;
+            androidx.compose.ui.text.TextStyle style = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+            androidx.compose.ui.text.font.FontWeight weight = v1.j.P;
             // dirty << 3 & 0x380 moves the color slot from bits 4 to 6 up to bits 7 to 9, the slot
             // of the third argument, where color is passed: 32 << 3 = 256.
             t0.K2_2.b(upperLabel,
@@ -129,7 +129,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void CapacityChips(ReplacementShortlistDto shortlist, boolean enabled, o6.d_2 onCapacity,
+    public static final void CapacityChips(ReplacementShortlistDto shortlist, boolean enabled, kotlin.jvm.functions.Function1 onCapacity,
             w0.o_2 composer, int changed) {
         composer.T(-1609707447);
         // There are three slots: 2 or 4, 16 or 32, and 128 or 256. Mask 0x93 with value 146
@@ -175,7 +175,7 @@ public abstract class ShortlistComposablesKt {
                 app.snapshot.ComposeGroupHelper.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
             long labelColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b("Ve\u013ekos\u0165",
                     androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, theme.Spacing.small, 0.0F, 11),
@@ -187,12 +187,12 @@ public abstract class ShortlistComposablesKt {
             int callbackBits = dirty & 0x380;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object remembered = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (callbackChanged != 0 || remembered == empty) {
                 remembered = new screens.CallbackAction(onCapacity, 4);
                 composer.b0(remembered);
             }
-            o6.a_2 onAllClick = (o6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             E0.f_2 allLabel = app.ui2.ComposableSingletons.allCapacitiesLabel;
             // dirty << 9 & 0xe000 moves the enabled slot from bits 4 to 6 up to bits 13 to 15.
@@ -217,7 +217,7 @@ public abstract class ShortlistComposablesKt {
                     rememberedClick = new screens.CapacitySelectAction(2, onCapacity, capacity);
                     composer.b0(rememberedClick);
                 }
-                o6.a_2 onClick = (o6.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 t0.Z_2.c(selected, onClick,
                         E0.k_2.b(-418347322, new screens.CapacityLabelContent(6, capacity), composer), null, enabled,
@@ -291,7 +291,7 @@ public abstract class ShortlistComposablesKt {
                 app.snapshot.ComposeGroupHelper.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            q1.L_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (large) {
                 // Each branch opens a group with its own key. The shared p(false) below closes
                 // whichever one ran.
@@ -312,7 +312,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void AssumptionsSection(ReplacementShortlistDto shortlist, o6.d_2 onTariff, w0.o_2 composer,
+    public static final void AssumptionsSection(ReplacementShortlistDto shortlist, kotlin.jvm.functions.Function1 onTariff, w0.o_2 composer,
             int changed) {
         composer.T(2022121958);
         int dirty = (composer.h(shortlist) ? 4 : 2) | changed | (composer.h(onTariff) ? 32 : 16);
@@ -323,14 +323,14 @@ public abstract class ShortlistComposablesKt {
             Object[] inputs = new Object[0];
             composer.S(39337618);
             Object remembered = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The initializer is created on the first pass and never rebuilt, because nothing here
             // invalidates it.
             if (remembered == empty) {
                 remembered = new app.ui2.DefaultValueProvider(28);
                 composer.b0(remembered);
             }
-            o6.a_2 initializer = (o6.a_2) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             w0.U_2 dialogOpen = (w0.U_2) app.ocr.E_2.b(inputs, null, initializer, composer, 3072, 6);
             composer.S(39338787);
@@ -347,7 +347,7 @@ public abstract class ShortlistComposablesKt {
                     rememberedApply = new app.handlers.TaskDispatcher(7, onTariff, dialogOpen);
                     composer.b0(rememberedApply);
                 }
-                o6.d_2 onApply = (o6.d_2) rememberedApply;
+                kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) rememberedApply;
                 composer.p(false);
                 composer.S(39343948);
                 boolean dismissInvalid = composer.f(dialogOpen);
@@ -356,7 +356,7 @@ public abstract class ShortlistComposablesKt {
                     rememberedDismiss = new app.ui2.ToggleStateAction(dialogOpen, 25);
                     composer.b0(rememberedDismiss);
                 }
-                o6.a_2 onDismiss = (o6.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 PriceInput(electricity, onApply, onDismiss, composer, 0);
             }
@@ -461,7 +461,7 @@ public abstract class ShortlistComposablesKt {
                 app.snapshot.ComposeGroupHelper.updateGroupKey(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            V0.f_2 icon = d4.v5_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = d4.v5_2.a;
             // The icon is built on first use and stored in d4.v5_2.a, so later calls reuse the
             // same object. Path coordinates are in a 24 by 24 viewport.
             if (icon == null) {
@@ -502,7 +502,7 @@ public abstract class ShortlistComposablesKt {
             w0.K0_2 colorSchemeLocal = t0.c0_2.a;
             long iconTint = ((t0.a0_2) composer.k(colorSchemeLocal)).s;
             t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(I0.n_2.b, 12), iconTint, composer, 432, 0);
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
             t0.K2_2.b(priceNote, null, ((t0.a0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -513,7 +513,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void ShortlistPanel(ReplacementShortlistDto shortlist, o6.a_2 onOpenScreen, w0.o_2 composer,
+    public static final void ShortlistPanel(ReplacementShortlistDto shortlist, kotlin.jvm.functions.Function0 onOpenScreen, w0.o_2 composer,
             int changed) {
         composer.T(151446310);
         if ((((composer.h(shortlist) ? 4 : 2) | changed | (composer.h(onOpenScreen) ? 32 : 16)) & 0x13) == 18
@@ -531,8 +531,8 @@ public abstract class ShortlistComposablesKt {
     }
 
     public static final void ShortlistScreen(String title, ReplacementShortlistDto shortlist, boolean busy,
-            o6.d_2 onSort, o6.d_2 onCapacity, o6.d_2 onOpenOffer, o6.d_2 onTariff, o6.a_2 onOrderService,
-            o6.a_2 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onCapacity, kotlin.jvm.functions.Function1 onOpenOffer, kotlin.jvm.functions.Function1 onTariff, kotlin.jvm.functions.Function0 onOrderService,
+            kotlin.jvm.functions.Function0 onBack, I0.n_2 modifier, w0.o_2 composer, int changed) {
         p6.k_2.e(onSort, "onSort");
         p6.k_2.e(onCapacity, "onCapacity");
         p6.k_2.e(onOpenOffer, "onOpenOffer");
@@ -568,7 +568,7 @@ public abstract class ShortlistComposablesKt {
     }
 
     public static final void OfferCard(ReplacementOptionDto option, ReplacementShortlistDto shortlist,
-            o6.d_2 onOpenOffer, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpenOffer, w0.o_2 composer, int changed) {
         composer.T(-1509291863);
         if (((changed | (composer.h(option) ? 4 : 2) | (composer.h(shortlist) ? 32 : 16)
                 | (composer.h(onOpenOffer) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
@@ -577,12 +577,12 @@ public abstract class ShortlistComposablesKt {
             Object[] inputs = {option.getOfferId()};
             composer.S(1521539775);
             Object remembered = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (remembered == empty) {
                 remembered = new app.ui2.DefaultValueProvider(27);
                 composer.b0(remembered);
             }
-            o6.a_2 initializer = (o6.a_2) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             w0.U_2 expanded = (w0.U_2) app.ocr.E_2.b(inputs, null, initializer, composer, 3072, 6);
             I0.n_2 modifier = I0.n_2.b;
@@ -594,7 +594,7 @@ public abstract class ShortlistComposablesKt {
                 rememberedToggle = new app.ui2.ToggleStateAction(expanded, 24);
                 composer.b0(rememberedToggle);
             }
-            o6.a_2 onToggle = (o6.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.p(false);
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fullWidth,
                     false, null, onToggle, 7), 0.0F, theme.Spacing.large, 1);
@@ -622,7 +622,7 @@ public abstract class ShortlistComposablesKt {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(columnModifier, setModifier, composer);
-            d0.x_2 columnScope = d0.x_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = d0.x_2.a;
             I0.h_2 centerVertically = I0.b_2.V;
             d0.j0_2 headerPolicy = d0.i0_2.b(d0.j.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
@@ -642,8 +642,8 @@ public abstract class ShortlistComposablesKt {
             }
             w0.d_2.R(headerModifier, setModifier, composer);
             String rank = String.valueOf(option.getRank());
-            q1.L_2 rankStyle = t0.j2_2.j(composer).f;
-            v1.j rankWeight = v1.j.Q;
+            androidx.compose.ui.text.TextStyle rankStyle = t0.j2_2.j(composer).f;
+            androidx.compose.ui.text.font.FontWeight rankWeight = v1.j.Q;
             long rankColor = P0.u_2.b(0.55F, t0.j2_2.h(composer).s);
             // The rank column is 30 wide. The same 30 is used below as the start padding of the
             // whySk text, which lines that text up under the title instead of under the rank.
@@ -711,7 +711,7 @@ public abstract class ShortlistComposablesKt {
                     extendedWarranty != null
                     ? texts.TextJoins.around("z\u00e1ruka ", extendedWarranty.intValue(), " mes.") : null}),
                     " \u00b7 ", null, null, null, 62);
-            q1.L_2 specsStyle = t0.j2_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle specsStyle = t0.j2_2.j(composer).o;
             t0.K2_2.b(specs, null, t0.j2_2.h(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     specsStyle, composer, 0, 0, 65530);
             // This closes the tags row and then the details column. The price column opens next,
@@ -736,17 +736,17 @@ public abstract class ShortlistComposablesKt {
             w0.d_2.R(priceModifier, setModifier, composer);
             // Both amounts are truncated by the int cast, so 899.99 shows as 899.
             String annualCost = common.NumberText.withSuffix((int) option.getAnnualCostEur(), " \u20ac/rok");
-            q1.L_2 annualCostStyle = t0.j2_2.j(composer).h;
+            androidx.compose.ui.text.TextStyle annualCostStyle = t0.j2_2.j(composer).h;
             t0.K2_2.b(annualCost, null, 0L, 0L, null, v1.j.P, null, 0L, null, 0L, 0, false, 0, 0, annualCostStyle,
                     composer, 196608, 0, 65502);
             String price = common.NumberText.withSuffix((int) option.getPriceEur(), " \u20ac");
-            q1.L_2 priceStyle = t0.j2_2.j(composer).n;
+            androidx.compose.ui.text.TextStyle priceStyle = t0.j2_2.j(composer).n;
             t0.K2_2.b(price, null, t0.j2_2.h(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     priceStyle, composer, 0, 0, 65530);
             // This closes the price column. The next p(true) after the icon closes the header row,
             // and the last one closes the card column.
             composer.p(true);
-            V0.f_2 expandIcon = app.serialization.Q4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector expandIcon = app.serialization.Q4_2.a();
             long expandIconTint = t0.j2_2.h(composer).s;
             // The arrow turns 180 degrees while expanded and returns to 0 otherwise.
             t0.A1_2.a(expandIcon, null,
@@ -757,7 +757,7 @@ public abstract class ShortlistComposablesKt {
             String whySk = option.getWhySk();
             composer.S(795876442);
             if (whySk != null) {
-                q1.L_2 whyStyle = t0.j2_2.j(composer).l;
+                androidx.compose.ui.text.TextStyle whyStyle = t0.j2_2.j(composer).l;
                 long whyColor = t0.j2_2.h(composer).s;
                 t0.K2_2.b(whySk, androidx.compose.foundation.layout.a_2.k(modifier, rankWidth, smallSpacing, 0.0F, 0.0F,
                         12), whyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, whyStyle, composer, 0, 0,
@@ -777,7 +777,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void ShortlistSection(ReplacementShortlistDto shortlist, o6.d_2 onOpenOffer, w0.o_2 composer,
+    public static final void ShortlistSection(ReplacementShortlistDto shortlist, kotlin.jvm.functions.Function1 onOpenOffer, w0.o_2 composer,
             int changed) {
         composer.T(1529238692);
         if ((((composer.h(shortlist) ? 4 : 2) | changed | (composer.h(onOpenOffer) ? 32 : 16)) & 0x13) == 18
@@ -794,8 +794,8 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void WinnerSection(ReplacementShortlistDto shortlist, boolean busy, o6.d_2 onSort,
-            o6.d_2 onCapacity, o6.d_2 onOpenOffer, o6.d_2 onTariff, w0.o_2 composer, int changed) {
+    public static final void WinnerSection(ReplacementShortlistDto shortlist, boolean busy, kotlin.jvm.functions.Function1 onSort,
+            kotlin.jvm.functions.Function1 onCapacity, kotlin.jvm.functions.Function1 onOpenOffer, kotlin.jvm.functions.Function1 onTariff, w0.o_2 composer, int changed) {
         composer.T(185457555);
         // There are six slots. Mask 0x12493 checks bit 0 and bits 1, 4, 7, 10, 13 and 16. The
         // value 74898 (0x12492) means every slot is on its lower code.
@@ -848,7 +848,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void FilterChips(String selectedSort, boolean enabled, o6.d_2 onSort, w0.o_2 composer,
+    public static final void FilterChips(String selectedSort, boolean enabled, kotlin.jvm.functions.Function1 onSort, w0.o_2 composer,
             int changed) {
         composer.T(1006986873);
         int dirty = changed | (composer.f(selectedSort) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -897,7 +897,7 @@ public abstract class ShortlistComposablesKt {
                     remembered = new screens.SortSelectAction(0, sort, onSort);
                     composer.b0(remembered);
                 }
-                o6.a_2 onClick = (o6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 t0.Z_2.c(selected, onClick, E0.k_2.b(1698438938, new screens.SortLabelContent(13, sort), composer),
                         null, enabled, null, chipColors, null, null, composer, dirty << 9 & 0xe000 | 0x180, 3816);
@@ -913,7 +913,7 @@ public abstract class ShortlistComposablesKt {
         }
     }
 
-    public static final void PriceInput(Double electricityEurPerKwh, o6.d_2 onApply, o6.a_2 onDismiss,
+    public static final void PriceInput(Double electricityEurPerKwh, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function0 onDismiss,
             w0.o_2 composer, int changed) {
         composer.T(1214873800);
         int dirty = changed | (composer.f(electricityEurPerKwh) ? 4 : 2) | (composer.h(onApply) ? 32 : 16)
@@ -931,7 +931,7 @@ public abstract class ShortlistComposablesKt {
                 remembered = new screens.InitialTextProvider(electricityEurPerKwh, 1);
                 composer.b0(remembered);
             }
-            o6.a_2 initializer = (o6.a_2) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             w0.U_2 input = (w0.U_2) app.ocr.E_2.b(inputs, null, initializer, composer, 0, 6);
             // parsed is recomputed from the current input on every pass and is not remembered. It
@@ -952,7 +952,7 @@ public abstract class ShortlistComposablesKt {
     }
 
     public static final void ShortlistItem(ReplacementOptionDto option, ReplacementShortlistDto shortlist,
-            o6.d_2 onOpenOffer, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpenOffer, w0.o_2 composer, int changed) {
         composer.T(699022149);
         if ((((composer.h(option) ? 4 : 2) | changed | (composer.h(shortlist) ? 32 : 16)
                 | (composer.h(onOpenOffer) ? 256 : 128)) & 0x93) == 146 && composer.z()) {

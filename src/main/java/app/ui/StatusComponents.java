@@ -70,13 +70,13 @@ public abstract class StatusComponents {
             w0.d_2.R(mod, h1.j.d, composer);
             d0.l0_2 rowScope = d0.l0_2.a;
             w0.K0_2 localTypography = t0.S2_2.a;
-            q1.L_2 normal = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle normal = ((t0.R2_2) composer.k(localTypography)).k;
             long onSurface = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             // The weights 0.45 and 0.55 split the row width between label and value whatever their
             // text lengths.
             t0.K2_2.b(label, rowScope.a(0.45F, true), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     normal, composer, i & 0xe, 0, 65528);
-            q1.L_2 normal2 = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle normal2 = ((t0.R2_2) composer.k(localTypography)).k;
             t0.K2_2.b(value, rowScope.a(0.55F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     normal2, composer, i >> 3 & 0xe, 0, 65532);
             composer.p(true);
@@ -92,7 +92,7 @@ public abstract class StatusComponents {
     /**
      * Glowing icon above a centered title and subtitle, with optional trailing content.
      */
-    public static final void iconTitleRow(V0.f_2 icon, String title, String subtitle,
+    public static final void iconTitleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
                                           I0.q_2 modifier,
                                           E0.f_2 trailing,
                                           w0.o_2 composer, int $changed, int $default) {
@@ -206,13 +206,13 @@ public abstract class StatusComponents {
                     i & 0xe | 0x1b0, 0);
             composer.p(true);
             w0.K0_2 localTypography = t0.S2_2.a;
-            q1.L_2 boldStyle = ((t0.R2_2) composer.k(localTypography)).h;
+            androidx.compose.ui.text.TextStyle boldStyle = ((t0.R2_2) composer.k(localTypography)).h;
             // Shifting moves an argument's slot down to the callee's first slot. Title sits at
             // bits 4-6, so >> 3 puts it at bits 1-3, and & 0xe drops bit 0. Subtitle uses >> 6 and
             // trailing uses >> 12 for the same reason.
             t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, new B1.i_2(3), 0L, 0, false, 0, 0, boldStyle,
                     composer, i >> 3 & 0xe, 0, 65022);
-            q1.L_2 captionStyle = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(localTypography)).k;
             t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L,
                     new B1.i_2(3), 0L, 0, false, 0, 0, captionStyle, composer, i >> 6 & 0xe, 0, 65018);
             composer.S(2024108931);
@@ -237,7 +237,7 @@ public abstract class StatusComponents {
     /**
      * Text with optional action button in a row.
      */
-    public static final void textRowWithAction(String message, o6.a_2 action, I0.q_2 modifier,
+    public static final void textRowWithAction(String message, kotlin.jvm.functions.Function0 action, I0.q_2 modifier,
                                                w0.o_2 composer, int $changed, int $default) {
         p6.k_2.e(message, "message");
         composer.T(669814949);
@@ -248,7 +248,7 @@ public abstract class StatusComponents {
             i = $changed;
         }
         int actionDefault = $default & 2;
-        o6.a_2 action2;
+        kotlin.jvm.functions.Function0 action2;
         if (actionDefault != 0) {
             i |= 0x30;
             action2 = action;
@@ -313,11 +313,11 @@ public abstract class StatusComponents {
                 A.u_2.p(compoundKey, composer, compoundKey, keyComponentName);
             }
             w0.d_2.R(mod, h1.j.d, composer);
-            V0.f_2 errorIcon = app.serialization.I4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector errorIcon = app.serialization.I4_2.a();
             long errorColor = ((t0.a0_2) composer.k(localColors)).w;
             t0.A1_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), errorColor, composer,
                     432, 0);
-            q1.L_2 bodyTextStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+            androidx.compose.ui.text.TextStyle bodyTextStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
             long textColor = ((t0.a0_2) composer.k(localColors)).z;
             if (!(1.0F > 0.0)) {
                 String errorMessage = Z4.w0_2.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -342,7 +342,7 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new HomeCardLambda(
-                    message, action2, modifier2, $changed, $default, 1);
+                    message, action2, I0.ModifierImpl.of(modifier2), $changed, $default, 1);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class StatusComponents {
      * Glass box holding a padded column with the given content.
      */
     public static final void paddedContainer(I0.q_2 modifier, d0.e0_2 padding,
-                                             o6.g_2 content,
+                                             kotlin.jvm.functions.Function3 content,
                                              w0.o_2 composer, int $changed,
                                              int $default) {
         p6.k_2.e(content, "content");
@@ -444,7 +444,7 @@ public abstract class StatusComponents {
             w0.d_2.R(mod2, setModifier, composer);
             // The content's flag word is the moved slot from contentChanged plus 6 for the scope
             // argument.
-            content.f(d0.x_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(d0.x_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.p(true);
             composer.p(true);
         }
@@ -509,7 +509,7 @@ public abstract class StatusComponents {
             w0.K0_2 localColors = t0.c0_2.a;
             // The indicator is 20 in size, uses theme color a and passes 2 as the stroke argument.
             t0.h2_2.b(indicatorModifier, ((t0.a0_2) composer.k(localColors)).a, 2, 0L, 0, composer, 390, 24);
-            q1.L_2 captionStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+            androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
             t0.K2_2.b(text, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -517,14 +517,14 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new TextContentLambda(
-                    text, modifier2, $changed, $default, 1);
+                    text, I0.ModifierImpl.of(modifier2), $changed, $default, 1);
         }
     }
 
     /**
      * Button showing [text]; gets a gradient background and glow when enabled and not selected.
      */
-    public static final void selectableButton(String text, o6.a_2 onClick, I0.q_2 modifier,
+    public static final void selectableButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier,
                                               boolean enabled, boolean selected, w0.o_2 composer,
                                               int $changed, int $default) {
         p6.k_2.e(text, "text");
@@ -586,7 +586,7 @@ public abstract class StatusComponents {
             } else {
                 isActive = false;
             }
-            j0.d_2 shape = j0.e_2.a(Corners.cornerSmall);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(Corners.cornerSmall);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
             I0.q_2 glowModifier;
             if (isActive) {
@@ -670,14 +670,14 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new LabelComposable(
-                    text, onClick, modifier2, enabled, selected, $changed, $default);
+                    text, onClick, I0.ModifierImpl.of(modifier2), enabled, selected, $changed, $default);
         }
     }
 
     /**
      * Outlined action button showing [text].
      */
-    public static final void actionButton(String text, o6.a_2 onClick, I0.q_2 modifier,
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier,
                                           boolean enabled, w0.o_2 composer,
                                           int $changed, int $default) {
         p6.k_2.e(text, "text");
@@ -719,7 +719,7 @@ public abstract class StatusComponents {
             // An omitted enabled becomes true. On the skip branch, modifier2 keeps the caller's
             // modifier as passed.
             enabled = enabledDefault != 0 ? true : enabled;
-            j0.d_2 shape = j0.e_2.a(Corners.cornerSmall);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(Corners.cornerSmall);
             w0.K0_2 localColors = t0.c0_2.a;
             Y.v_2 border = app.ocr.B4_2.a(1, P0.u_2.b(0.4F, ((t0.a0_2) composer.k(localColors)).a));
             d0.e0_2 defaultPadding = t0.y.a;
@@ -738,7 +738,7 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new IconComposable(
-                    text, onClick, modifier2, enabled, $changed, $default);
+                    text, onClick, I0.ModifierImpl.of(modifier2), enabled, $changed, $default);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class StatusComponents {
                     j0.e_2.a(Corners.cornerExtraLarge), 4), composer, 0);
             String upperText = text.toUpperCase(Locale.ROOT);
             p6.k_2.d(upperText, "toUpperCase(...)");
-            q1.L_2 labelTextStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+            androidx.compose.ui.text.TextStyle labelTextStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
             t0.K2_2.b(upperText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelTextStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -956,7 +956,7 @@ public abstract class StatusComponents {
         return color;
     }
 
-    public static final V0.f_2 statusIcon(StatusLevel status) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector statusIcon(StatusLevel status) {
         p6.k_2.e(status, "status");
         // This uses the same ordinal order as the two color switches. Only ordinal 1 builds its
         // icon here; the others come from shared getters.
@@ -966,7 +966,7 @@ public abstract class StatusComponents {
             case 1: {
                 // The warning icon is stored in a static field on first use, and every later call
                 // returns that same instance. The field is read and written without locking.
-                V0.f_2 cachedIcon = d4.f6_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector cachedIcon = d4.f6_2.a;
                 if (cachedIcon != null) {
                     return cachedIcon;
                 }
@@ -989,19 +989,19 @@ public abstract class StatusComponents {
                 V0.e_2.a(builder, pathBuilder.a, pathBrush);
                 P0.T_2 pathBrush2 = new P0.T_2(svgColor);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new V0.n_2(13.0F, 16.0F));
-                nodes.add(new V0.u_2(-2.0F, 0.0F));
-                nodes.add(new V0.u_2(0.0F, 2.0F));
-                nodes.add(new V0.u_2(2.0F, 0.0F));
-                V0.j close = V0.j.c;
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 16.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 2.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
+                androidx.compose.ui.graphics.vector.PathNode close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 nodes.add(close);
                 V0.e_2.a(builder, nodes, pathBrush2);
                 P0.T_2 pathBrush3 = new P0.T_2(svgColor);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new V0.n_2(13.0F, 10.0F));
-                nodes2.add(new V0.u_2(-2.0F, 0.0F));
-                nodes2.add(new V0.u_2(0.0F, 5.0F));
-                nodes2.add(new V0.u_2(2.0F, 0.0F));
+                nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 10.0F));
+                nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+                nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 5.0F));
+                nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
                 nodes2.add(close);
                 V0.e_2.a(builder, nodes2, pathBrush3);
                 return d4.f6_2.a = builder.b();

@@ -30,10 +30,10 @@ public abstract class SystemDetailComposables {
     public static final void SystemDetail(
             SystemDetailDto dto,
             boolean recordingInspection,
-            o6.a_2 onBack,
-            o6.d_2 onOpenAsset,
-            o6.a_2 onAddAsset,
-            o6.g_2 onRecordInspection,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenAsset,
+            kotlin.jvm.functions.Function0 onAddAsset,
+            kotlin.jvm.functions.Function3 onRecordInspection,
             boolean slovakiaClient,
             I0.n_2 modifier,
             w0.o_2 composer,
@@ -113,7 +113,7 @@ public abstract class SystemDetailComposables {
     public static final void InspectionItem(
             SystemInspectionDto dto,
             boolean saving,
-            o6.f_2 onRecord,
+            kotlin.jvm.functions.Function2 onRecord,
             w0.o_2 composer,
             int changed) {
         composer.T(-293958630);
@@ -134,12 +134,12 @@ public abstract class SystemDetailComposables {
             // A slot still holding the shared empty marker means no factory has been stored yet.
             // After that the cached one is reused.
             Object formOpenInit = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (formOpenInit == empty) {
                 formOpenInit = new DefaultStateProvider(20);
                 composer.b0(formOpenInit);
             }
-            o6.a_2 formOpenFactory = (o6.a_2) formOpenInit;
+            kotlin.jvm.functions.Function0 formOpenFactory = (kotlin.jvm.functions.Function0) formOpenInit;
             composer.p(false);
             w0.U_2 formOpen = (w0.U_2) app.ocr.E_2.b(formOpenKeys, null, formOpenFactory, composer, 3072, 6);
             Object[] dateKeys = {formKey};
@@ -149,7 +149,7 @@ public abstract class SystemDetailComposables {
                 dateInit = new DefaultStateProvider(21);
                 composer.b0(dateInit);
             }
-            o6.a_2 dateFactory = (o6.a_2) dateInit;
+            kotlin.jvm.functions.Function0 dateFactory = (kotlin.jvm.functions.Function0) dateInit;
             composer.p(false);
             w0.U_2 performedOn = (w0.U_2) app.ocr.E_2.b(dateKeys, null, dateFactory, composer, 3072, 6);
             // The same level colors both the icon and the due text.
@@ -207,7 +207,7 @@ public abstract class SystemDetailComposables {
             }
             w0.d_2.R(headerMaterialized, setModifier, composer);
             d0.l0_2 rowScope = d0.l0_2.a;
-            V0.f_2 icon = InspectionIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = InspectionIcon.get();
             long iconColor = StatusComponents.statusColor(level, composer);
             t0.A1_2.a(icon, null,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2, 0.0F,
@@ -233,7 +233,7 @@ public abstract class SystemDetailComposables {
             t0.K2_2.b(dto.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     t0.j2_2.j(composer).i, composer, 0, 0, 65534);
             String assetName = dto.getAssetName();
-            q1.L_2 assetStyle = t0.j2_2.j(composer).o;
+            androidx.compose.ui.text.TextStyle assetStyle = t0.j2_2.j(composer).o;
             t0.K2_2.b(assetName, null, t0.j2_2.h(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     assetStyle, composer, 0, 0, 65530);
             // Text termínu podľa počtu zostávajúcich dní.
@@ -263,7 +263,7 @@ public abstract class SystemDetailComposables {
                     dueText = "o " + daysRemaining + " dn\u00ed \u00b7 " + nextDueOn;
                 }
             }
-            q1.L_2 dueStyle = t0.j2_2.j(composer).l;
+            androidx.compose.ui.text.TextStyle dueStyle = t0.j2_2.j(composer).l;
             long dueColor = StatusComponents.statusColor(level, composer);
             float lineSpacing = Dimens.lineSpacing;
             t0.K2_2.b(dueText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, lineSpacing, 0.0F, 0.0F, 13),
@@ -273,7 +273,7 @@ public abstract class SystemDetailComposables {
             // with it.
             composer.S(-606442230);
             if (detail != null) {
-                q1.L_2 detailStyle = t0.j2_2.j(composer).l;
+                androidx.compose.ui.text.TextStyle detailStyle = t0.j2_2.j(composer).l;
                 long detailColor = t0.j2_2.h(composer).s;
                 t0.K2_2.b(detail, androidx.compose.foundation.layout.a_2.k(base, 0.0F, lineSpacing, 0.0F, 0.0F, 13),
                         detailColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
@@ -283,7 +283,7 @@ public abstract class SystemDetailComposables {
             String legalBasis = dto.getLegalBasis();
             composer.S(-606428222);
             if (legalBasis != null) {
-                q1.L_2 legalStyle = t0.j2_2.j(composer).o;
+                androidx.compose.ui.text.TextStyle legalStyle = t0.j2_2.j(composer).o;
                 long legalColor = t0.j2_2.h(composer).a;
                 t0.K2_2.b(legalBasis, androidx.compose.foundation.layout.a_2.k(base, 0.0F, lineSpacing, 0.0F, 0.0F, 13),
                         legalColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, legalStyle, composer, 0, 0,
@@ -309,7 +309,7 @@ public abstract class SystemDetailComposables {
                     openInit = new ToggleStateAction(formOpen, 28);
                     composer.b0(openInit);
                 }
-                o6.a_2 openForm = (o6.a_2) openInit;
+                kotlin.jvm.functions.Function0 openForm = (kotlin.jvm.functions.Function0) openInit;
                 composer.p(false);
                 StatusComponents.SecondaryButton(buttonLabel, openForm, buttonModifier, enabled, composer, 0, 0);
                 composer.p(false);
@@ -323,7 +323,7 @@ public abstract class SystemDetailComposables {
                     dateUpdateInit = new TextInputUpdater(performedOn, 22);
                     composer.b0(dateUpdateInit);
                 }
-                o6.d_2 onDateChange = (o6.d_2) dateUpdateInit;
+                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateUpdateInit;
                 composer.p(false);
                 DateInputs.DateField("Kedy bola vykonan\u00e1", dateValue, onDateChange,
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13), null,
@@ -362,7 +362,7 @@ public abstract class SystemDetailComposables {
                     composer.b0(saveAction);
                     saveInit = saveAction;
                 }
-                o6.a_2 onSave = (o6.a_2) saveInit;
+                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveInit;
                 composer.p(false);
                 // Shifting by 9 moves the saving flag from 0x70 to 0xe000, the slot of
                 // PrimaryButton's fifth argument. The 6 fills the label slot.
@@ -375,7 +375,7 @@ public abstract class SystemDetailComposables {
                     closeInit = new ToggleStateAction(formOpen, 29);
                     composer.b0(closeInit);
                 }
-                o6.a_2 closeForm = (o6.a_2) closeInit;
+                kotlin.jvm.functions.Function0 closeForm = (kotlin.jvm.functions.Function0) closeInit;
                 composer.p(false);
                 StatusComponents.SecondaryButton("Zru\u0161i\u0165", closeForm, rowScope.a(1.0F, true), false,
                         composer, 6, 8);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.checks.Checks;
 import app.collections.CollectionErrors;
 import app.common.RestartLambda;
 import app.compose.KeyHashHelper;
@@ -8,8 +7,7 @@ import app.design.AppColors;
 import app.design.CornerRadii;
 import app.status.Dimens;
 import app.font.Weight;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorParser;
 import app.graphics.ColorUtils;
 import app.icons.AppIcons;
@@ -139,7 +137,7 @@ public abstract class TechnicianComposablesKt {
             Updater setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -159,7 +157,7 @@ public abstract class TechnicianComposablesKt {
 
             NodeUpdates.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdates.set(rowLocals, setLocalMap, composer);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -237,7 +235,7 @@ public abstract class TechnicianComposablesKt {
             NodeUpdates.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
             NodeUpdates.set(locals, NodeSetters.setLocalMap, composer);
             Updater setKeyHash = NodeSetters.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -264,7 +262,7 @@ public abstract class TechnicianComposablesKt {
      * candidates come after them, then key 9 for blocked candidates and key 10 for the
      * request-anyway footer.
      */
-    public static final void CandidateList(final TechnicianCandidatesDto candidates, final Function1 onChoose, final Action onRequestAnyway, Composer composer, int changed) {
+    public static final void CandidateList(final TechnicianCandidatesDto candidates, final kotlin.jvm.functions.Function1 onChoose, final kotlin.jvm.functions.Function0 onRequestAnyway, Composer composer, int changed) {
         composer.startRestartGroup(-1292220622);
         // 146 means candidates, onChoose and onRequestAnyway all report the same instance.
         if(((changed | (composer.changedInstance(candidates) ? 4 : 2) | (composer.changedInstance(onChoose) ? 32 : 16) | (composer.changedInstance(onRequestAnyway) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -337,7 +335,7 @@ public abstract class TechnicianComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            Action initialValue = (Action) remembered;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             MutableValue state = (MutableValue) SavedState.rememberSaved(keys, null, initialValue, composer, 3072, 6);
             CardComponents.paddedContainer(null, null, ComposableLambdas.create(780188568, new ScreenLambda(candidate, onChoose, state, inProgress), composer), composer, 384, 3);
@@ -352,7 +350,7 @@ public abstract class TechnicianComposablesKt {
     /**
      * Scaffold holding a titled top bar with back action and the candidate content.
      */
-    public static final void CandidatesSheet(final String title, final TechnicianCandidatesDto candidates, final boolean inProgress, final Function1 onChoose, final Action onRequestAnyway, final Action onBack, EmptyModifier modifier, Composer composer, final int changed) {
+    public static final void CandidatesSheet(final String title, final TechnicianCandidatesDto candidates, final boolean inProgress, final kotlin.jvm.functions.Function1 onChoose, final kotlin.jvm.functions.Function0 onRequestAnyway, final kotlin.jvm.functions.Function0 onBack, EmptyModifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-720398627);
         EmptyModifier resolvedModifier;
         // 0x180000 marks the modifier slot as static, so skipping depends only on the six other
@@ -400,7 +398,7 @@ public abstract class TechnicianComposablesKt {
             min = max;
         }
 
-        Checks.checkNotNull(min);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(min);
         // When max is smaller than min, only min is printed.
         return ComposeHelpers.concat((int) min.doubleValue(), "\u0020\u20AC");
     }
@@ -442,7 +440,7 @@ public abstract class TechnicianComposablesKt {
             Updater setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(columnLocals, setLocalMap, composer);
             Updater setKeyHash = NodeSetters.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -462,7 +460,7 @@ public abstract class TechnicianComposablesKt {
 
             NodeUpdates.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdates.set(rowLocals, setLocalMap, composer);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

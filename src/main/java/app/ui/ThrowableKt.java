@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AddSuppressedHolder;
 import app.util.SdkVersionHolder;
 

@@ -14,7 +14,7 @@ import app.ui2.ScreenContent2;
  */
 public abstract class TradesmanGuideKt {
     public static final void TradesmanGuideScreen(String subjectSk, TradesmanGuideDto guide, boolean loading,
-            boolean actionsEnabled, o6.a_2 onLoad, o6.a_2 onRetry, o6.a_2 onBack, I0.n_2 modifier, w0.o_2 $composer,
+            boolean actionsEnabled, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, I0.n_2 modifier, w0.o_2 $composer,
             int $changed) {
         p6.k_2.e(subjectSk, "subjectSk");
         p6.k_2.e(onLoad, "onLoad");
@@ -38,7 +38,7 @@ public abstract class TradesmanGuideKt {
                 factory$iv = new ActionInvokeCoroutine(onLoad, null);
                 $composer.b0(factory$iv);
             }
-            o6.f_2 block$iv = (o6.f_2) factory$iv;
+            kotlin.jvm.functions.Function2 block$iv = (kotlin.jvm.functions.Function2) factory$iv;
             $composer.p(false);
             w0.d_2.f(subjectSk, block$iv, $composer);
             long containerColor$iv = P0.u_2.f;

@@ -37,7 +37,7 @@ public abstract class UploadScreenKt {
      * picture and camera start. The required callbacks are null-checked before anything is
      * composed.
      */
-    public static final void UploadScreen(List assets, boolean uploading, String errorMessage, o6.h_2 onUpload, o6.a_2 onBack, o6.a_2 onClearError, o6.d_2 onLocalError, I0.n_2 modifier, w0.o_2 composer, int changed) {
+    public static final void UploadScreen(List assets, boolean uploading, String errorMessage, kotlin.jvm.functions.Function4 onUpload, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, kotlin.jvm.functions.Function1 onLocalError, I0.n_2 modifier, w0.o_2 composer, int changed) {
         p6.k_2.e(assets, "assets");
         p6.k_2.e(onUpload, "onUpload");
         p6.k_2.e(onBack, "onBack");
@@ -57,18 +57,18 @@ public abstract class UploadScreenKt {
             modifierThen = modifier;
         } else {
             modifierThen = I0.n_2.b;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The scope is created only on first composition and stored in a holder, so later
             // recompositions reuse the same instance.
             Object objRememberedValue = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (objRememberedValue == empty) {
-                H5.a_2 createdScope = w0.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = w0.d_2.x(composer);
                 w0.v_2 scopeHolder = new w0.v_2(createdScope);
                 composer.b0(scopeHolder);
                 objRememberedValue = scopeHolder;
             }
-            H5.a_2 scope = ((w0.v_2) objRememberedValue).L;
+            kotlinx.coroutines.CoroutineScope scope = ((w0.v_2) objRememberedValue).L;
             composer.S(-1469311571);
             // Starts as null. It holds a file only after a pick or photo result has been accepted.
             Object objRememberedValue2 = composer.I();
@@ -88,7 +88,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue3 = new CacheAction(24);
                 composer.b0(objRememberedValue3);
             }
-            o6.a_2 nameInit = (o6.a_2) objRememberedValue3;
+            kotlin.jvm.functions.Function0 nameInit = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.p(false);
             w0.U_2 documentName = (w0.U_2) app.ocr.E_2.b(objArr, null, nameInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
@@ -98,7 +98,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue4 = new CacheAction(25);
                 composer.b0(objRememberedValue4);
             }
-            o6.a_2 categoryInit = (o6.a_2) objRememberedValue4;
+            kotlin.jvm.functions.Function0 categoryInit = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.p(false);
             w0.U_2 selectedCategory = (w0.U_2) app.ocr.E_2.b(objArr2, null, categoryInit, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
@@ -108,7 +108,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue5 = new CacheAction(26);
                 composer.b0(objRememberedValue5);
             }
-            o6.a_2 noteInit = (o6.a_2) objRememberedValue5;
+            kotlin.jvm.functions.Function0 noteInit = (kotlin.jvm.functions.Function0) objRememberedValue5;
             composer.p(false);
             w0.U_2 note = (w0.U_2) app.ocr.E_2.b(objArr3, null, noteInit, composer, 3072, 6);
             g.b_2 pickContract = new g.b_2(0);
@@ -125,7 +125,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue6 = new ReadingLambda(scope, context, onLocalError, selectedFile, documentName, selectedCategory, 0);
                 composer.b0(objRememberedValue6);
             }
-            o6.d_2 onPicked = (o6.d_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.p(false);
             d.h_2 pickLauncher = c4.h4_2.a(pickContract, onPicked, composer, 0);
             composer.S(-1469260442);
@@ -148,7 +148,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue8 = new UriUploadTrigger(scope, cameraUri, context, onLocalError, selectedFile, documentName, selectedCategory);
                 composer.b0(objRememberedValue8);
             }
-            o6.d_2 onPhotoTaken = (o6.d_2) objRememberedValue8;
+            kotlin.jvm.functions.Function1 onPhotoTaken = (kotlin.jvm.functions.Function1) objRememberedValue8;
             composer.p(false);
             d.h_2 cameraLauncher = c4.h4_2.a(takePictureContract, onPhotoTaken, composer, 0);
             g.b_2 startCameraContract = new g.b_2(4);
@@ -161,7 +161,7 @@ public abstract class UploadScreenKt {
                 objRememberedValue9 = new LauncherActionHandler(context, cameraLauncher, cameraUri, 0);
                 composer.b0(objRememberedValue9);
             }
-            o6.d_2 onStartCamera = (o6.d_2) objRememberedValue9;
+            kotlin.jvm.functions.Function1 onStartCamera = (kotlin.jvm.functions.Function1) objRememberedValue9;
             composer.p(false);
             d.h_2 startCameraLauncher = c4.h4_2.a(startCameraContract, onStartCamera, composer, 0);
             long containerColor = P0.u_2.f;
@@ -252,7 +252,7 @@ public abstract class UploadScreenKt {
                 A.u_2.p(iHashCodeOf2, composer, iHashCodeOf2, setCompositeKeyHash);
             }
             w0.d_2.R(modifierMaterialize2, setModifier, composer);
-            V0.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // An image MIME type gets the camera icon; every other type gets the d4.z0_2 icon.
             if (x6.s_2.p(documentInfo.mimeType, "image/", false)) {
                 // Camera icon, built once and cached
@@ -263,10 +263,10 @@ public abstract class UploadScreenKt {
                     long brush = P0.u_2.b;
                     P0.T_2 solidColor = new P0.T_2(brush);
                     ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new V0.n_2(12.0f, 12.0f));
-                    arrayList.add(new V0.v_2(-3.2f, 0.0f));
-                    arrayList.add(new V0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                    arrayList.add(new V0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                     V0.e_2.a(builder, arrayList, solidColor);
                     P0.T_2 solidColor2 = new P0.T_2(brush);
                     C.q0 pathBuilder = new C.q0();
@@ -324,13 +324,13 @@ public abstract class UploadScreenKt {
             }
             w0.d_2.R(modifierMaterialize3, setModifier, composer);
             w0.K0_2 localTypography = t0.S2_2.a;
-            q1.L_2 titleStyle = ((t0.R2_2) composer.k(localTypography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(localTypography)).i;
             t0.K2_2.b(documentInfo.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             long size = documentInfo.bytes.length;
             // Integer division truncates the size. For example, 1,572,864 bytes shows "1 MB", 1536
             // shows "1 kB" and 1023 shows "1023 B".
             String sizeText = size >= 1048576L ? size / 1048576 + " MB" : size >= 1024L ? size / 1024 + " kB" : size + " B";
-            q1.L_2 captionStyle = ((t0.R2_2) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(localTypography)).l;
             t0.K2_2.b(sizeText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 65530);
             // The first call closes the text column and the second closes the card row. The icon
@@ -348,7 +348,7 @@ public abstract class UploadScreenKt {
      * Applies an import result. Ok stores the file and may update the name and category. TooLarge
      * and Unreadable report a message through onError. Any other result throws.
      */
-    public static final void handlePickResult(o6.d_2 onError, w0.U_2 selectedFile, w0.U_2 documentName, w0.U_2 selectedCategory, ImportResult importResult) {
+    public static final void handlePickResult(kotlin.jvm.functions.Function1 onError, w0.U_2 selectedFile, w0.U_2 documentName, w0.U_2 selectedCategory, ImportResult importResult) {
         if (importResult instanceof Ok) {
             Ok ok = (Ok) importResult;
             selectedFile.setValue(ok.file);
@@ -399,12 +399,12 @@ public abstract class UploadScreenKt {
         if (importResult instanceof TooLarge) {
             // The size is shown in whole megabytes, truncated: 25,690,112 bytes shows 24. This
             // method only reports the size; it makes no comparison against the stated maximum.
-            onError.j("S\u00fabor m\u00e1 " + (((TooLarge) importResult).sizeBytes / 1024 / 1024) + " MB. Maximum je 20 MB.");
+            onError.invoke("S\u00fabor m\u00e1 " + (((TooLarge) importResult).sizeBytes / 1024 / 1024) + " MB. Maximum je 20 MB.");
             return;
         }
         if (!p6.k_2.a(importResult, Unreadable.INSTANCE)) {
             throw new A6.r_2(0);
         }
-        onError.j("S\u00fabor sa nepodarilo pre\u010d\u00edta\u0165.");
+        onError.invoke("S\u00fabor sa nepodarilo pre\u010d\u00edta\u0165.");
     }
 }

@@ -38,7 +38,7 @@ public abstract class ValuationComposables {
 
     public static final void PropertyValuationCard(
             final PropertyValuationDto valuation,
-            final o6.a_2 onEdit,
+            final kotlin.jvm.functions.Function0 onEdit,
             final I0.n_2 modifier,
             final w0.o_2 composer,
             final int $changed
@@ -159,7 +159,7 @@ public abstract class ValuationComposables {
             }
             w0.d_2.R(composedModifier2, setModifier, composer);
             w0.K0_2 localTypography = t0.S2_2.a;
-            q1.L_2 iconStyle = ((t0.R2_2) composer.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle iconStyle = ((t0.R2_2) composer.k(localTypography)).n;
             // This moves accentColor's slot from mask 112 up to mask 896, the slot of the color
             // argument in the text calls.
             int colorFlags = (i4 << 3) & 896;
@@ -170,13 +170,13 @@ public abstract class ValuationComposables {
             // -0.0 < 0.0 is false.
             final String signedPct = "" + (yoyPct < 0.0d ? "\u2212" : "+")
                     + x6.s_2.m(String.valueOf(r6.a_2.a(Math.abs(yoyPct) * 10) / 10.0), '.', ',') + " %";
-            q1.L_2 pctStyle = ((t0.R2_2) composer.k(localTypography)).i;
+            androidx.compose.ui.text.TextStyle pctStyle = ((t0.R2_2) composer.k(localTypography)).i;
             t0.K2_2.b(signedPct, null, accentColor, 0L, null, v1.j.P, null,
                     0L, null, 0L, 0, false, 0, 0, pctStyle,
                     composer, colorFlags | 196608, 0, 65498);
 
             composer.p(true);
-            q1.L_2 captionStyle = ((t0.R2_2) composer.k(localTypography)).o;
+            androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(localTypography)).o;
             long captionColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b("za rok", androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, Dimens.spaceTop, f2, 0.0f, 9), captionColor, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65528);
@@ -219,7 +219,7 @@ public abstract class ValuationComposables {
                 composer.b0(lineChartDraw);
                 obj = lineChartDraw;
             }
-            o6.d_2 onDraw = (o6.d_2) obj;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             // Shifting right by 6 and masking with 14 passes the modifier's slot as slot 0 of
             // show.
@@ -261,7 +261,7 @@ public abstract class ValuationComposables {
                 ComposeGroupHelper.updateGroup(compositeKeyHash, composer, compositeKeyHash, materialized);
             }
             w0.d_2.R(composedModifier, h1.j.d, composer);
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
             // Masking with 14 forwards only the text slot, since text is the first argument here
             // too.
             t0.K2_2.b(text, null, ((t0.a0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0,

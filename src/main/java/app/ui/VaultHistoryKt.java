@@ -39,7 +39,7 @@ public abstract class VaultHistoryKt {
         } else {
             // Failed unlocks and lockouts are shown in the error color.
             boolean security = p6.k_2.a(entry.getAction(), "VAULT_UNLOCK_FAILED") || p6.k_2.a(entry.getAction(), "VAULT_LOCKED_OUT");
-            V0.f_2 r8;
+            androidx.compose.ui.graphics.vector.ImageVector r8;
             String action = entry.getAction();
             // Switching on a String throws NullPointerException if getAction() returns null.
             switch (action) {
@@ -192,7 +192,7 @@ public abstract class VaultHistoryKt {
             }
             w0.d_2.R(materialize$iv$iv, setModifier, $composer);
             String label = entry.getLabelSk();
-            q1.L_2 labelSmall = ((t0.R2_2) $composer.k(t0.S2_2.a)).i;
+            androidx.compose.ui.text.TextStyle labelSmall = ((t0.R2_2) $composer.k(t0.S2_2.a)).i;
             long j;
             if (security) {
                 $composer.S(-898252078);
@@ -211,20 +211,20 @@ public abstract class VaultHistoryKt {
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 String line = (String) lines.get(index);
-                q1.L_2 bodySmall = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodySmall = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
                 t0.K2_2.b(line, null, ((t0.a0_2) $composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 65530);
             }
             $composer.p(false);
             $composer.p(true);
             Object parsed;
-            // Any Throwable from Instant.parse, including on a null getAt(), is caught. A Z5.l_2
+            // Any Throwable from Instant.parse, including on a null getAt(), is caught. A kotlin.Result.Failure
             // result counts as null and the time stays "".
             try {
                 parsed = Instant.parse(entry.getAt());
             } catch (Throwable t) {
                 parsed = CoroutineHelpers.createFailure(t);
             }
-            if (parsed instanceof Z5.l_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             Instant instant = (Instant) parsed;
@@ -239,7 +239,7 @@ public abstract class VaultHistoryKt {
                     }
                 }
             }
-            q1.L_2 labelSmall2 = ((t0.R2_2) $composer.k(t0.S2_2.a)).o;
+            androidx.compose.ui.text.TextStyle labelSmall2 = ((t0.R2_2) $composer.k(t0.S2_2.a)).o;
             t0.K2_2.b(time, null, ((t0.a0_2) $composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, $composer, 0, 0, 65530);
             $composer.p(true);
         }
@@ -253,7 +253,7 @@ public abstract class VaultHistoryKt {
      * Vault history screen. onLoad runs through a stored block passed with the constant Z5.z_2.a
      * rather than a per-item value, and history goes to the body.
      */
-    public static final void VaultHistoryScreen(VaultHistoryState history, o6.a_2 onLoad, o6.a_2 onBack, w0.o_2 $composer, int $changed) {
+    public static final void VaultHistoryScreen(VaultHistoryState history, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onBack, w0.o_2 $composer, int $changed) {
         p6.k_2.e(history, "history");
         p6.k_2.e(onLoad, "onLoad");
         p6.k_2.e(onBack, "onBack");
@@ -263,7 +263,7 @@ public abstract class VaultHistoryKt {
         if (($dirty & 147) == 146 && $composer.z()) {
             $composer.N();
         } else {
-            Z5.z_2 unit = Z5.z_2.a;
+            kotlin.Unit unit = Z5.z_2.a;
             $composer.S(859202019);
             // 112 covers onLoad's bits; the block is rebuilt only when they read exactly 32 or the
             // stored value is w0.l_2.a.
@@ -273,7 +273,7 @@ public abstract class VaultHistoryKt {
                 value$iv$iv = new DismissSuspendLambda(onLoad, null);
                 $composer.b0(value$iv$iv);
             }
-            o6.f_2 block$iv = (o6.f_2) value$iv$iv;
+            kotlin.jvm.functions.Function2 block$iv = (kotlin.jvm.functions.Function2) value$iv$iv;
             $composer.p(false);
             w0.d_2.f(unit, block$iv, $composer);
             t0.p2_2.a(null, E0.k_2.b(-136319512, new ScreenContent2(29, onBack), $composer), null, null, null, 0, P0.u_2.f, 0L, null, E0.k_2.b(-60109645, new ScreenBodyLambda(22, history), $composer), $composer, 806879280, 445);

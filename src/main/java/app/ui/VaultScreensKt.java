@@ -48,7 +48,7 @@ public abstract class VaultScreensKt {
      * Offer to enable fingerprint unlock after a PIN step. While loading is true, "Teraz nie" is
      * disabled and the primary button gets loading. An error is shown only when it is non-null.
      */
-    public static final void biometricSetup(boolean loading, String error, o6.a_2 onEnable, o6.a_2 onSkip,
+    public static final void biometricSetup(boolean loading, String error, kotlin.jvm.functions.Function0 onEnable, kotlin.jvm.functions.Function0 onSkip,
             w0.o_2 composer, int changed) {
         composer.T(-37467339);
         // bit flags recording which parameters changed since the last composition
@@ -90,14 +90,14 @@ public abstract class VaultScreensKt {
                 ComposeGroupHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.R(materializedModifier, h1.j.d, composer);
-            V0.f_2 icon = FingerprintIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = FingerprintIcon.get();
             long tint = ColorTokens.GreenDark;
             t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 72), tint, composer, 432, 0);
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 titleStyle = ((t0.R2_2) composer.k(typographyLocal)).f;
+            androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typographyLocal)).f;
             float spacing = Dimens.spacingMedium;
             t0.K2_2.b("Odomykať odtlačkom prsta?", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, new B1.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65020);
-            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             long bodyColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             float smallSpacing = Dimens.spacingSmall;
             t0.K2_2.b("Nabudúce stačí priložiť prst. Odtlačok zostáva v telefóne – Nestora ho nikdy nevidí. PIN funguje aj naďalej.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, new B1.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65016);
@@ -128,8 +128,8 @@ public abstract class VaultScreensKt {
      * the five trailing callbacks are in changed1.
      */
     public static final void pinProofContent(boolean reset, boolean canUsePassword, boolean codeMode, String pin,
-            String code, boolean codeSent, String contact, boolean loading, String pinError, o6.d_2 onPinChange,
-            o6.d_2 onCodeChange, o6.d_2 onSecondaryChange, o6.a_2 onSend, o6.a_2 onContinue, o6.a_2 onCancel,
+            String code, boolean codeSent, String contact, boolean loading, String pinError, kotlin.jvm.functions.Function1 onPinChange,
+            kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onCancel,
             w0.o_2 composer, int changed, int changed1) {
         composer.T(86551475);
         int dirty;
@@ -240,21 +240,21 @@ public abstract class VaultScreensKt {
             w0.K0_2 typographyLocal = t0.S2_2.a;
             t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
             String subtitle = reset ? "Overte sa a zvoľte si nový PIN. Doklady sa s ním hneď odomknú." : "Faktúry, zmluvy a revízne správy odteraz otvoríte, pošlete či vytlačíte len s PIN-om alebo odtlačkom prsta. Najprv potvrďte, že ste to vy.";
-            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.S(-636333337);
             if (pinError != null) {
                 StatusComponents.errorText(pinError, null, null, composer, 0, 6);
             }
             composer.p(false);
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // Password mode is shown only when codeMode is false. The code branch also offers a
             // way back to the password, but only when canUsePassword is true.
             if (!codeMode) {
                 composer.S(1748584720);
                 w1.t_2 passwordTransformation = new w1.t_2();
-                app.ui.compose.W_2 passwordKeyboard = new app.ui.compose.W_2(0, 7, 0, 123);
-                j0.d_2 fieldShape = j0.e_2.a(PlaceholderShape.fieldCorner);
+                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = app.ui.compose.W_2.of(0, 7, 0, 123);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(PlaceholderShape.fieldCorner);
                 // (flags >> 9) & 14 moves pin from slot 4 to slot 1, and (flags >> 24) & 112 moves
                 // onPinChange from slot 10 to slot 2 of the text field.
                 t0.X1_2.a(pin, onPinChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ClaimLambdas.contentLambda7, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, fieldShape, null, composer, ((flags >> 9) & 14) | 1573248 | ((flags >> 24) & 112), 12779520, 6111160);
@@ -271,7 +271,7 @@ public abstract class VaultScreensKt {
                     cached = new FilterClickAction(onSecondaryChange, 7);
                     composer.b0(cached);
                 }
-                o6.a_2 switchToCode = (o6.a_2) cached;
+                kotlin.jvm.functions.Function0 switchToCode = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 t0.j2_2.f(switchToCode, null, false, null, null, null, ClaimLambdas.contentLambda8, composer, 805306368, 510);
                 composer.p(false);
@@ -283,8 +283,8 @@ public abstract class VaultScreensKt {
                 t0.K2_2.b(codeSent ? ComposeGroupHelper.concat("Kód sme poslali na ", contact != null ? contact : fallbackContact, ". Platí 15 minút.") : ComposeGroupHelper.concat("Pošleme vám šesťmiestny kód na ", contact != null ? contact : fallbackContact, "."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                 if (codeSent) {
                     composer.S(1749796417);
-                    app.ui.compose.W_2 codeKeyboard = new app.ui.compose.W_2(0, 8, 0, 123);
-                    j0.d_2 fieldShape = j0.e_2.a(PlaceholderShape.fieldCorner);
+                    androidx.compose.foundation.text.KeyboardOptions codeKeyboard = app.ui.compose.W_2.of(0, 8, 0, 123);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(PlaceholderShape.fieldCorner);
                     t0.X1_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ClaimLambdas.contentLambda9, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, fieldShape, null, composer, ((flags >> 12) & 14) | 1573248 | ((lambdaFlags << 3) & 112), 12779520, 6127544);
                     // Continue requires exactly six characters, matching the six-digit code the
                     // text promises. A shorter or longer code keeps the button disabled.
@@ -311,7 +311,7 @@ public abstract class VaultScreensKt {
                         cached = new FilterClickAction(onSecondaryChange, 8);
                         composer.b0(cached);
                     }
-                    o6.a_2 switchToPassword = (o6.a_2) cached;
+                    kotlin.jvm.functions.Function0 switchToPassword = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     t0.j2_2.f(switchToPassword, null, false, null, null, null, ClaimLambdas.contentLambda11, composer, 805306368, 510);
                 }
@@ -335,8 +335,8 @@ public abstract class VaultScreensKt {
      * other prompt starts with the identity proof, then moves to choosing and repeating the new
      * PIN. Nothing is drawn while prompt is null.
      */
-    public static final void changePinContent(VaultUiState vaultUiState, String contact, o6.h_2 onSave,
-            o6.a_2 onRequestCode, o6.a_2 onForgotPin, o6.a_2 onCancel, w0.o_2 composer, int changed) {
+    public static final void changePinContent(VaultUiState vaultUiState, String contact, kotlin.jvm.functions.Function4 onSave,
+            kotlin.jvm.functions.Function0 onRequestCode, kotlin.jvm.functions.Function0 onForgotPin, kotlin.jvm.functions.Function0 onCancel, w0.o_2 composer, int changed) {
         composer.T(-308306267);
         int dirty = (composer.h(vaultUiState) ? 4 : 2) | changed | (composer.f(contact) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -375,7 +375,7 @@ public abstract class VaultScreensKt {
             composer.S(710512007);
             boolean promptChanged = composer.f(vaultPrompt);
             Object cached = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.Q;
             if (promptChanged || cached == empty) {
                 cached = w0.d_2.J(changing ? AuthMethod.CURRENT : AuthMethod.PROOF, policy);
@@ -471,7 +471,7 @@ public abstract class VaultScreensKt {
                 resetEffect = new StepResetEffect(vaultUiState, stepState, codeState, newPinState, pinInputState, proofPassedState, currentPinState, null);
                 composer.b0(resetEffect);
             }
-            o6.f_2 resetBlock = (o6.f_2) resetEffect;
+            kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetEffect;
             composer.p(false);
             w0.d_2.e(vaultError, proofType, resetBlock, composer);
             String pinInput = (String) pinInputState.getValue();
@@ -485,7 +485,7 @@ public abstract class VaultScreensKt {
                 entryEffect = new PinEntrySuspendLambda(pinInputState, stepState, currentPinState, localErrorState, newPinState, onSave, passwordState, changing, codeModeState, codeState, null);
                 composer.b0(entryEffect);
             }
-            o6.f_2 entryBlock = (o6.f_2) entryEffect;
+            kotlin.jvm.functions.Function2 entryBlock = (kotlin.jvm.functions.Function2) entryEffect;
             composer.p(false);
             w0.d_2.e(pinInput, authMethod, entryBlock, composer);
             composer.S(710605585);
@@ -503,7 +503,7 @@ public abstract class VaultScreensKt {
                     cached10 = new TextInputUpdater(passwordState, 25);
                     composer.b0(cached10);
                 }
-                o6.d_2 onPasswordChange = (o6.d_2) cached10;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cached10;
                 composer.p(false);
                 composer.S(710618651);
                 boolean codeChanged = composer.f(codeState);
@@ -512,7 +512,7 @@ public abstract class VaultScreensKt {
                     cached11 = new TextInputUpdater(codeState, 26);
                     composer.b0(cached11);
                 }
-                o6.d_2 onCodeChange = (o6.d_2) cached11;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cached11;
                 composer.p(false);
                 composer.S(710620832);
                 boolean codeModeChanged = composer.f(codeModeState);
@@ -521,7 +521,7 @@ public abstract class VaultScreensKt {
                     cached12 = new TextInputUpdater(codeModeState, 23);
                     composer.b0(cached12);
                 }
-                o6.d_2 onModeChange = (o6.d_2) cached12;
+                kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) cached12;
                 composer.p(false);
                 composer.S(710623749);
                 boolean continueChanged = composer.f(localErrorState) | composer.f(newPinState) | composer.f(pinInputState) | composer.f(proofPassedState) | composer.f(stepState);
@@ -530,7 +530,7 @@ public abstract class VaultScreensKt {
                     cached13 = new ScreenEffectLambda(localErrorState, newPinState, pinInputState, proofPassedState, stepState, 6);
                     composer.b0(cached13);
                 }
-                o6.a_2 onContinue = (o6.a_2) cached13;
+                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) cached13;
                 composer.p(false);
                 boolean loading = vaultUiState.loading;
                 String proofError = vaultUiState.error;
@@ -574,16 +574,16 @@ public abstract class VaultScreensKt {
                 cached14 = new VoiceInputHandler(localErrorState, pinInputState, 4);
                 composer.b0(cached14);
             }
-            o6.d_2 onPinChange = (o6.d_2) cached14;
+            kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) cached14;
             composer.p(false);
             composer.S(710651121);
             boolean pinClearChanged = composer.f(pinInputState);
             Object cached15 = composer.I();
             if (pinClearChanged || cached15 == empty) {
-                cached15 = new StateUpdateAction(pinInputState, 1);
+                cached15 = new StateUpdateAction((app.ui.compose.runtime.MutableState) pinInputState, 1);
                 composer.b0(cached15);
             }
-            o6.a_2 onPinClear = (o6.a_2) cached15;
+            kotlin.jvm.functions.Function0 onPinClear = (kotlin.jvm.functions.Function0) cached15;
             composer.p(false);
             // Only the actions slot is pre-set, to 6 (12582912 = 6 << 21). The two PIN callbacks
             // are rebuilt when their states change, so they are passed unflagged.
@@ -601,8 +601,8 @@ public abstract class VaultScreensKt {
      * nullable parameter.
      */
     public static final void vaultScreen(VaultUiState vault, String contact, boolean biometricAvailable,
-            o6.d_2 onSubmitPin, o6.a_2 onBiometric, o6.a_2 onForgotPin, o6.h_2 onSave, o6.a_2 onRequestCode,
-            o6.a_2 onEnableBiometric, o6.a_2 onSkipBiometric, o6.a_2 onCancel, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSubmitPin, kotlin.jvm.functions.Function0 onBiometric, kotlin.jvm.functions.Function0 onForgotPin, kotlin.jvm.functions.Function4 onSave, kotlin.jvm.functions.Function0 onRequestCode,
+            kotlin.jvm.functions.Function0 onEnableBiometric, kotlin.jvm.functions.Function0 onSkipBiometric, kotlin.jvm.functions.Function0 onCancel, w0.o_2 composer, int changed) {
         p6.k_2.e(vault, "vault");
         p6.k_2.e(onSubmitPin, "onSubmitPin");
         p6.k_2.e(onBiometric, "onBiometric");
@@ -638,17 +638,17 @@ public abstract class VaultScreensKt {
                 return;
             }
             I0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(I0.n_2.b, 1.0f);
-            Z5.z_2 unit = Z5.z_2.a;
+            kotlin.Unit unit = Z5.z_2.a;
             composer.S(-461690996);
             Object cached = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The pointer block and the semantics mapper have no keys. They are created once and
             // reused for as long as this screen stays in composition.
             if (cached == empty) {
                 cached = new PointerInputBlock(2, null);
                 composer.b0(cached);
             }
-            o6.f_2 pointerBlock = (o6.f_2) cached;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             I0.q_2 inputModifier = b1.y.a(fillModifier, unit, pointerBlock);
             composer.S(-461689488);
@@ -657,7 +657,7 @@ public abstract class VaultScreensKt {
                 cachedSemantics = new ValueMapper(26);
                 composer.b0(cachedSemantics);
             }
-            o6.d_2 semantics = (o6.d_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             I0.q_2 screenModifier = I0.a_2.a(androidx.compose.foundation.a_2.b(o1.m_2.b(inputModifier, false, semantics), ((t0.a0_2) composer.k(t0.c0_2.a)).n, P0.L_2.a), new d0.O_2(3, 5));
             f1.H_2 boxPolicy = d0.o_2.e(I0.b_2.L, false);
@@ -728,8 +728,8 @@ public abstract class VaultScreensKt {
      * survives changes to vaultUiState. UnlockSyncCoroutine is the only block given both the vault
      * state and the PIN state.
      */
-    public static final void unlockContent(VaultUiState vaultUiState, boolean showBiometric, o6.d_2 onSubmitPin,
-            o6.a_2 onBiometric, o6.a_2 onForgotPin, o6.a_2 onCancel, w0.o_2 composer, int changed) {
+    public static final void unlockContent(VaultUiState vaultUiState, boolean showBiometric, kotlin.jvm.functions.Function1 onSubmitPin,
+            kotlin.jvm.functions.Function0 onBiometric, kotlin.jvm.functions.Function0 onForgotPin, kotlin.jvm.functions.Function0 onCancel, w0.o_2 composer, int changed) {
         composer.T(2018416931);
         int flags = (composer.h(vaultUiState) ? 4 : 2) | changed | (composer.g(showBiometric) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -750,7 +750,7 @@ public abstract class VaultScreensKt {
         } else {
             composer.S(-1949577979);
             Object cached = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (cached == empty) {
                 cached = w0.d_2.J("", w0.O_2.Q);
                 composer.b0(cached);
@@ -767,7 +767,7 @@ public abstract class VaultScreensKt {
                 syncCached = new UnlockSyncCoroutine(vaultUiState, pinState, null);
                 composer.b0(syncCached);
             }
-            o6.f_2 syncBlock = (o6.f_2) syncCached;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncCached;
             composer.p(false);
             w0.d_2.e(error, vaultUiState.errorTick, syncBlock, composer);
             String pin = (String) pinState.getValue();
@@ -780,10 +780,10 @@ public abstract class VaultScreensKt {
                 submitCached = new InputSubmitCoroutine(onSubmitPin, pinState, null);
                 composer.b0(submitCached);
             }
-            o6.f_2 submitBlock = (o6.f_2) submitCached;
+            kotlin.jvm.functions.Function2 submitBlock = (kotlin.jvm.functions.Function2) submitCached;
             composer.p(false);
             w0.d_2.f(pin, submitBlock, composer);
-            Z5.z_2 unit = Z5.z_2.a;
+            kotlin.Unit unit = Z5.z_2.a;
             composer.S(-1949567657);
             // The biometric block captures both showBiometric (slot 2) and onBiometric (slot 4),
             // and is rebuilt when either is marked changed.
@@ -793,7 +793,7 @@ public abstract class VaultScreensKt {
                 biometricCached = new ConditionalActionCoroutine(showBiometric, onBiometric, null);
                 composer.b0(biometricCached);
             }
-            o6.f_2 biometricBlock = (o6.f_2) biometricCached;
+            kotlin.jvm.functions.Function2 biometricBlock = (kotlin.jvm.functions.Function2) biometricCached;
             composer.p(false);
             w0.d_2.f(unit, biometricBlock, composer);
             UnlockReason reason = vaultUiState.reason;
@@ -813,13 +813,13 @@ public abstract class VaultScreensKt {
                 changeCached = new TextInputUpdater(pinState, 24);
                 composer.b0(changeCached);
             }
-            o6.d_2 onPinChange = (o6.d_2) changeCached;
+            kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) changeCached;
             Object clearCached = HashCombiner.startNextGroup(-1949540601, composer, false);
             if (clearCached == empty) {
-                clearCached = new StateUpdateAction(pinState, 2);
+                clearCached = new StateUpdateAction((app.ui.compose.runtime.MutableState) pinState, 2);
                 composer.b0(clearCached);
             }
-            o6.a_2 onPinClear = (o6.a_2) clearCached;
+            kotlin.jvm.functions.Function0 onPinClear = (kotlin.jvm.functions.Function0) clearCached;
             composer.p(false);
             E0.f_2 actions = E0.k_2.b(-617983574, new UnlockActionsContent(showBiometric, onBiometric, vaultUiState, onForgotPin, appLock, onCancel), composer);
             // 14352384 = 6 << 15 | 6 << 18 | 6 << 21, the fixed value 6 in the slots for

@@ -19,7 +19,6 @@ import material.ScaffoldHelper;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.MutableState2;
 import runtime.ScopeUpdateScope;
 import ui.Modifier2;
@@ -53,7 +52,7 @@ public abstract class VehicleLookupScreen {
             // and the same instance is reused on later passes.
             composer.startReplaceableGroup(-1965208266);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyValue companion = Composers.EMPTY;
+            final Object companion = Composers.EMPTY;
             if (rememberedValue == companion) {
                 rememberedValue = new DefaultValueProvider3(17);
                 composer.updateRememberedValue(rememberedValue);

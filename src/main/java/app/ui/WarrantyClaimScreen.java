@@ -21,7 +21,7 @@ public abstract class WarrantyClaimScreen {
     * Lays out the claims in a column spaced by sectionSpacing. The legal basis card comes first
     * when present, then the service sections.
     */
-   public static final void ClaimDetailsContent(WarrantyClaimDto claim, boolean enabled, o6.a_2 onAction, w0.o_2 composer, int changed) {
+   public static final void ClaimDetailsContent(WarrantyClaimDto claim, boolean enabled, kotlin.jvm.functions.Function0 onAction, w0.o_2 composer, int changed) {
       composer.T(202647215);
       // Skips only when the masked bits of changed and the three parameters total 146 (2 + 16 +
       // 128) and composer.z() returns true.
@@ -76,7 +76,7 @@ public abstract class WarrantyClaimScreen {
     * Holds eleven saveable field states and runs an assessment effect through onAssess when any of
     * nine field values changes. It then renders the form with a back action.
     */
-   public static final void ClaimFormScreen(WarrantyClaimDto claim, ClaimAssessmentDto assessment, boolean isLoading, String errorMessage, o6.d_2 onAssess, o6.d_2 onCreate, o6.a_2 onSubmit, o6.a_2 onBack, o6.a_2 onClearError, I0.n_2 modifier, w0.o_2 composer, int changed) {
+   public static final void ClaimFormScreen(WarrantyClaimDto claim, ClaimAssessmentDto assessment, boolean isLoading, String errorMessage, kotlin.jvm.functions.Function1 onAssess, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, I0.n_2 modifier, w0.o_2 composer, int changed) {
       composer.T(-2065657713);
       // Each parameter sets one of its own two bits, for example claim 4 or 2 and onClearError
       // 67108864 or 33554432. 0x30000000 is always added for the modifier slot.
@@ -92,7 +92,7 @@ public abstract class WarrantyClaimScreen {
          resolvedModifier = modifier;
       } else {
          resolvedModifier = I0.n_2.b;
-         w0.O_2 empty = w0.l_2.a;
+         Object empty = w0.l_2.a;
 
          // saveable form fields
          composer.S(686174450);
@@ -104,7 +104,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         o6.a_2 initializer = (o6.a_2) remembered;
+         kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          // pendingState, pickerState and dialogState are not effect keys, so changing them does
          // not rerun the assessment.
@@ -116,7 +116,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 productState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686178450);
@@ -126,7 +126,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 serialState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686180389);
@@ -136,7 +136,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 pickerState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686182918);
@@ -146,7 +146,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 statusState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686185554);
@@ -156,7 +156,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 purchaseState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686187410);
@@ -166,7 +166,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 dealerState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686189426);
@@ -176,7 +176,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 defectState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686191442);
@@ -186,7 +186,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 descriptionState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686193295);
@@ -196,7 +196,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 typeState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686196210);
@@ -206,7 +206,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 noteState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
          composer.S(686198082);
@@ -216,7 +216,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         initializer = (o6.a_2) remembered;
+         initializer = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          w0.U_2 dialogState = (w0.U_2) app.ocr.E_2.b(new Object[0], null, initializer, composer, 3072, 6);
 
@@ -243,7 +243,7 @@ public abstract class WarrantyClaimScreen {
             composer.b0(remembered);
          }
 
-         o6.f_2 effect = (o6.f_2) remembered;
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
          composer.p(false);
          w0.d_2.g(keys, effect, composer);
          long containerColor = P0.u_2.f;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class WarrantySplitScreens {
-    public static final void WarrantySplitContent(List list, o6.d_2 function1, o6.a_2 action, I0.n_2 modifier, w0.o_2 composerImpl, int i) {
+    public static final void WarrantySplitContent(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, I0.n_2 modifier, w0.o_2 composerImpl, int i) {
         I0.n_2 modifier2;
         Intrinsics.e(list, "assets");
         Intrinsics.e(function1, "onPick");

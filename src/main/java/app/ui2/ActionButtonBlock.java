@@ -9,7 +9,7 @@ import app.ui.PinScreens;
 public final class ActionButtonBlock implements o6.f_2 {
     public final String firstText;
     public final E0.f_2 content;
-    public final o6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final I0.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -17,9 +17,9 @@ public final class ActionButtonBlock implements o6.f_2 {
     public final String thirdText;
     public final String fourthText;
     public final boolean enabled;
-    public final o6.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public ActionButtonBlock(String str, String str2, String str3, String str4, boolean z, o6.d_2 function1, o6.a_2 action, E0.f_2 composableLambdaHolder, I0.q_2 modifierChain, int i, int i2) {
+    public ActionButtonBlock(String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, E0.f_2 composableLambdaHolder, I0.q_2 modifierChain, int i, int i2) {
         this.firstText = str;
         this.secondText = str2;
         this.thirdText = str3;

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.functions.Action;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults2;
 import app.runtime.MutableState2;
@@ -13,10 +12,10 @@ import app.theme.Buttons;
  */
 public final class ActionButtonContent implements Function2 {
     public final MutableState2 onAction;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean isDisabled;
 
-    public ActionButtonContent(MutableState2 onAction, Action action, boolean isDisabled) {
+    public ActionButtonContent(MutableState2 onAction, kotlin.jvm.functions.Function0 action, boolean isDisabled) {
         this.onAction = onAction;
         this.action = action;
         this.isDisabled = isDisabled;
@@ -32,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
             composer$iv.startReplaceableGroup(1855285028);
             MutableState2 onAction = this.onAction;
             boolean stateChanged = composer$iv.changed(onAction);
-            Action action = this.action;
+            kotlin.jvm.functions.Function0 action = this.action;
             // Both changes are evaluated with a non-short-circuit OR. The ClickAction is rebuilt
             // when either the state or the action changes.
             boolean invalid = stateChanged | composer$iv.changed(action);
@@ -41,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
                 rememberedValue = new ClickAction(action, onAction, 0);
                 composer$iv.updateRememberedValue(rememberedValue);
             }
-            final Action inner$iv = (Action) rememberedValue;
+            final kotlin.jvm.functions.Function0 inner$iv = (kotlin.jvm.functions.Function0) rememberedValue;
             composer$iv.end(false);
             // The button is enabled exactly when isDisabled is false. Its icon content is the
             // shared ActionButtonLambdas.content.

@@ -109,7 +109,7 @@ public final class ActionCallback implements Function0 {
                 // This is the only case that returns something other than Unit: field a of the
                 // call's result.
                 A6.a0_2 scope = A6.a0_2.L;
-                return io.ktor.utils.io.G_2.v(scope, (d6.h_2) this.first, new q5.f_2((J5.e_2) this.second, null), 2).a;
+                return io.ktor.utils.io.G_2.v(scope, (kotlin.coroutines.CoroutineContext) this.first, new q5.f_2((J5.e_2) this.second, null), 2).a;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda whose body never suspends. It runs the captured action once, to completion, on
  * the calling coroutine.
  */
-public final class ActionInvokeCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ActionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function0 action;
 
     public ActionInvokeCoroutine(Function0 action, Continuation continuation) {

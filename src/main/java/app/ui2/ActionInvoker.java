@@ -1,11 +1,10 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.lambda.Action;
-import app.lambda.Function1;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.Modifier2;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.TechnicianCandidatesDto;
@@ -20,7 +19,7 @@ import app.ui.TechnicianComposablesKt;
  */
 public final class ActionInvoker implements Function2 {
 
-    public ActionInvoker(AssetDetailDto assetDetailDto, boolean z, String str, Function1 onClick, Action onError, Action callback, Modifier2 modifier, int id) {
+    public ActionInvoker(AssetDetailDto assetDetailDto, boolean z, String str, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function0 callback, Modifier2 modifier, int id) {
         this.mode = 0;
         this.onDismiss = assetDetailDto;
         this.enabled = z;
@@ -31,7 +30,7 @@ public final class ActionInvoker implements Function2 {
         this.modifier = modifier;
     }
 
-    public ActionInvoker(String str, TechnicianCandidatesDto candidates, boolean z, Function1 onClick, Action onError, Action callback, Modifier2 modifier, int id) {
+    public ActionInvoker(String str, TechnicianCandidatesDto candidates, boolean z, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function0 callback, Modifier2 modifier, int id) {
         this.mode = 2;
         this.label = str;
         this.onDismiss = candidates;
@@ -44,9 +43,9 @@ public final class ActionInvoker implements Function2 {
 
     /**
      * In this mode onDismiss holds a String and callback holds a possibly null Integer instead of
-     * an Action.
+     * an kotlin.jvm.functions.Function0.
      */
-    public ActionInvoker(String str, String str2, Integer num, boolean z, Function1 onClick, Action onError, Modifier2 modifier, int id) {
+    public ActionInvoker(String str, String str2, Integer num, boolean z, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onError, Modifier2 modifier, int id) {
         this.mode = 1;
         this.label = str;
         this.onDismiss = str2;
@@ -65,10 +64,10 @@ public final class ActionInvoker implements Function2 {
                 int id = ((Integer) intObj).intValue();
                 // Flags come from changedFlags(1) on every call rather than from the caller.
                 int notChanged = ComposeRuntime.changedFlags(1);
-                Action action1 = (Action) this.callback;
-                // Mode 0 requires callback to hold an Action; the mode 1 constructor's Integer
+                kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) this.callback;
+                // Mode 0 requires callback to hold an kotlin.jvm.functions.Function0; the mode 1 constructor's Integer
                 // would fail this cast.
-                AssetDetailScreens.AssetDetailContent((AssetDetailDto) this.onDismiss, this.enabled, this.label, this.onClick, this.onError, action1, this.modifier, composer, notChanged);
+                AssetDetailScreens.AssetDetailContent((AssetDetailDto) this.onDismiss, this.enabled, this.label, this.onClick, this.onError, action1, I0.ModifierImpl.of(this.modifier), composer, notChanged);
                 break;
             }
             case 1: {
@@ -83,8 +82,8 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) actionObj;
                 int id2 = ((Integer) intObj).intValue();
                 int notChanged3 = ComposeRuntime.changedFlags(1);
-                Action onDismiss = (Action) this.callback;
-                TechnicianComposablesKt.CandidatesSheet(this.label, (TechnicianCandidatesDto) this.onDismiss, this.enabled, this.onClick, this.onError, onDismiss, this.modifier, composer, notChanged3);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.callback;
+                TechnicianComposablesKt.CandidatesSheet(this.label, (TechnicianCandidatesDto) this.onDismiss, this.enabled, this.onClick, this.onError, onDismiss, I0.ModifierImpl.of(this.modifier), composer, notChanged3);
                 break;
             }
         }
@@ -96,7 +95,7 @@ public final class ActionInvoker implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Function1 onClick;
-    public final Action onError;
+    public final kotlin.jvm.functions.Function0 onError;
     public final Object callback;
     public final Modifier2 modifier;
 }

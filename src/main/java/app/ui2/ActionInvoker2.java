@@ -1,23 +1,21 @@
 package app.ui2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.SuspendBlock;
-import app.coroutine.scope.CoroutineScope;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineHelpers;
 
 /**
  * Same shape as CallbackInvoker: a two-argument block that runs its action once, synchronously,
  * and never suspends.
  */
-public final class ActionInvoker2 extends SuspendBlock implements Function2 {
+public final class ActionInvoker2 extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvoker2(Action action, Continuation continuation) {
+    public ActionInvoker2(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -19,7 +19,7 @@ public final class ActionLambda implements o6.f_2 {
         this.lambda = modifier;
     }
 
-    public ActionLambda(o6.a_2 action, int i, int i2) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.index = 0;
         this.lambda = action;
         this.arg0 = i;
@@ -32,7 +32,7 @@ public final class ActionLambda implements o6.f_2 {
         switch (this.index) {
             case 0:
                 int updatedFlags = w0.d_2.V(1);
-                ProjectScreens.ActionPrompt((o6.a_2) this.lambda, this.arg0, composer, updatedFlags);
+                ProjectScreens.ActionPrompt((kotlin.jvm.functions.Function0) this.lambda, this.arg0, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = w0.d_2.V(1);

@@ -6,11 +6,11 @@ import app.ui.StatusComponents;
  * Variant 0 draws the primary add-car button. Any other variant draws a t0.j2_2.f button labelled
  * with ButtonContents.actionLabel.
  */
-public final class AddCarButtonContent implements o6.Function2 {
+public final class AddCarButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final o6.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public AddCarButtonContent(int variant, o6.Function0 onClick) {
+    public AddCarButtonContent(int variant, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -26,7 +26,7 @@ public final class AddCarButtonContent implements o6.Function2 {
                 } else {
                     StatusComponents.primaryButton("Pridať auto", onClick, null, false, false, s, 6, 28);
                 }
-                Z5.Unit unit = Z5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -40,7 +40,7 @@ public final class AddCarButtonContent implements o6.Function2 {
                     // its computed condition in the same slot.
                     t0.j2_2.f(onClick, null, false, null, null, null, pv2, s3, 805306368, 510);
                 }
-                Z5.Unit unit2 = Z5.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             }
         }

@@ -10,8 +10,7 @@ import app.status.Dimens;
 import app.status.PlaceholderShape;
 import app.viewmodel.ComposeHelpers;
 import checks.Checks;
-import functions.ContentFunction;
-import graphics.GuideResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ComposeApplier;
@@ -48,7 +47,7 @@ import widgets.ThemeLocals;
  * Bodies for two cards: mode 0 is the claim card and any other mode the legal-changes card.
  * `count` only changes the subtitle. The constructor takes count first and mode second.
  */
-public final class AlertCardContent implements ContentFunction {
+public final class AlertCardContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final int count;
 
@@ -122,7 +121,7 @@ public final class AlertCardContent implements ContentFunction {
                         ComposeGroupHelper.updateKeyHash(i2, composer, i2, setCompositeKey);
                     }
                     ComposeRuntime.set(modifierChainC2, setModifier, composer);
-                    GuideResource guideResource = ClaimIcon.get();
+                    ImageVector guideResource = ClaimIcon.get();
                     long iconTint = ((ColorPalette) composer.consume(compositionLocal)).iconTint;
                     IconComponents.icon(guideResource, null, androidx.compose.foundation.layout.c_2.n(companion, 22), iconTint, composer, 432, 0);
                     // Closes the icon box, so the text column becomes the row's next child.

@@ -4,7 +4,7 @@ package app.ui2;
  * Each invoke builds a new state holding the amount as text. A null amount gives an empty string
  * in both variants.
  */
-public final class AmountFormatter implements functions.Action {
+public final class AmountFormatter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Double amount;
 

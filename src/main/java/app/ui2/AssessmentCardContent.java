@@ -26,11 +26,11 @@ public final class AssessmentCardContent implements o6.g_2 {
     public final G0.u_2 photos;
     public final w0.U_2 description;
     public final boolean isSubmitting;
-    public final o6.g_2 onSubmit;
+    public final kotlin.jvm.functions.Function3 onSubmit;
     public final String title;
     public final w0.U_2 relation;
 
-    public AssessmentCardContent(boolean isVehicle, String vehiclePhoto, String licensePlate, String title, ProblemAssessmentDto assessment, G0.u_2 photos, w0.U_2 description, boolean isSubmitting, o6.g_2 onSubmit, w0.U_2 relation) {
+    public AssessmentCardContent(boolean isVehicle, String vehiclePhoto, String licensePlate, String title, ProblemAssessmentDto assessment, G0.u_2 photos, w0.U_2 description, boolean isSubmitting, kotlin.jvm.functions.Function3 onSubmit, w0.U_2 relation) {
         this.isVehicle = isVehicle;
         this.vehiclePhoto = vehiclePhoto;
         this.licensePlate = licensePlate;
@@ -45,7 +45,7 @@ public final class AssessmentCardContent implements o6.g_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        d0.x_2 JalriRoCard = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -143,11 +143,11 @@ public final class AssessmentCardContent implements o6.g_2 {
             composer.p(false);
         }
         w0.K0_2 typographyLocal = t0.S2_2.a;
-        q1.L_2 textStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
+        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
         float textGap = Dimens.textGap;
         t0.K2_2.b("Čo sa deje?", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, textGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
         String intro = isVehicle ? "Odfoťte to a povedzte, čo sa deje. Písať nemusíte — Fixara to posúdi skôr, než pôjdete do servisu." : "Odfoťte to a povedzte, čo sa deje. Písať nemusíte — Fixara to posúdi skôr, než niekomu zavoláte.";
-        q1.L_2 textStyle2 = ((t0.R2_2) composer.k(typographyLocal)).k;
+        androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(typographyLocal)).k;
         w0.K0_2 colorsLocal = t0.c0_2.a;
         long secondaryColor = ((t0.a0_2) composer.k(colorsLocal)).s;
         t0.K2_2.b(intro, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, textGap, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
@@ -161,7 +161,7 @@ public final class AssessmentCardContent implements o6.g_2 {
         I0.q_2 photoPickerModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, sectionGap, 0.0f, 0.0f, 13);
         composer.S(2002406597);
         Object addPhotoSlot = composer.I();
-        w0.O_2 emptySlot = w0.l_2.a;
+        Object emptySlot = w0.l_2.a;
         G0.u_2 photos = this.photos;
         // No change check guards this slot, so the first PhotoListUpdater stored here serves every
         // later call. The remove slot below works the same way.
@@ -169,13 +169,13 @@ public final class AssessmentCardContent implements o6.g_2 {
             addPhotoSlot = new PhotoListUpdater(photos, 0);
             composer.b0(addPhotoSlot);
         }
-        o6.d_2 function1 = (o6.d_2) addPhotoSlot;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) addPhotoSlot;
         Object removePhotoSlot = m3.c_2.d(2002408232, composer, false);
         if (removePhotoSlot == emptySlot) {
             removePhotoSlot = new PhotoListUpdater(photos, 1);
             composer.b0(removePhotoSlot);
         }
-        o6.d_2 function12 = (o6.d_2) removePhotoSlot;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) removePhotoSlot;
         composer.p(false);
         PhotoPickerComponents.photoPicker(this.photos, photosEnabled, function1, function12, photoPickerModifier, photoHint, 0, composer, 3462);
         boolean speechEnabled = problemAssessmentDto == null;
@@ -191,7 +191,7 @@ public final class AssessmentCardContent implements o6.g_2 {
             speechSlot = new TextInputUpdater(description, 1);
             composer.b0(speechSlot);
         }
-        o6.d_2 function13 = (o6.d_2) speechSlot;
+        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) speechSlot;
         composer.p(false);
         boolean canSubmit = true;
         SpeechTextUtils.SpeechInputField("Alebo to jednoducho povedzte", "Popíšte, čo sa deje", function13, speechModifier, speechEnabled, composer, 54, 0);
@@ -199,7 +199,7 @@ public final class AssessmentCardContent implements o6.g_2 {
         // shows in the field.
         String descriptionText = (String) description.getValue();
         boolean fieldEnabled = problemAssessmentDto == null;
-        j0.d_2 fieldShape = j0.e_2.a(PlaceholderShape.cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(PlaceholderShape.cornerRadius);
         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
         float itemGap = Dimens.itemGap;
         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, itemGap, 0.0f, 0.0f, 13);
@@ -210,7 +210,7 @@ public final class AssessmentCardContent implements o6.g_2 {
             fieldSlot = new TextInputUpdater(description, 2);
             composer.b0(fieldSlot);
         }
-        o6.d_2 function14 = (o6.d_2) fieldSlot;
+        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) fieldSlot;
         composer.p(false);
         t0.X1_2.a(descriptionText, function14, fieldModifier, fieldEnabled, false, null, null, E0.k_2.b(-623411174, new NoteText(0, isVehicle), composer), null, null, null, false, null, null, null, false, 0, 4, fieldShape, null, composer, 12582912, 805306368, 5767024);
         StatusComponents.uppercaseHeader("Ako súvisí", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, sectionGap, 0.0f, 0.0f, 13), composer, 6, 0);
@@ -219,7 +219,7 @@ public final class AssessmentCardContent implements o6.g_2 {
         // The hint follows the current relation value, so picking another chip changes this text
         // with no extra state.
         String relationHint = ((PropertyQuery) relation.getValue()).hint;
-        q1.L_2 textStyle3 = ((t0.R2_2) composer.k(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle textStyle3 = ((t0.R2_2) composer.k(typographyLocal)).l;
         long hintColor = ((t0.a0_2) composer.k(colorsLocal)).s;
         t0.K2_2.b(relationHint, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, itemGap, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
         if (problemAssessmentDto == null) {
@@ -230,7 +230,7 @@ public final class AssessmentCardContent implements o6.g_2 {
             }
             I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, sectionGap, 0.0f, 0.0f, 13);
             composer.S(2002503527);
-            o6.g_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function3 onSubmit = this.onSubmit;
             // The non-short-circuit | makes all three composer.f calls run on every pass, in the
             // same order. With || the later calls would be skipped once an earlier one returned
             // true.
@@ -240,10 +240,10 @@ public final class AssessmentCardContent implements o6.g_2 {
                 submitSlot = new EditorActionTask(onSubmit, photos, description, relation, 6);
                 composer.b0(submitSlot);
             }
-            o6.a_2 onClick = (o6.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitSlot;
             composer.p(false);
             StatusComponents.selectableButton("Poslať problém", onClick, buttonModifier, canSubmit, this.isSubmitting, composer, 6, 0);
-            q1.L_2 textStyle4 = ((t0.R2_2) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle textStyle4 = ((t0.R2_2) composer.k(typographyLocal)).l;
             long noteColor = ((t0.a0_2) composer.k(colorsLocal)).s;
             t0.K2_2.b("Zatiaľ nikomu nevoláme a nič neplatíte.", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, itemGap, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65528);
         }

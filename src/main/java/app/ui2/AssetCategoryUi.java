@@ -4,17 +4,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.Action;
 import app.functions.CreateAssetCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.model.CategoryFilter;
 import app.graphics.ColorValue;
 import app.graphics.PathBuilder;
 import app.graphics.SolidBrush;
 import app.resources.VectorBuilder;
 import app.resources.VectorDefaults;
-import app.resources.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.serialization.AirconGuides;
 import app.serialization.ApplianceGuides;
 import app.serialization.ElectricityGuides;
@@ -49,7 +48,7 @@ import app.ui.layout.MeasurePolicy;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierChain;
 import app.ui.layout.VerticalAlignment;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerDefaults;
@@ -93,7 +92,7 @@ public abstract class AssetCategoryUi {
     public static final List CATEGORIES;
 
     static {
-        VectorIcon heatingIcon = HeatingGuides.icon();
+        ImageVector heatingIcon = HeatingGuides.icon();
         // One boxed value shared by heating, aircon and security. Changing it changes all three.
         Integer num = 12;
         // SYSTEM is reused for every category except appliances and other, which pass THINGS.
@@ -101,7 +100,7 @@ public abstract class AssetCategoryUi {
         // The last argument is true only for heating and gas.
         EquipmentCategory heating = new EquipmentCategory("Kúrenie", heatingIcon, "Kotol, tepelné čerpadlo, radiátory", "Napr. Plynový kotol Vaillant", num, categoryKind, true);
         // The gas meter icon is built once and cached for later use
-        VectorIcon gasIcon = GasMeterCache.icon;
+        ImageVector gasIcon = GasMeterCache.icon;
         if (gasIcon == null) {
             // 24 by 24 viewport, matching the 0 to 24 coordinates the path below uses.
             VectorBuilder builder = new VectorBuilder("Filled.GasMeter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -170,7 +169,7 @@ public abstract class AssetCategoryUi {
      * shared between the photo prefill effect and the scaffold content. The five callbacks must be
      * non-null. str, the suggestion and modifier2 may be null.
      */
-    public static final void createAssetScreen(final boolean saving, final String str, final AssetPhotoSuggestionDto assetPhotoSuggestionDto, final boolean identifying, final Function1 onIdentifyPhoto, final CreateAssetCallback onCreate, final Action onBack, final Action onClearError, final Function1 onLocalError, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void createAssetScreen(final boolean saving, final String str, final AssetPhotoSuggestionDto assetPhotoSuggestionDto, final boolean identifying, final kotlin.jvm.functions.Function1 onIdentifyPhoto, final CreateAssetCallback onCreate, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onClearError, final kotlin.jvm.functions.Function1 onLocalError, Modifier2 modifier2, Composer composer, final int i) {
         Modifier2 actualModifier;
         Intrinsics.checkNotNullParameter(onIdentifyPhoto, "onIdentifyPhoto");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
@@ -205,7 +204,7 @@ public abstract class AssetCategoryUi {
             // another state's stored slot.
             composer.startReplaceableGroup(-496109725);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerDefaults empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new DefaultStateFactory(27);
                 composer.updateRememberedValue(objRememberedValue);
@@ -213,7 +212,7 @@ public abstract class AssetCategoryUi {
             composer.endReplaceableGroup(false);
             // The empty key array means no input ever makes rememberState rebuild this state. The
             // factory is the only source of its initial value.
-            MutableState2 categoryName = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue, composer, 3072, 6);
+            MutableState2 categoryName = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 3072, 6);
             composer.startReplaceableGroup(-496107579);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -221,7 +220,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st2 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue2, composer, 3072, 6);
+            MutableState2 st2 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 3072, 6);
             composer.startReplaceableGroup(-496105384);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -229,7 +228,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st3 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue3, composer, 3072, 6);
+            MutableState2 st3 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 3072, 6);
             composer.startReplaceableGroup(-496103336);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -237,7 +236,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st4 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue4, composer, 3072, 6);
+            MutableState2 st4 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue4, composer, 3072, 6);
             composer.startReplaceableGroup(-496101512);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -245,7 +244,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st5 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue5, composer, 3072, 6);
+            MutableState2 st5 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue5, composer, 3072, 6);
             composer.startReplaceableGroup(-496099656);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
@@ -253,7 +252,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st6 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue6, composer, 3072, 6);
+            MutableState2 st6 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue6, composer, 3072, 6);
             composer.startReplaceableGroup(-496097640);
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
@@ -261,7 +260,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st7 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue7, composer, 3072, 6);
+            MutableState2 st7 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue7, composer, 3072, 6);
             composer.startReplaceableGroup(-496095624);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
@@ -269,7 +268,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st8 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue8, composer, 3072, 6);
+            MutableState2 st8 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue8, composer, 3072, 6);
             composer.startReplaceableGroup(-496093512);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
@@ -277,7 +276,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st9 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue9, composer, 3072, 6);
+            MutableState2 st9 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue9, composer, 3072, 6);
             composer.startReplaceableGroup(-496091368);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == empty) {
@@ -285,7 +284,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue10);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st10 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue10, composer, 3072, 6);
+            MutableState2 st10 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue10, composer, 3072, 6);
             composer.startReplaceableGroup(-496089544);
             Object objRememberedValue11 = composer.rememberedValue();
             if (objRememberedValue11 == empty) {
@@ -293,7 +292,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st11 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue11, composer, 3072, 6);
+            MutableState2 st11 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue11, composer, 3072, 6);
             composer.startReplaceableGroup(-496087525);
             Object objRememberedValue12 = composer.rememberedValue();
             if (objRememberedValue12 == empty) {
@@ -301,7 +300,7 @@ public abstract class AssetCategoryUi {
                 composer.updateRememberedValue(objRememberedValue12);
             }
             composer.endReplaceableGroup(false);
-            MutableState2 st12 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (Action) objRememberedValue12, composer, 3072, 6);
+            MutableState2 st12 = (MutableState2) RememberHelper.rememberState(new Object[0], null, (kotlin.jvm.functions.Function0) objRememberedValue12, composer, 3072, 6);
             // Category whose label matches the remembered category name, if any
             Iterator it = CATEGORIES.iterator();
             Object found;
@@ -335,7 +334,7 @@ public abstract class AssetCategoryUi {
             ComposeRuntime.launchedEffect(assetPhotoSuggestionDto, (Function2) objRememberedValue13, composer);
             // The top bar gets onBack, and the content lambda gets every callback and all twelve
             // states.
-            ScaffoldHelper.scaffold(companion2, ComposableLambdas.rememberComposable(1591297226, new ComposableSwitchLambda(3, onBack), composer), null, null, null, 0, ColorValue.contentColor, 0L, null, ComposableLambdas.rememberComposable(-1639594785, new PhotoSuggestionPanel(str, assetPhotoSuggestionDto, identifying, onIdentifyPhoto, onLocalError, selectedCategory, onClearError, categoryName, st10, st2, onCreate, st3, st4, st5, st6, st7, st8, st9, st11, saving, st12), composer), composer, 806879286, 444);
+            ScaffoldHelper.scaffold(companion2, ComposableLambdas.rememberComposable(1591297226, new ComposableSwitchLambda(3, onBack), composer), null, null, null, 0, ColorValue.contentColor, 0L, null, ComposableLambdas.rememberComposable(-1639594785, new PhotoSuggestionPanel(str, assetPhotoSuggestionDto, identifying, onIdentifyPhoto, onLocalError, selectedCategory, onClearError, (app.ui.compose.runtime.MutableState) categoryName, (app.ui.compose.runtime.MutableState) st10, (app.ui.compose.runtime.MutableState) st2, onCreate, (app.ui.compose.runtime.MutableState) st3, (app.ui.compose.runtime.MutableState) st4, (app.ui.compose.runtime.MutableState) st5, (app.ui.compose.runtime.MutableState) st6, (app.ui.compose.runtime.MutableState) st7, (app.ui.compose.runtime.MutableState) st8, (app.ui.compose.runtime.MutableState) st9, (app.ui.compose.runtime.MutableState) st11, saving, (app.ui.compose.runtime.MutableState) st12), composer), composer, 806879286, 444);
             actualModifier = companion2;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -350,7 +349,7 @@ public abstract class AssetCategoryUi {
      * Clickable chip showing a category's icon and label. The tint animates between the selected
      * and unselected colors.
      */
-    public static final void categoryChip(final EquipmentCategory category, final boolean selected, final Action action, ModifierChain modifier, Composer composer, final int i) {
+    public static final void categoryChip(final EquipmentCategory category, final boolean selected, final kotlin.jvm.functions.Function0 action, ModifierChain modifier, Composer composer, final int i) {
         composer.startRestartGroup(-2033279241);
         int dirty = (composer.changed(category) ? 4 : 2) | i;
         dirty |= composer.changed(selected) ? 32 : 16;
@@ -489,9 +488,9 @@ public abstract class AssetCategoryUi {
         if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            ComposerDefaults empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // The registry holder is created once, so later compositions keep the registry found
             // on the first one.
             if (objRememberedValue == empty) {
@@ -559,7 +558,7 @@ public abstract class AssetCategoryUi {
                     objRememberedValue5 = new ResetStateAction(dialogVisible, 3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Action onDismiss = (Action) objRememberedValue5;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 composer.endReplaceableGroup(false);
                 DialogComponents.dialog(onDismiss, new WindowOptions(1), ComposableLambdas.rememberComposable(1669208945, new PhotoSourceDialogContent(stateRegistry, onIdentifyPhoto, dialogVisible, pendingState, indexState, 0), composer), composer, 438);
             }

@@ -18,7 +18,7 @@ import app.viewmodel.StringHelpers;
  * StatusLevel first gives 0, the card header with icon box, name, subtitle and badges.
  * AssetDetailDto first gives 1, a FlowRow with the plate chip and status badge.
  */
-public final class AssetDetailCard implements functions.ContentFunction {
+public final class AssetDetailCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final AssetDetailDto asset;
     public final StatusLevel colors;
@@ -35,16 +35,16 @@ public final class AssetDetailCard implements functions.ContentFunction {
         this.colors = statusLevel;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AssetDetailDto assetDetailDto = this.asset;
         switch (this.variant) {
             case 0: {
-                layout.CardScope cardScope = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                checks.MediaDecoderException2.checkNotNullParameter(cardScope, "$this$JalriRoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
                 // Skips only when the flags masked with 17 equal 16 and the composer can skip.
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class AssetDetailCard implements functions.ContentFunction {
                     runtime.ComposeRuntime.set(compositionLocalMapCurrentCompositionLocalMap, node.ComposeNodeFactories.SET_DENSITY, composer);
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so steady recompositions skip that write.
-                    if (composer.inserting || !checks.MediaDecoderException2.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeGroupHelper.reconcileKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     }
                     runtime.ComposeRuntime.set(modifier2Materialize, node.ComposeNodeFactories.SET_MODIFIER, composer);
@@ -91,12 +91,12 @@ public final class AssetDetailCard implements functions.ContentFunction {
                     }
                     runtime.ComposeRuntime.set(measurePolicyBoxMeasurePolicy, node.ComposeNodeFactories.SET_MEASURE_POLICY, composer);
                     runtime.ComposeRuntime.set(compositionLocalMapCurrentCompositionLocalMap2, node.ComposeNodeFactories.SET_DENSITY, composer);
-                    if (composer.inserting || !checks.MediaDecoderException2.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeGroupHelper.reconcileKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     }
                     runtime.ComposeRuntime.set(modifier2Materialize2, node.ComposeNodeFactories.SET_MODIFIER, composer);
                     // The icon is chosen from the category together with the vehicle flag.
-                    vector.ImageVector categoryIcon = AssetScreens.resolveCategory(assetDetailDto.getCategory(), assetDetailDto.isVehicle());
+                    androidx.compose.ui.graphics.vector.ImageVector categoryIcon = AssetScreens.resolveCategory(assetDetailDto.getCategory(), assetDetailDto.isVehicle());
                     long iconTint = StatusComponents.statusBackgroundColor(this.colors, composer);
                     material.IconComponents.Icon(categoryIcon, null, androidx.compose.foundation.layout.c_2.n(modifier2, 28), iconTint, composer, 432, 0);
                     // Closes the icon box node, so the text column that follows is its sibling and
@@ -126,7 +126,7 @@ public final class AssetDetailCard implements functions.ContentFunction {
                     }
                     runtime.ComposeRuntime.set(measurePolicyRememberMeasurePolicy2, node.ComposeNodeFactories.SET_MEASURE_POLICY, composer);
                     runtime.ComposeRuntime.set(compositionLocalMapCurrentCompositionLocalMap3, node.ComposeNodeFactories.SET_DENSITY, composer);
-                    if (composer.inserting || !checks.MediaDecoderException2.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeGroupHelper.reconcileKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     }
                     runtime.ComposeRuntime.set(modifier2Materialize3, node.ComposeNodeFactories.SET_MODIFIER, composer);
@@ -149,7 +149,7 @@ public final class AssetDetailCard implements functions.ContentFunction {
                     // appears.
                     if (strJoinToString$default != null && !textutils.StringUtils.isBlank(strJoinToString$default)) {
                         material.AppColors appColors = (material.AppColors) composer.consume(material.AppColorLocals.LocalAppColors);
-                        typography.TextStyle subtitleStyle = appColors.titleStyle;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = appColors.titleStyle;
                         material.LintResult.Text(strJoinToString$default, null, ((material.ColorScheme) composer.consume(material.ColorLocals.LocalColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     }
                     ComposeGroupHelper.closeGroups(composer, false, true, true);
@@ -167,7 +167,7 @@ public final class AssetDetailCard implements functions.ContentFunction {
                     }
                     runtime.ComposeRuntime.set(measurePolicyRememberMeasurePolicy3, node.ComposeNodeFactories.SET_MEASURE_POLICY, composer);
                     runtime.ComposeRuntime.set(compositionLocalMapCurrentCompositionLocalMap4, node.ComposeNodeFactories.SET_DENSITY, composer);
-                    if (composer.inserting || !checks.MediaDecoderException2.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeGroupHelper.reconcileKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     }
                     runtime.ComposeRuntime.set(modifier2Materialize4, node.ComposeNodeFactories.SET_MODIFIER, composer);
@@ -187,10 +187,10 @@ public final class AssetDetailCard implements functions.ContentFunction {
                 }
             }
             default: {
-                layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                checks.MediaDecoderException2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the scope bits are unset, they are filled from changedInstance (4 when
                 // changed, 2 when same) before the mask 19 == 18 skip test. The merge has to
                 // happen first, or the test reads empty bits.

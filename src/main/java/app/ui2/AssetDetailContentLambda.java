@@ -48,7 +48,7 @@ public final class AssetDetailContentLambda implements o6.f_2 {
                         A.u_2.p(keyHash, composer, keyHash, setter);
                     }
                     w0.d_2.R(materialized, h1.j.d, composer);
-                    final q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    final androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     final long color = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b("Pridá sa medzi zariadenia domu pod Elektrinu. Domovka postráži revíziu elektroinštalácie aj servis. Revíznu správu po inštalácii odfoťte do Dokladov.", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Each field's change handler is cached and rebuilt only when composer.f
@@ -56,17 +56,17 @@ public final class AssetDetailContentLambda implements o6.f_2 {
                     // only in the state they get and in their integer argument, 21 or 22.
                     final w0.U_2 textState = this.textState;
                     final String text = (String) textState.getValue();
-                    final j0.d_2 fieldShape = j0.e_2.a(app.status.PlaceholderShape.radius);
+                    final androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(app.status.PlaceholderShape.radius);
                     final I0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, app.status.Dimens.spacingMedium, 0.0f, 0.0f, 13);
                     composer.S(772161996);
                     final boolean changed = composer.f(textState);
                     Object textHandler = composer.I();
-                    final w0.O_2 empty = w0.l_2.a;
+                    final Object empty = w0.l_2.a;
                     if (changed || textHandler == empty) {
                         textHandler = new TextFieldChangeHandler(textState, 21);
                         composer.b0(textHandler);
                     }
-                    final o6.d_2 changeHandler = (o6.d_2) textHandler;
+                    final kotlin.jvm.functions.Function1 changeHandler = (kotlin.jvm.functions.Function1) textHandler;
                     composer.p(false);
                     t0.X1_2.a(text, changeHandler, sectionModifier, false, false, null, ComposableSingletons11.contentLambda22, ComposableSingletons11.contentLambda23, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 14155776, 12582912, 6160184);
                     final w0.U_2 dateState = this.dateState;
@@ -78,7 +78,7 @@ public final class AssetDetailContentLambda implements o6.f_2 {
                         dateHandler = new TextFieldChangeHandler(dateState, 22);
                         composer.b0(dateHandler);
                     }
-                    final o6.d_2 dateChangeHandler = (o6.d_2) dateHandler;
+                    final kotlin.jvm.functions.Function1 dateChangeHandler = (kotlin.jvm.functions.Function1) dateHandler;
                     composer.p(false);
                     app.ui.TextFieldComposables.dateField("Dátum inštalácie", text2, dateChangeHandler,
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, app.status.Dimens.spacingSmall, 0.0f, 0.0f, 13), null, composer, 6, 16);
@@ -105,10 +105,10 @@ public final class AssetDetailContentLambda implements o6.f_2 {
                     if (changed4 || clickHandler == w0.l_2.a) {
                         // The handler captures both states, so it is rebuilt when either one
                         // changes.
-                        clickHandler = new app.viewmodel.TabSwitchLambda(textState, dateState2, 6);
+                        clickHandler = new app.viewmodel.TabSwitchLambda((app.ui.compose.runtime.MutableState) textState, (app.ui.compose.runtime.MutableState) dateState2, 6);
                         composer.b0(clickHandler);
                     }
-                    final o6.a_2 onClick = (o6.a_2) clickHandler;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composer.p(false);
                     t0.j2_2.f(onClick, null, false, null, null, null, ButtonLabels.chipContent, composer, 805306368, 510);
                 }

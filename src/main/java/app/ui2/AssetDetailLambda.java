@@ -12,24 +12,23 @@ import collections.EmptyList;
 import collections.ListUtils;
 import constraints.ConstraintsFactory;
 import constraints.IntSizeFactory;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyResolver;
-import functions.ContentFunction;
 import app.snapshot.ComposeGroupHelper;
 import immutable.StableList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.ArrangementObject;
 import layout.BoxWithConstraintsLayout;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnMeasurePolicy;
 import layout.ContentScope;
 import layout.LayoutSpacer;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacing;
 import lru.ResultCache;
 import material.ColorScheme;
@@ -51,7 +50,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
-import runtime.EmptyMarker;
 import snapshots.ListIteratorWrapper;
 import text.StringUtils;
 import textlayout.AnnotatedText;
@@ -60,7 +58,7 @@ import textlayout.TextLayout;
 import textlayout.TextLayoutInput;
 import textlayout.TextMeasurer;
 import textlayout.TextResult;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposeApplier;
 import ui.Modifier2;
@@ -76,7 +74,7 @@ import java.util.Locale;
  * Kind 1 draws the technical-details card: a header, a BoxWithConstraints and optional notes. Kind
  * 0 is that box's content and chooses between a grid and one row per spec.
  */
-public final class AssetDetailLambda implements ContentFunction {
+public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final StableList sections;
     public final AssetDetailDto asset;
@@ -191,7 +189,7 @@ public final class AssetDetailLambda implements ContentFunction {
                     // remembered yet, so its layout cache survives otherwise.
                     boolean z = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changedInt(8);
                     Object value = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (z || value == empty) {
                         value = new TextMeasurer(fontFamilyResolver, density, layoutDirection);
                         composer.updateRememberedValue(value);

@@ -15,45 +15,45 @@ public final class AssetDetailScreen implements o6.g_2 {
 
     public final AssetDetailDto asset;
     public final boolean loading;
-    public final o6.a_2 onImagePending;
-    public final o6.a_2 onElectricImage;
+    public final kotlin.jvm.functions.Function0 onImagePending;
+    public final kotlin.jvm.functions.Function0 onElectricImage;
     public final ElectricCarDto electricCar;
     public final ValuationUiState electricCarState;
     public final boolean readOnly;
-    public final o6.a_2 onAddPhoto;
+    public final kotlin.jvm.functions.Function0 onAddPhoto;
     public final PzpGuideDto pzpGuide;
-    public final o6.a_2 onPzpGuide;
-    public final o6.a_2 pzpFallback;
-    public final o6.g_2 onInspectionClick;
-    public final o6.a_2 onDocumentsClick;
-    public final o6.a_2 onInsuranceDocuments;
-    public final o6.a_2 onReportProblem;
-    public final o6.a_2 onClaimWarranty;
-    public final o6.a_2 onCompleteEcvData;
-    public final o6.a_2 onToggleDetails;
+    public final kotlin.jvm.functions.Function0 onPzpGuide;
+    public final kotlin.jvm.functions.Function0 pzpFallback;
+    public final kotlin.jvm.functions.Function3 onInspectionClick;
+    public final kotlin.jvm.functions.Function0 onDocumentsClick;
+    public final kotlin.jvm.functions.Function0 onInsuranceDocuments;
+    public final kotlin.jvm.functions.Function0 onReportProblem;
+    public final kotlin.jvm.functions.Function0 onClaimWarranty;
+    public final kotlin.jvm.functions.Function0 onCompleteEcvData;
+    public final kotlin.jvm.functions.Function0 onToggleDetails;
     public final Object documents;
-    public final o6.d_2 onDocumentSelected;
+    public final kotlin.jvm.functions.Function1 onDocumentSelected;
 
     public AssetDetailScreen(final AssetDetailDto asset,
                              final boolean loading,
-                             final o6.a_2 onImagePending,
-                             final o6.a_2 onElectricImage,
+                             final kotlin.jvm.functions.Function0 onImagePending,
+                             final kotlin.jvm.functions.Function0 onElectricImage,
                              final ElectricCarDto electricCar,
                              final ValuationUiState electricCarState,
                              final boolean readOnly,
-                             final o6.a_2 onAddPhoto,
+                             final kotlin.jvm.functions.Function0 onAddPhoto,
                              final PzpGuideDto pzpGuide,
-                             final o6.a_2 onPzpGuide,
-                             final o6.a_2 pzpFallback,
-                             final o6.g_2 onInspectionClick,
-                             final o6.a_2 onDocumentsClick,
-                             final o6.a_2 onInsuranceDocuments,
-                             final o6.a_2 onReportProblem,
-                             final o6.a_2 onClaimWarranty,
-                             final o6.a_2 onCompleteEcvData,
-                             final o6.a_2 onToggleDetails,
+                             final kotlin.jvm.functions.Function0 onPzpGuide,
+                             final kotlin.jvm.functions.Function0 pzpFallback,
+                             final kotlin.jvm.functions.Function3 onInspectionClick,
+                             final kotlin.jvm.functions.Function0 onDocumentsClick,
+                             final kotlin.jvm.functions.Function0 onInsuranceDocuments,
+                             final kotlin.jvm.functions.Function0 onReportProblem,
+                             final kotlin.jvm.functions.Function0 onClaimWarranty,
+                             final kotlin.jvm.functions.Function0 onCompleteEcvData,
+                             final kotlin.jvm.functions.Function0 onToggleDetails,
                              final List documents,
-                             final o6.d_2 onDocumentSelected) {
+                             final kotlin.jvm.functions.Function1 onDocumentSelected) {
         this.asset = asset;
         this.loading = loading;
         this.onImagePending = onImagePending;
@@ -78,7 +78,7 @@ public final class AssetDetailScreen implements o6.g_2 {
 
     @Override
     public final Object f(final Object scope, final Object composer, final Object changedObj) {
-        final d0.d0_2 paddingValues = (d0.d0_2) scope;
+        final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
         final w0.o_2 composer0 = (w0.o_2) composer;
         final int changed = ((Number) changedObj).intValue();
         p6.k_2.e(paddingValues, "padding");
@@ -143,14 +143,14 @@ public final class AssetDetailScreen implements o6.g_2 {
         final Object[] inputs = new Object[0];
         composer0.S(1121216828);
         Object initial = composer0.I();
-        final w0.O_2 empty = w0.l_2.a;
+        final Object empty = w0.l_2.a;
         // The initial-value provider is created only when the slot holds the empty marker, then
         // stored and reused on later passes.
         if (initial == empty) {
             initial = new DefaultValueProvider2(1);
             composer0.b0(initial);
         }
-        final o6.a_2 initialValue = (o6.a_2) initial;
+        final kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initial;
         composer0.p(false);
         // showDetails is created once, before the vehicle/non-vehicle split, so the toggle button
         // and the dialog below share one state.
@@ -179,7 +179,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         w0.d_2.R(columnMaterialized, h1.j.d, composer0);
         final boolean isVehicle = dto.isVehicle();
         final boolean isReadOnly = this.readOnly;
-        final o6.a_2 editAction = this.pzpFallback;
+        final kotlin.jvm.functions.Function0 editAction = this.pzpFallback;
         // Vehicles and other assets get different sections. The timeline, documents, action
         // buttons and dialog after this branch are common to both.
         if (isVehicle) {
@@ -191,14 +191,14 @@ public final class AssetDetailScreen implements o6.g_2 {
             if (dto.getImagePending()) {
                 final String id = dto.getId();
                 composer0.S(-298980283);
-                final o6.a_2 pendingAction = this.onImagePending;
+                final kotlin.jvm.functions.Function0 pendingAction = this.onImagePending;
                 final boolean changed1 = composer0.f(pendingAction);
                 Object callback = composer0.I();
                 if (changed1 || callback == empty) {
                     callback = new ImagePendingLambda(pendingAction, null);
                     composer0.b0(callback);
                 }
-                final o6.f_2 pendingEffect = (o6.f_2) callback;
+                final kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) callback;
                 composer0.p(false);
                 w0.d_2.f(id, pendingEffect, composer0);
             }
@@ -213,14 +213,14 @@ public final class AssetDetailScreen implements o6.g_2 {
             if (electric) {
                 final String id = dto.getId();
                 composer0.S(-298964426);
-                final o6.a_2 electricCallback = this.onElectricImage;
+                final kotlin.jvm.functions.Function0 electricCallback = this.onElectricImage;
                 final boolean changed2 = composer0.f(electricCallback);
                 Object electricCb = composer0.I();
                 if (changed2 || electricCb == empty) {
                     electricCb = new ElectricImageLambda(electricCallback, null);
                     composer0.b0(electricCb);
                 }
-                final o6.f_2 electricEffect = (o6.f_2) electricCb;
+                final kotlin.jvm.functions.Function2 electricEffect = (kotlin.jvm.functions.Function2) electricCb;
                 composer0.p(false);
                 w0.d_2.f(id, electricEffect, composer0);
                 if (car != null) {
@@ -233,22 +233,22 @@ public final class AssetDetailScreen implements o6.g_2 {
             }
             composer0.p(false);
             composer0.S(-298954058);
-            final o6.a_2 photoCallback = this.onAddPhoto;
+            final kotlin.jvm.functions.Function0 photoCallback = this.onAddPhoto;
             final boolean photoChanged = composer0.f(photoCallback);
             Object photoCb = composer0.I();
             if (photoChanged || photoCb == empty) {
                 photoCb = new ActionInvoker2(photoCallback, null);
                 composer0.b0(photoCb);
             }
-            final o6.f_2 photoEffect = (o6.f_2) photoCb;
+            final kotlin.jvm.functions.Function2 photoEffect = (kotlin.jvm.functions.Function2) photoCb;
             composer0.p(false);
             // Unlike the id-based effects above, this one always receives the same constant first
             // argument, whatever the asset.
             w0.d_2.f(Z5.z_2.a, photoEffect, composer0);
             // Falls back to the edit action when no PZP guide callback is given
-            final o6.a_2 pzpAction = this.onPzpGuide;
+            final kotlin.jvm.functions.Function0 pzpAction = this.onPzpGuide;
             // resolvedCallback can still be null when both onPzpGuide and pzpFallback are null.
-            final o6.a_2 resolvedCallback = pzpAction == null ? editAction : pzpAction;
+            final kotlin.jvm.functions.Function0 resolvedCallback = pzpAction == null ? editAction : pzpAction;
             app.ui.PzpComposables.assetDetail(dto, this.pzpGuide, resolvedCallback, null,
                     composer0, 0);
             AssetDetailScreenKt2.VehicleFooter(dto, composer0, 0);
@@ -297,7 +297,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         }
         composer0.p(false);
         composer0.S(-298715684);
-        final o6.a_2 documentsAction = this.onDocumentsClick;
+        final kotlin.jvm.functions.Function0 documentsAction = this.onDocumentsClick;
         // The cast holds because documents is only ever assigned from a List. The list itself may
         // still be null.
         if (documentsAction != null) {
@@ -305,7 +305,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         }
         composer0.p(false);
         composer0.S(-298710838);
-        final o6.a_2 insuranceAction = this.onInsuranceDocuments;
+        final kotlin.jvm.functions.Function0 insuranceAction = this.onInsuranceDocuments;
         if (insuranceAction != null) {
             app.ui.StatusComponents.actionButton("Podklady pre poisťovňu", insuranceAction,
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false,
@@ -331,7 +331,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         }
         composer0.p(false);
         composer0.S(-298669156);
-        final o6.a_2 ecvAction = this.onCompleteEcvData;
+        final kotlin.jvm.functions.Function0 ecvAction = this.onCompleteEcvData;
         if (ecvAction != null) {
             // Unlike the other action buttons, this one passes !isReadOnly rather than false as
             // its boolean argument.
@@ -340,7 +340,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         }
         composer0.p(false);
         composer0.S(-298655236);
-        final o6.a_2 toggleAction = this.onToggleDetails;
+        final kotlin.jvm.functions.Function0 toggleAction = this.onToggleDetails;
         if (toggleAction != null) {
             // The toggle button is disabled in read-only mode.
             final boolean enabled = !isReadOnly;
@@ -352,7 +352,7 @@ public final class AssetDetailScreen implements o6.g_2 {
                 showAction = new app.viewmodel.ResetStateAction(showDetails, 9);
                 composer0.b0(showAction);
             }
-            final o6.a_2 onShow = (o6.a_2) showAction;
+            final kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) showAction;
             composer0.p(false);
             t0.j2_2.f(onShow, toggleModifier, enabled, null, null,
                     null, E0.k_2.b(-2060061676,
@@ -370,7 +370,7 @@ public final class AssetDetailScreen implements o6.g_2 {
                 dismissAction = new app.viewmodel.ResetStateAction(showDetails, 10);
                 composer0.b0(dismissAction);
             }
-            final o6.a_2 onDismiss = (o6.a_2) dismissAction;
+            final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composer0.p(false);
             t0.j2_2.a(onDismiss,
                     E0.k_2.b(-612698126,

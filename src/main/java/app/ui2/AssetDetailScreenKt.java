@@ -7,9 +7,8 @@ import E0.k_2;
 import I0.n_2;
 import P0.u_2;
 import Y.w0_2;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import p6.Intrinsics;
 import t0.p2_2;
 import w0.Composer;
@@ -28,7 +27,7 @@ public abstract class AssetDetailScreenKt {
      * assetDetailDto may be null; each getId call is guarded. onSave, onBack and onClearError must
      * be non-null. modifier2 is only kept when the body is skipped, otherwise n_2.b replaces it.
      */
-    public static final void AssetDetailScreen(AssetDetailDto assetDetailDto, boolean z, String str, Function1 function1, Function0 action, Function0 action2, n_2 modifier2, boolean z8, Composer composer, int i) {
+    public static final void AssetDetailScreen(AssetDetailDto assetDetailDto, boolean z, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, n_2 modifier2, boolean z8, Composer composer, int i) {
         Intrinsics.e(function1, "onSave");
         Intrinsics.e(action, "onBack");
         Intrinsics.e(action2, "onClearError");
@@ -49,7 +48,7 @@ public abstract class AssetDetailScreenKt {
             // different scroll state rebuilds the effect block.
             boolean zF = ((29360128 & i7) == 8388608) | composer.f(rowScopeHelper);
             Object I3 = composer.I();
-            O_2 composerDefaults = l_2.a;
+            Object composerDefaults = l_2.a;
             // composerDefaults marks an empty slot, so the first composition always creates and
             // stores the value.
             if (zF || I3 == composerDefaults) {
@@ -177,7 +176,7 @@ public abstract class AssetDetailScreenKt {
             // The onBack action goes to ComposableSwitchLambda kind 24. The form receives the
             // eleven states in the order the kinds were seeded: 13, 17–23, then 14–16. Changing
             // that order mixes up fields.
-            p2_2.a(modifier3, k_2.b(769558990, new ComposableSwitchLambda(24, action), composer), null, null, null, 0, u_2.f, 0L, null, k_2.b(-404185629, new EditAssetFormContent(rowScopeHelper, str, function1, mutableState2B, mutableState2B2, mutableState2B3, mutableState2B4, mutableState2B5, mutableState2B6, mutableState2B7, mutableState2B8, mutableState2B9, mutableState2B10, assetDetailDto, mutableState2B11, z, action, action2), composer), composer, 806879286, 444);
+            p2_2.a(modifier3, k_2.b(769558990, new ComposableSwitchLambda(24, action), composer), null, null, null, 0, u_2.f, 0L, null, k_2.b(-404185629, new EditAssetFormContent(rowScopeHelper, str, function1, (app.ui.compose.runtime.MutableState) mutableState2B, (app.ui.compose.runtime.MutableState) mutableState2B2, (app.ui.compose.runtime.MutableState) mutableState2B3, (app.ui.compose.runtime.MutableState) mutableState2B4, (app.ui.compose.runtime.MutableState) mutableState2B5, (app.ui.compose.runtime.MutableState) mutableState2B6, (app.ui.compose.runtime.MutableState) mutableState2B7, (app.ui.compose.runtime.MutableState) mutableState2B8, (app.ui.compose.runtime.MutableState) mutableState2B9, (app.ui.compose.runtime.MutableState) mutableState2B10, assetDetailDto, (app.ui.compose.runtime.MutableState) mutableState2B11, z, action, action2), composer), composer, 806879286, 444);
         } else {
             // Skipped path: nothing is emitted, and the caller's modifier2 is kept for the restart
             // lambda.

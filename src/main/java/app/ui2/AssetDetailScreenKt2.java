@@ -89,7 +89,7 @@ public abstract class AssetDetailScreenKt2 {
             String strUpperCase = deadline.label.toUpperCase(locale);
             p6.k_2.d(strUpperCase, "toUpperCase(...)");
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typographyLocal)).n;
             w0.K0_2 colorsLocal = t0.c0_2.a;
             t0.K2_2.b(strUpperCase, null, ((t0.a0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     0, 65530);
@@ -103,8 +103,8 @@ public abstract class AssetDetailScreenKt2 {
                     : daysLeft.intValue() < 0 ? "Po termíne " + HomeScreens.formatDaysRemaining(-daysLeft.intValue())
                     : daysLeft.intValue() == 0 ? "Dnes"
                     : "o " + HomeScreens.formatDaysRemaining(daysLeft.intValue());
-            q1.L_2 valueStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
-            v1.j fontWeight = v1.j.Q;
+            androidx.compose.ui.text.TextStyle valueStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = v1.j.Q;
             long valueColor = StatusComponents.statusTextColor(status, composer);
             I0.n_2 companion = I0.n_2.b;
             float gap = Dimens.gap;
@@ -115,7 +115,7 @@ public abstract class AssetDetailScreenKt2 {
             composer.S(-57438034);
             if (isoDate != null) {
                 String dateText = CarComposablesKt.formatIsoDate(isoDate);
-                q1.L_2 dateStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle dateStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                 t0.K2_2.b(dateText, null, ((t0.a0_2) composer.k(colorsLocal)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                         0, 0, 65530);
             }
@@ -125,7 +125,7 @@ public abstract class AssetDetailScreenKt2 {
             composer.S(-57430444);
             String caption = deadline.caption;
             if (caption != null) {
-                q1.L_2 captionStyle = ((t0.R2_2) composer.k(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(typographyLocal)).o;
                 long captionColor = ((t0.a0_2) composer.k(colorsLocal)).s;
                 t0.K2_2.b(caption, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13), captionColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 3, 0, captionStyle, composer, 0, 3120, 55288);
@@ -198,7 +198,7 @@ public abstract class AssetDetailScreenKt2 {
                 ComposeGroupHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             w0.d_2.R(boxMaterialized, setModifier, composer);
-            V0.f_2 icon = spec.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = spec.icon;
             long iconTint = ((t0.a0_2) composer.k(colorsLocal)).a;
             t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), iconTint, composer, 432, 0);
             // This p(true) pairs with the V() that opened the icon box. The two p(true) calls at
@@ -226,12 +226,12 @@ public abstract class AssetDetailScreenKt2 {
             String strUpperCase = spec.label.toUpperCase(locale);
             p6.k_2.d(strUpperCase, "toUpperCase(...)");
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typographyLocal)).o;
             t0.K2_2.b(strUpperCase, null, ((t0.a0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65530);
-            q1.L_2 valueStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle valueStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
             // Only entries flagged monospace pass a font family here. All other entries pass null.
-            v1.l_2 fontFamily = spec.monospace ? v1.p_2.c : null;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spec.monospace ? v1.p_2.c : null;
             t0.K2_2.b(spec.value, null, 0L, 0L, null, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 3120, 55230);
             composer.p(true);
             composer.p(true);
@@ -277,16 +277,16 @@ public abstract class AssetDetailScreenKt2 {
             }
             w0.d_2.R(materialized, h1.j.d, composer);
             d0.l0_2 rowScope = d0.l0_2.a;
-            V0.f_2 icon = spec.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = spec.icon;
             w0.K0_2 colorsLocal = t0.c0_2.a;
             long iconTint = ((t0.a0_2) composer.k(colorsLocal)).a;
             t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), iconTint, composer, 432, 0);
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             long labelColor = ((t0.a0_2) composer.k(colorsLocal)).s;
             I0.q_2 labelModifier = rowScope.a(1.0F, true);
             t0.K2_2.b(spec.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-            q1.L_2 valueStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle valueStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
             I0.q_2 valueModifier = rowScope.a(1.3F, true);
             B1.i_2 textAlign = new B1.i_2(6);
             t0.K2_2.b(spec.value, valueModifier, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65020);
@@ -314,7 +314,7 @@ public abstract class AssetDetailScreenKt2 {
             // is shared by every row.
             String strLocalDate = LocalDate.now().toString();
             p6.k_2.d(strLocalDate, "toString(...)");
-            b6.b_2 deadlines = a6.n_2.d();
+            kotlin.collections.builders.ListBuilder deadlines = a6.n_2.d();
             // Rows are added in a fixed order: STK, EK, Servis, Záruka, Zmena PZP. Every row
             // except Záruka is added even when its date is null, and such a row then reads
             // "Nezadané".
@@ -345,7 +345,7 @@ public abstract class AssetDetailScreenKt2 {
                     ? "posledný deň na výpoveď"
                     : "zadajte výročie zmluvy";
             deadlines.add(new DeadlineSpec("Zmena PZP", pzpNoticeBy, str));
-            b6.b_2 items = a6.n_2.c(deadlines);
+            kotlin.collections.builders.ListBuilder items = a6.n_2.c(deadlines);
             StatusComponents.paddedContainer(null, null, E0.k_2.b(-292499703, new DetailContentRenderer(17, items, strLocalDate), composer), composer, 384, 3);
         }
         w0.i0_2 scope = composer.t();
@@ -388,11 +388,11 @@ public abstract class AssetDetailScreenKt2 {
         } else {
             // Specs are collected in display order. Each one is added only when its source value
             // is non-null, so an asset with no such data yields an empty list.
-            b6.b_2 specs = a6.n_2.d();
+            kotlin.collections.builders.ListBuilder specs = a6.n_2.d();
             String fuel = asset.getFuel();
             if (fuel != null) {
                 // Each icon is built once and cached in its holder field.
-                V0.f_2 icon = d4.k5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = d4.k5_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.LocalGasStation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -450,7 +450,7 @@ public abstract class AssetDetailScreenKt2 {
                 // intValue drops any fraction, so 110.7 becomes 110, before both figures are
                 // formed.
                 int iIntValue = powerKw.intValue();
-                V0.f_2 icon = app.serialization.W5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.W5_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -462,9 +462,9 @@ public abstract class AssetDetailScreenKt2 {
                     path.a(8.0F, 8.0F, -0.22F, 7.58F, true);
                     path.i(5.07F, 18.0F);
                     ArrayList nodes = path.a;
-                    nodes.add(new V0.i_2(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
                     path.j(1.85F, -1.23F);
-                    nodes.add(new V0.i_2(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
                     path.a(2.0F, 2.0F, 1.72F, 1.0F, false);
                     path.h(13.85F);
                     path.a(2.0F, 2.0F, 1.74F, -1.0F, false);
@@ -488,7 +488,7 @@ public abstract class AssetDetailScreenKt2 {
             Number engineCc = asset.getEngineCc();
             if (engineCc != null) {
                 int iIntValue2 = engineCc.intValue();
-                V0.f_2 icon = d4.a6_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = d4.a6_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -552,7 +552,7 @@ public abstract class AssetDetailScreenKt2 {
             }
             String transmission = asset.getTransmission();
             if (transmission != null) {
-                V0.f_2 icon = app.serialization.S5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.S5_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -613,7 +613,7 @@ public abstract class AssetDetailScreenKt2 {
             Number mileageKm = asset.getMileageKm();
             if (mileageKm != null) {
                 int iIntValue3 = mileageKm.intValue();
-                V0.f_2 icon = app.serialization.M5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.M5_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -663,7 +663,7 @@ public abstract class AssetDetailScreenKt2 {
                 strFormatIsoDate = productionYear != null ? productionYear.toString() : null;
             }
             if (strFormatIsoDate != null) {
-                V0.f_2 icon = d4.q0.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = d4.q0.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -738,7 +738,7 @@ public abstract class AssetDetailScreenKt2 {
             }
             String color = asset.getColor();
             if (color != null) {
-                V0.f_2 icon = d4.w5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = d4.w5_2.a;
                 if (icon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
@@ -789,10 +789,10 @@ public abstract class AssetDetailScreenKt2 {
             if (bodyType != null) {
                 // This icon comes from app.serialization.D0_2.a() instead of being built and
                 // cached here like the ones above.
-                V0.f_2 bodyTypeIcon = app.serialization.D0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector bodyTypeIcon = app.serialization.D0_2.a();
                 specs.add(new SpecEntry(bodyTypeIcon, "Karoséria", bodyType, false));
             }
-            b6.b_2 items = a6.n_2.c(specs);
+            kotlin.collections.builders.ListBuilder items = a6.n_2.c(specs);
             // The section is dropped only when three things hold together: there are no specs,
             // there is no VIN, and the notes are null or pass the x6.l_2.D test. Any one of these
             // failing keeps the container.

@@ -9,26 +9,26 @@ import java.util.List;
 /**
  * Holds every argument of AssetDetailScreen and passes the same values on each invoke.
  */
-public final class AssetDetailScreenLambda implements o6.Function2 {
+public final class AssetDetailScreenLambda implements kotlin.jvm.functions.Function2 {
     public final AssetDetailDto asset;
     public final boolean showHeader;
-    public final o6.Function0 onEdit;
-    public final o6.Function0 onDelete;
-    public final o6.Function0 onShare;
-    public final o6.Function3 onNavigate;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function3 onNavigate;
     public final Object items;
-    public final o6.Function1 onSave;
-    public final o6.Function0 onRefresh;
-    public final o6.Function0 onOpen;
-    public final o6.Function0 onClose;
-    public final o6.Function0 onRetry;
-    public final o6.Function0 onGuideClick;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onGuideClick;
     public final PzpGuideDto pzpGuide;
-    public final o6.Function0 onPzpClick;
-    public final o6.Function0 onElectricCarClick;
-    public final o6.Function0 onReportClick;
+    public final kotlin.jvm.functions.Function0 onPzpClick;
+    public final kotlin.jvm.functions.Function0 onElectricCarClick;
+    public final kotlin.jvm.functions.Function0 onReportClick;
     public final ElectricCarDto electricCar;
-    public final o6.Function0 onDetailClick;
+    public final kotlin.jvm.functions.Function0 onDetailClick;
     public final ValuationUiState valuationState;
     public final boolean isDark;
     public final I0.n_2 modifier;
@@ -36,7 +36,7 @@ public final class AssetDetailScreenLambda implements o6.Function2 {
     /**
      * The trailing int is not stored. items is kept as Object and cast back to List in invoke.
      */
-    public AssetDetailScreenLambda(AssetDetailDto asset, boolean showHeader, o6.Function0 onEdit, o6.Function0 onDelete, o6.Function0 onShare, o6.Function3 onNavigate, List items, o6.Function1 onSave, o6.Function0 onRefresh, o6.Function0 onOpen, o6.Function0 onClose, o6.Function0 onRetry, o6.Function0 onGuideClick, PzpGuideDto pzpGuide, o6.Function0 onPzpClick, o6.Function0 onElectricCarClick, o6.Function0 onReportClick, ElectricCarDto electricCar, o6.Function0 onDetailClick, ValuationUiState valuationState, boolean isDark, I0.n_2 modifier, int i) {
+    public AssetDetailScreenLambda(AssetDetailDto asset, boolean showHeader, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function3 onNavigate, List items, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onGuideClick, PzpGuideDto pzpGuide, kotlin.jvm.functions.Function0 onPzpClick, kotlin.jvm.functions.Function0 onElectricCarClick, kotlin.jvm.functions.Function0 onReportClick, ElectricCarDto electricCar, kotlin.jvm.functions.Function0 onDetailClick, ValuationUiState valuationState, boolean isDark, I0.n_2 modifier, int i) {
         this.asset = asset;
         this.showHeader = showHeader;
         this.onEdit = onEdit;
@@ -69,6 +69,6 @@ public final class AssetDetailScreenLambda implements o6.Function2 {
         // The order must match AssetDetailScreen exactly. Many neighbouring parameters are
         // Function0, so a swap would still compile.
         app.ui.InspectionScreensKt.AssetDetailScreen(this.asset, this.showHeader, this.onEdit, this.onDelete, this.onShare, this.onNavigate, (List) this.items, this.onSave, this.onRefresh, this.onOpen, this.onClose, this.onRetry, this.onGuideClick, this.pzpGuide, this.onPzpClick, this.onElectricCarClick, this.onReportClick, this.electricCar, this.onDetailClick, this.valuationState, this.isDark, this.modifier, composer, changed);
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         case 0: {
             // delete asset button
-            d0.k0_2 TextButton = (d0.k0_2) v1;
+            androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         case 1: {
             // obligations card
-            d0.x_2 JalriRoCard = (d0.x_2) v1;
+            androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(JalriRoCard, "$this$JalriRoCard");
@@ -118,7 +118,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         case 2: {
             // info rows in FlowRow
-            d0.S_2 FlowRow = (d0.S_2) v1;
+            androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -244,7 +244,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         case 3: {
             // technical details card
-            d0.x_2 JalriRoCard = (d0.x_2) v1;
+            androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(JalriRoCard, "$this$JalriRoCard");
@@ -270,7 +270,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
                     // that second read returns null.
                     String noteText = asset.getNotes();
                     Intrinsics.checkNotNull(noteText);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                     long mutedColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b(noteText, androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13),
                             mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -282,7 +282,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         case 4: {
             // purchase and warranty card
-            d0.x_2 JalriRoCard = (d0.x_2) v1;
+            androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(JalriRoCard, "$this$JalriRoCard");
@@ -351,7 +351,7 @@ public final class AssetDetailSectionLambda implements Function3<Object, Object,
 
         default: {
             // timeline entries card
-            d0.x_2 JalriRoCard = (d0.x_2) v1;
+            androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) v1;
             w0.o_2 composer = (w0.o_2) v2;
             int changed = ((Number) v3).intValue();
             Intrinsics.checkNotNullParameter(JalriRoCard, "$this$JalriRoCard");

@@ -17,7 +17,7 @@ public final class AssetDialogLambda implements o6.f_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         AssetDetailDto assetDetailDto = this.dto;
         w0.o_2 composer = (w0.o_2) composerArg;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import com.jalriro.mobile.core.domain.AssetDetailDto;
  * out-of-range inputs become null.
  */
 public final class AssetFormSubmit implements o6.a_2 {
-   public final o6.d_2 onSubmit;
+   public final kotlin.jvm.functions.Function1 onSubmit;
    public final w0.U_2 manufacturerState;
    public final w0.U_2 modelState;
    public final w0.U_2 plateState;
@@ -23,7 +23,7 @@ public final class AssetFormSubmit implements o6.a_2 {
    public final w0.U_2 noteState;
    public final w0.U_2 countState;
    public final w0.U_2 descriptionState;
-   public AssetFormSubmit(o6.d_2 onSubmit, w0.U_2 manufacturerState, w0.U_2 modelState, w0.U_2 plateState, w0.U_2 serialNumberState, AssetDetailDto asset, w0.U_2 productionYearState, w0.U_2 colorState, w0.U_2 vinState, w0.U_2 engineState, w0.U_2 priceState, w0.U_2 weightState, w0.U_2 noteState, w0.U_2 countState, w0.U_2 descriptionState) {
+   public AssetFormSubmit(kotlin.jvm.functions.Function1 onSubmit, w0.U_2 manufacturerState, w0.U_2 modelState, w0.U_2 plateState, w0.U_2 serialNumberState, AssetDetailDto asset, w0.U_2 productionYearState, w0.U_2 colorState, w0.U_2 vinState, w0.U_2 engineState, w0.U_2 priceState, w0.U_2 weightState, w0.U_2 noteState, w0.U_2 countState, w0.U_2 descriptionState) {
       this.onSubmit = onSubmit;
       this.manufacturerState = manufacturerState;
       this.modelState = modelState;
@@ -94,7 +94,7 @@ public final class AssetFormSubmit implements o6.a_2 {
       // Arguments follow the EquipmentEdit constructor order. Keep them aligned when adding
       // fields.
       EquipmentEdit edit = new EquipmentEdit(manufacturer, model, plate, value, productionYear, color, vin, engine, price, weight, note, count, description);
-      this.onSubmit.j(edit);
+      this.onSubmit.invoke(edit);
       return Z5.z_2.a;
    }
 }

@@ -5,12 +5,12 @@ import com.jalriro.mobile.core.domain.AssetSummaryDto;
 public final class AssetIdAction implements o6.a_2 {
 
     public final int variant;
-    public final o6.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AssetSummaryDto asset;
     /**
      * Argument order differs from field order: callback, asset, then the variant number.
      */
-    public AssetIdAction(o6.d_2 callback, AssetSummaryDto asset, int v) {
+    public AssetIdAction(kotlin.jvm.functions.Function1 callback, AssetSummaryDto asset, int v) {
         this.variant = v;
         this.callback = callback;
         this.asset = asset;
@@ -23,27 +23,27 @@ public final class AssetIdAction implements o6.a_2 {
         switch (variant) {
             case 0: {
                 String id = asset.getId();
-                callback.j(id);
+                callback.invoke(id);
                 return Z5.z_2.a;
             }
             case 1: {
                 String id = asset.getId();
-                callback.j(id);
+                callback.invoke(id);
                 return Z5.z_2.a;
             }
             case 2: {
                 String id = asset.getId();
-                callback.j(id);
+                callback.invoke(id);
                 return Z5.z_2.a;
             }
             case 3: {
                 String id = asset.getId();
-                callback.j(id);
+                callback.invoke(id);
                 return Z5.z_2.a;
             }
             default: {
                 String id = asset.getId();
-                callback.j(id);
+                callback.invoke(id);
                 return Z5.z_2.a;
             }
         }

@@ -7,8 +7,6 @@ import app.status.Dimens;
 import app.ui.StatusComponents;
 import app.url.UrlLazyTask;
 import app.viewmodel.InsuranceState;
-import functions.Action;
-import functions.ContentFunction;
 import graphics.ColorValue;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
@@ -20,7 +18,6 @@ import modifier.Modifier2;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerDefaults2;
-import stdlib.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +26,7 @@ import java.util.List;
  * Variant 0 draws one filter chip per asset in the list. Any other value draws the header plus a
  * flow row that holds a variant-0 instance.
  */
-public final class AssetListContent implements ContentFunction {
+public final class AssetListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List assets;
     public final DetailStyles onAction;
@@ -44,7 +41,7 @@ public final class AssetListContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List assetList = this.assets;
         InsuranceState insuranceState = this.uiState;
         DetailStyles detailStyles = this.onAction;
@@ -76,7 +73,7 @@ public final class AssetListContent implements ContentFunction {
                         remembered = new UrlLazyTask(25, detailStyles, assetSummaryDto);
                         composer.b0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ComposableLambdaHolder labelContent = ComposableLambdas.rememberLambda(-750136726, new AssetNameLabel(assetSummaryDto, 1), composer);
                     float chipDefaultValue = ChipDefaults.a;

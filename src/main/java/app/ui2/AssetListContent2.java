@@ -14,7 +14,7 @@ import java.util.List;
  * FlowRow with a leading chip plus one chip per asset. Other variants draw the card header, the
  * hint text and that FlowRow.
  */
-public final class AssetListContent2 implements functions.ContentFunction {
+public final class AssetListContent2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List assets;
     public final runtime.MutableState2 query;
@@ -25,18 +25,18 @@ public final class AssetListContent2 implements functions.ContentFunction {
         this.assets = list;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState2 mutableState2 = this.query;
         List list = this.assets;
         switch (this.variant) {
             case 0: {
-                layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws when the receiver scope is null, before anything is composed.
-                checks.MediaDecoderException2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skipping needs the flags masked with 17 to equal 16 and the composer to allow
                 // it. Any other pattern runs the body.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
@@ -50,12 +50,12 @@ public final class AssetListContent2 implements functions.ContentFunction {
                         objRememberedValue = new ResetStateAction(mutableState2, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    functions.Action resetAction = (functions.Action) objRememberedValue;
+                    kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.endReplaceGroup(false);
                     material.ChipComposables.Chip(z, resetAction, AssetFilterSingletons.HOUSEHOLD_LAMBDA, null, false, null, material.ChipDefaults.colors(((material.ColorScheme) composer.consume(material.ColorLocals.LocalColors)).primary, ((material.ColorScheme) composer.consume(material.ColorLocals.LocalColors)).onPrimary, composer), null, null, composer, 384, 3832);
                     // Each chip is selected when the stored id equals that asset's id.
                     for (AssetSummaryDto dto : (List<AssetSummaryDto>) list) {
-                        boolean zAreEqual = checks.MediaDecoderException2.areEqual((String) mutableState2.getValue(), dto.getId());
+                        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), dto.getId());
                         // A replace group with a fixed key is opened on every iteration, so each
                         // chip's remembered action gets its own slot in list order.
                         composer.startReplaceGroup(2116341358);
@@ -67,7 +67,7 @@ public final class AssetListContent2 implements functions.ContentFunction {
                             objRememberedValue2 = new UrlLazyTask(9, dto, mutableState2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        functions.Action selectAction = (functions.Action) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer.endReplaceGroup(false);
                         // The chip label is a fresh PinAccepted for this dto, under the same fixed
                         // lambda key for every chip.
@@ -80,13 +80,13 @@ public final class AssetListContent2 implements functions.ContentFunction {
                 break;
             }
             default: {
-                layout.CardScope cardScope = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                checks.MediaDecoderException2.checkNotNullParameter(cardScope, "$this$JalriRoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     StatusComponents.uppercaseHeader("Patr\u00ed k zariadeniu", null, composer2, 6, 2);
-                    typography.TextStyle textStyle = ((material.AppColors) composer2.consume(material.AppColorLocals.LocalAppColors)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((material.AppColors) composer2.consume(material.AppColorLocals.LocalAppColors)).bodyStyle;
                     long secondaryText = ((material.ColorScheme) composer2.consume(material.ColorLocals.LocalColors)).secondaryText;
                     modifier.Modifier2 emptyModifier = modifier.Modifier2.EMPTY;
                     material.LintResult.Text("Nepovinn\u00e9, ale v\u010faka tomu n\u00e1jdete z\u00e1ruku vtedy, ke\u010f ju budete potrebova\u0165.", androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, Dimens.topPaddingSmall, 0.0f, 0.0f, 13), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65528);

@@ -19,9 +19,9 @@ public final class AssetListLambda implements o6.g_2 {
     public final int variant;
     public final ArrayList items;
     public final String title;
-    public final o6.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public AssetListLambda(ArrayList items, String title, o6.d_2 onItemClick, int variant) {
+    public AssetListLambda(ArrayList items, String title, kotlin.jvm.functions.Function1 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;
@@ -30,16 +30,16 @@ public final class AssetListLambda implements o6.g_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        w0.O_2 empty = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
-        o6.d_2 onItemClick2 = onItemClick;
+        Object empty = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
+        kotlin.jvm.functions.Function1 onItemClick2 = onItemClick;
         String title2 = title;
         ArrayList items2 = items;
         switch (variant) {
             case 0: {
                 w0.o_2 composer = (w0.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                p6.k_2.e((d0.x_2) p1, "$this$AppearingItem");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) p1, "$this$AppearingItem");
                 // Drawing is skipped only when (flags & 17) == 16, for example 16 or 48. Values 0,
                 // 1 and 17 all draw.
                 if ((flags & 17) == 16 && composer.z()) {
@@ -52,7 +52,7 @@ public final class AssetListLambda implements o6.g_2 {
             case 1: {
                 w0.o_2 composer = (w0.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                p6.k_2.e((d0.x_2) p1, "$this$JalriRoCard");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) p1, "$this$JalriRoCard");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -102,7 +102,7 @@ public final class AssetListLambda implements o6.g_2 {
                             cached = new AssetIdAction(onItemClick2, summary, 3);
                             composer.b0(cached);
                         }
-                        o6.a_2 onClick = (o6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         HomeScreens.showAssetSummary(summary, title2, onClick, composer, 0);
                     }
@@ -114,7 +114,7 @@ public final class AssetListLambda implements o6.g_2 {
             default: {
                 w0.o_2 composer = (w0.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                p6.k_2.e((d0.S_2) p1, "$this$FlowRow");
+                p6.k_2.e((androidx.compose.foundation.layout.FlowRowScope) p1, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -138,7 +138,7 @@ public final class AssetListLambda implements o6.g_2 {
                             cached2 = new StringCallbackAction(1, key, onItemClick2);
                             composer.b0(cached2);
                         }
-                        o6.a_2 onClick2 = (o6.a_2) cached2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                         composer.p(false);
                         E0.f_2 content = E0.k_2.b(1240157002, new OrderTextLambda(15, label), composer);
                         float spacing = t0.v1_2.a;

@@ -4,8 +4,8 @@ import com.jalriro.mobile.core.domain.AssetSummaryDto;
 
 import app.compose.material.TextComponent;
 import app.compose.runtime.Composer;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AssetNameLabel implements Function2 {
 

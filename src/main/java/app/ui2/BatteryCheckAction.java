@@ -26,7 +26,7 @@ public final class BatteryCheckAction implements o6.a_2 {
      * mileageState goes into countState and sourceState into callback.
      */
     public BatteryCheckAction(
-            o6.j onSave,
+            kotlin.jvm.functions.Function6 onSave,
             w0.U_2 typeState,
             w0.U_2 amountState,
             w0.U_2 dateState,
@@ -50,7 +50,7 @@ public final class BatteryCheckAction implements o6.a_2 {
     public BatteryCheckAction(
             Double cost,
             ValuationUiState state,
-            o6.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             w0.U_2 dateState,
             w0.U_2 kwhState,
             w0.U_2 notesState,
@@ -71,7 +71,7 @@ public final class BatteryCheckAction implements o6.a_2 {
      */
     public BatteryCheckAction(
             G0.u_2 recipients,
-            o6.h_2 onSend,
+            kotlin.jvm.functions.Function4 onSend,
             w0.U_2 recipientInput,
             w0.U_2 errorState,
             w0.U_2 subjectState,
@@ -89,7 +89,7 @@ public final class BatteryCheckAction implements o6.a_2 {
 
     @Override
     public final Object a() {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object extra = callback;
         Object repository = countState;
         w0.J0_2 noteValue = noteState;
@@ -110,7 +110,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                 Integer mileageKmPart = x6.s_2.q((String) ((w0.U_2) repository).getValue());
                 String source = (String) ((w0.U_2) extra).getValue();
                 String sourcePart = x6.l_2.D(source) ? null : source;
-                ((o6.j) target).n(type, amountPart, datePart, notePart, mileageKmPart, sourcePart);
+                ((kotlin.jvm.functions.Function6) target).invoke(type, amountPart, datePart, notePart, mileageKmPart, sourcePart);
                 return unit;
             }
 
@@ -137,7 +137,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                                     kwh,
                                     notePart,
                                     note),
-                            (o6.a_2) extra);
+                            (kotlin.jvm.functions.Function0) extra);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                                 .toString();
 
                         Boolean publicAccess = (Boolean) ((w0.U_2) repository).getValue();
-                        ((o6.h_2) extra).o(items, trimmed, trimmedNote, publicAccess);
+                        ((kotlin.jvm.functions.Function4) extra).o(items, trimmed, trimmedNote, publicAccess);
                     }
                 }
                 return unit;

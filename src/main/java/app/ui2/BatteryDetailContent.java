@@ -4,14 +4,12 @@ import app.actions.PairAction;
 import app.builders.BuilderUtils;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
-import app.functions.Action;
-import app.functions.ContentFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.CardDefaults;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
@@ -51,7 +49,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 // Card content for the battery: state of health, warranty, capacity trend and the list of battery tests.
-public final class BatteryDetailContent implements ContentFunction {
+public final class BatteryDetailContent implements kotlin.jvm.functions.Function3 {
     /**
      * Not null: its SoH, check date, warranty fields and advice fill both status rows, the summary
      * line and the advice title.
@@ -82,7 +80,7 @@ public final class BatteryDetailContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        CardScope $this$card = (CardScope) scope;
+        ColumnScope $this$card = (ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$card, "$this$AppCard");
@@ -207,12 +205,12 @@ public final class BatteryDetailContent implements ContentFunction {
             MutableState2 onWarrantyClick = this.onWarrantyClick;
             boolean warrantyChanged = $composer.changed(onWarrantyClick);
             Object rememberedValue = $composer.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerDefaults2.Empty;
+            Object composerDefaults = ComposerDefaults2.Empty;
             if (warrantyChanged || rememberedValue == composerDefaults) {
                 rememberedValue = new StateAction(onWarrantyClick, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action warrantyAction = (Action) rememberedValue;
+            kotlin.jvm.functions.Function0 warrantyAction = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer.end(false);
             ModifierChain actionModifier = androidx.compose.foundation.a_2.e(weightModifier2, false, null, warrantyAction, 7);
             BatteryCards.StatusRow("Z\u00e1ruka bat\u00e9rie", warrantyUntil, statusDetailStr, this.warrantyIcon, actionModifier, $composer, 6);
@@ -236,7 +234,7 @@ public final class BatteryDetailContent implements ContentFunction {
                 rememberedSummaryAction = new StateAction(onWarrantyClick, 4);
                 $composer.updateRememberedValue(rememberedSummaryAction);
             }
-            Action summaryAction = (Action) rememberedSummaryAction;
+            kotlin.jvm.functions.Function0 summaryAction = (kotlin.jvm.functions.Function0) rememberedSummaryAction;
             $composer.end(false);
             TextComponent.Text(replacementSummary, androidx.compose.foundation.a_2.e(longModifier, false, null, summaryAction, 7), secondaryTextColor, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
@@ -313,7 +311,7 @@ public final class BatteryDetailContent implements ContentFunction {
                 rememberedValue2 = new StateAction(onAddTestClick, 5);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            Action addTestAction = (Action) rememberedValue2;
+            kotlin.jvm.functions.Function0 addTestAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.end(false);
             StatusComponents.selectableButton("Prida\u0165 test bat\u00e9rie", addTestAction, buttonModifier, enabled, false, $composer, 6, 16);
             // The "Testy" header and the check cards appear only when at least one check exists.
@@ -332,7 +330,7 @@ public final class BatteryDetailContent implements ContentFunction {
                         rememberedValue3 = new PairAction(18, onCheckClick, check);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action checkAction = (Action) rememberedValue3;
+                    kotlin.jvm.functions.Function0 checkAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                     $composer.end(false);
                     BatteryCards.BatteryCheckCard(check, checkAction, $composer, 0);
                 }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.ui.DocumentScreens;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
-import o6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable-content lambda that previews stored bytes. Kinds 0 and 1 draw them as a photo. Kinds

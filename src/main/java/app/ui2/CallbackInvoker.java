@@ -1,22 +1,20 @@
 package app.ui2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.SuspendBlock;
-import app.coroutine.scope.CoroutineScope;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineHelpers;
 
 /**
- * Wraps an Action as a two-argument block; running it calls the action once and never suspends.
+ * Wraps an kotlin.jvm.functions.Function0 as a two-argument block; running it calls the action once and never suspends.
  */
-public final class CallbackInvoker extends SuspendBlock implements Function2 {
+public final class CallbackInvoker extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CallbackInvoker(Action action, Continuation continuation) {
+    public CallbackInvoker(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

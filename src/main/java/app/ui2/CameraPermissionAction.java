@@ -9,11 +9,11 @@ import android.content.Context;
 public final class CameraPermissionAction implements o6.a_2 {
     public final int kind;
     public final Context context;
-    public final d.h_2 permissionLauncher;
-    public final d.h_2 onGranted;
+    public final app.activity.ActivityLauncher permissionLauncher;
+    public final app.activity.ActivityLauncher onGranted;
     public final w0.U_2 state;
 
-    public CameraPermissionAction(Context context, d.h_2 permissionLauncher, d.h_2 onGranted, w0.U_2 state, int kind) {
+    public CameraPermissionAction(Context context, app.activity.ActivityLauncher permissionLauncher, app.activity.ActivityLauncher onGranted, w0.U_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -29,7 +29,7 @@ public abstract class CarComposablesKt {
     public static final List<String> knownBrands = a6.n_2.h(new String[]{"Alfa Romeo", "Aston Martin", "Land Rover", "Range Rover"});
 
     public static final void renderCarImage(String imagePath, I0.q_2 modifier, String contentDescription, Integer estimate, String resetKey, boolean compact, w0.o_2 $composer, int $changed, int $default) {
-        f1.L_2 contentScale = f1.i_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.b;
         $composer.T(466833964);
         int changedWithPath = $changed | ($composer.f(imagePath) ? 4 : 2);
         int changedWithDescription = (($changed & 0x30) == 0 ? changedWithPath | ($composer.f(modifier) ? 32 : 16) : changedWithPath) | ($composer.f(contentDescription) ? 256 : 128);
@@ -84,7 +84,7 @@ public abstract class CarComposablesKt {
             $composer.S(-117270246);
             boolean urlChanged = $composer.f(imageUrl);
             Object objectI = $composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The loaded flag is remembered against the URL. Switching to another image drops it
             // back to false, and the placeholder shows again until the flag is set once more.
             if (urlChanged || objectI == empty) {
@@ -128,7 +128,7 @@ public abstract class CarComposablesKt {
                     $composer.p(false);
                 } else {
                     $composer.S(-166807850);
-                    V0.f_2 placeholderIcon = app.serialization.D0_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = app.serialization.D0_2.a();
                     long iconTint = P0.u_2.b(0.22F, ((t0.a0_2) $composer.k(t0.c0_2.a)).s);
                     t0.A1_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.c(baseModifier, 0.62F), iconTint, $composer, 432, 0);
                     $composer.p(false);
@@ -137,7 +137,7 @@ public abstract class CarComposablesKt {
             $composer.p(false);
             $composer.S(-1667938062);
             if (imageUrl != null) {
-                w0.K0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                w0.K0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 d3.d_2 requestBuilder = new d3.d_2((Context) $composer.k(localContext));
                 requestBuilder.c = imageUrl;
                 P2.i_2 defaultExtrasKey = d3.h_2.a;
@@ -168,7 +168,7 @@ public abstract class CarComposablesKt {
                     objectI2 = new StateCallback(imageLoaded, 27);
                     $composer.b0(objectI2);
                 }
-                o6.d_2 onSuccess = (o6.d_2) objectI2;
+                kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) objectI2;
                 $composer.p(false);
                 $composer.S(-1667926140);
                 boolean errorStateChanged = $composer.f(imageLoaded);
@@ -177,7 +177,7 @@ public abstract class CarComposablesKt {
                     objectI3 = new StateCallback(imageLoaded, 28);
                     $composer.b0(objectI3);
                 }
-                o6.d_2 onError = (o6.d_2) objectI3;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) objectI3;
                 $composer.p(false);
                 P2.n_2 imageLoader = P2.w_2.a((Context) $composer.k(localContext));
                 R2.a_2 imageModel = new R2.a_2(request, (Q2.b_2) $composer.k(Q2.t_2.a), imageLoader);
@@ -213,7 +213,7 @@ public abstract class CarComposablesKt {
                 objectI = new SetupAction(0);
                 $composer.b0(objectI);
             }
-            o6.d_2 onDraw = (o6.d_2) objectI;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) objectI;
             $composer.p(false);
             app.ocr.C4_2.a(resolvedChanged & 14 | 48, modifier, onDraw, $composer);
         }
@@ -252,7 +252,7 @@ public abstract class CarComposablesKt {
             $composer.S(1761254136);
             boolean keyChanged = $composer.f(resetKey);
             Object objectI = $composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (keyChanged || objectI == empty) {
                 // The estimate is treated as seconds. The deadline lies clampedEstimate × 1000 ms
                 // ahead on the elapsedRealtime clock, which keeps counting when the wall clock is
@@ -282,7 +282,7 @@ public abstract class CarComposablesKt {
                 objectI3 = new CountdownTicker(deadline, remaining, null);
                 $composer.b0(objectI3);
             }
-            o6.f_2 ticker = (o6.f_2) objectI3;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) objectI3;
             $composer.p(false);
             w0.d_2.f(resetKey, ticker, $composer);
             X.K_2 transition = X.e_2.o("hourglass", $composer, 0);
@@ -292,10 +292,10 @@ public abstract class CarComposablesKt {
                 objectI4 = new SetupAction(3);
                 $composer.b0(objectI4);
             }
-            o6.d_2 keyframesSetup = (o6.d_2) objectI4;
+            kotlin.jvm.functions.Function1 keyframesSetup = (kotlin.jvm.functions.Function1) objectI4;
             $composer.p(false);
             X.N_2 keyframes = new X.N_2();
-            keyframesSetup.j(keyframes);
+            keyframesSetup.invoke(keyframes);
             X.H_2 rotation = X.e_2.f(transition, 0.0f, 180.0f, X.e_2.n(new X.O_2(keyframes), 6), "turn", $composer, 29112, 0);
             // The compact hourglass box is 44 instead of 72, and its icon is 22 instead of 34.
             float boxSize = compact ? 44 : 72;
@@ -352,10 +352,10 @@ public abstract class CarComposablesKt {
                 objectI5 = new CounterAction(clampedEstimate, remaining, 1);
                 $composer.b0(objectI5);
             }
-            final o6.a_2 progress = (o6.a_2) objectI5;
+            final kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) objectI5;
             $composer.p(false);
             t0.h2_2.a(progress, fillModifier, accent, strokeWidth, trackColor, 0, 0.0f, $composer, 48);
-            V0.f_2 hourglassIcon = d4.d5_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector hourglassIcon = d4.d5_2.a;
             // The icon vector is built on first use and kept in a static field, so later calls
             // reuse it instead of rebuilding the path.
             if (hourglassIcon == null) {
@@ -401,7 +401,7 @@ public abstract class CarComposablesKt {
             } else {
                 str = "U\u017e to bude\u2026";
             }
-            q1.L_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 $composer.S(1090210273);
                 textStyle = ((t0.R2_2) $composer.k(t0.S2_2.a)).m;
@@ -411,7 +411,7 @@ public abstract class CarComposablesKt {
                 textStyle = ((t0.R2_2) $composer.k(t0.S2_2.a)).h;
                 $composer.p(false);
             }
-            final v1.j fontWeightSemiBold = v1.j.P;
+            final androidx.compose.ui.text.font.FontWeight fontWeightSemiBold = v1.j.P;
             w0.K0_2 localColors = t0.c0_2.a;
             final long textColor = ((t0.a0_2) $composer.k(localColors)).q;
             // Compact uses the small spacing above the time text; the full layout uses the medium
@@ -421,7 +421,7 @@ public abstract class CarComposablesKt {
             $composer.S(1090218758);
             // The explanatory second line is shown only in the non-compact layout.
             if (!compact) {
-                q1.L_2 bodyTextStyle = ((t0.R2_2) $composer.k(t0.S2_2.a)).o;
+                androidx.compose.ui.text.TextStyle bodyTextStyle = ((t0.R2_2) $composer.k(t0.S2_2.a)).o;
                 t0.K2_2.b("Kresl\u00edme obr\u00e1zok v\u00e1\u0161ho auta", null, ((t0.a0_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, $composer, 6, 0, 65530);
             }
             $composer.p(false);
@@ -449,7 +449,7 @@ public abstract class CarComposablesKt {
             $composer.N();
         } else {
             final long textColor = P0.L_2.d(4279308561L);
-            final v1.j fontWeight = v1.j.R;
+            final androidx.compose.ui.text.font.FontWeight fontWeight = v1.j.R;
             // Compact gives the larger text here, 21 against 15. Line height always equals font
             // size.
             final long fontSize = compact ? b4.q_2.b(21) : b4.q_2.b(15);
@@ -478,7 +478,7 @@ public abstract class CarComposablesKt {
                 objectI = new SetupAction(2);
                 $composer.b0(objectI);
             }
-            o6.d_2 onDraw = (o6.d_2) objectI;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) objectI;
             $composer.p(false);
             app.ocr.C4_2.a(resolvedChanged & 14 | 48, modifier, onDraw, $composer);
         }
@@ -521,7 +521,7 @@ public abstract class CarComposablesKt {
             // Here compact selects the larger values: 36 high instead of 26, and a corner radius
             // of 5 instead of 4. This matches the 21 versus 15 text size in renderLabel.
             final float plateHeight = compact ? 36.0f : 26.0f;
-            final j0.d_2 plateShape = j0.e_2.a(compact ? 5.0f : 4.0f);
+            final androidx.compose.foundation.shape.RoundedCornerShape plateShape = j0.e_2.a(compact ? 5.0f : 4.0f);
             // Uppercasing uses Locale.ROOT so the result does not depend on the device language;
             // the Turkish dotted and dotless i are the classic case. Only letters and digits are
             // appended in the loop, so spaces, dashes and dots disappear.
@@ -615,7 +615,7 @@ public abstract class CarComposablesKt {
             }
             w0.d_2.R(bandModifier, setModifier, $composer);
             renderInfoSection(androidx.compose.foundation.layout.c_2.n(baseModifier, compact ? 13 : 9), $composer, 0);
-            final v1.j fontWeight = v1.j.Q;
+            final androidx.compose.ui.text.font.FontWeight fontWeight = v1.j.Q;
             final long fontSize = compact ? b4.q_2.b(10) : b4.q_2.b(7);
             final long lineHeight = compact ? b4.q_2.b(10) : b4.q_2.b(7);
             int separatorHeight = 10;

@@ -7,18 +7,15 @@ import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
 import app.ui.StatusComponents;
 import app.viewmodel.ComposeHelpers;
-import core.Unit;
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.Unit;
 import functions.SelectionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.InsetsModifiers;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -37,22 +34,22 @@ import ui.Modifier;
  * only the header content. Otherwise it shows the expandable card, plus a second card while
  * expanded.
  */
-public final class CardSectionContent implements ContentFunction {
+public final class CardSectionContent implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final boolean showHeader;
     public final boolean expanded;
-    public final Action onClick;
-    public final Action headerContent;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 headerContent;
     public final MutableState expandedState;
     public final boolean isLoading;
-    public final Callback onExpand;
+    public final kotlin.jvm.functions.Function1 onExpand;
     public final boolean showSteps;
     public final MutableState firstState;
     public final MutableState secondState;
     public final SelectionCallback onSelect;
     public final MutableState thirdState;
 
-    public CardSectionContent(String label, boolean showHeader, boolean expanded, Action onClick, Action headerContent, MutableState expandedState, boolean isLoading, Callback onExpand, boolean showSteps, MutableState firstState, MutableState secondState, SelectionCallback onSelect, MutableState thirdState) {
+    public CardSectionContent(String label, boolean showHeader, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 headerContent, MutableState expandedState, boolean isLoading, kotlin.jvm.functions.Function1 onExpand, boolean showSteps, MutableState firstState, MutableState secondState, SelectionCallback onSelect, MutableState thirdState) {
         this.label = label;
         this.showHeader = showHeader;
         this.expanded = expanded;
@@ -82,7 +79,7 @@ public final class CardSectionContent implements ContentFunction {
             // Modifiers apply in call order: fill size, scaffold padding, vertical scroll, insets,
             // then horizontal screen padding. Reordering them changes which part scrolls and where
             // the padding sits.
-            Modifier cardPadAll = PaddingKt.paddingSymmetric(InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), ScrollModifiers.rememberScrollState($composer))), Dimens.screenPadding, 0.0F, 2);
+            Modifier cardPadAll = PaddingKt.paddingSymmetric(InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(companion, 1.0F), padding), ScrollModifiers.rememberScrollState($composer))), Dimens.screenPadding, 0.0F, 2);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.gapLarge), Alignment.start, $composer, 0);
             // Column node: measure policy, composition locals, composite key and modifier

@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class CharInputAction implements o6.a_2 {
 
-    public final o6.d_2 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final char ch;
-    public CharInputAction(o6.d_2 target, char c) {
+    public CharInputAction(kotlin.jvm.functions.Function1 target, char c) {
         this.target = target;
         this.ch = c;
     }
@@ -12,7 +12,7 @@ public final class CharInputAction implements o6.a_2 {
     @Override
     public final Object a() {
         // Every call passes the same fixed character, as a Character, to target.j.
-        target.j(Character.valueOf(ch));
+        target.invoke(Character.valueOf(ch));
         return Z5.z_2.a;
     }
 }

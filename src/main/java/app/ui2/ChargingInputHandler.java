@@ -37,7 +37,7 @@ public final class ChargingInputHandler implements o6.d_2 {
             }
             default: {
                 Double d = (Double) value;
-                owner.yearState.i(d, new ResetStateAction(state, 26));
+                owner.yearState.invoke(d, new ResetStateAction(state, 26));
                 return Z5.z_2.a;
             }
         }

@@ -25,11 +25,11 @@ public final class ClaimCardContent implements o6.g_2 {
 
     @Override
     public final Object f(Object $this$JalriRoCard, Object $composer, Object $changed) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         WarrantyClaimDto claim = this.claim;
         switch (kind) {
             case 0: {
-                d0.x_2 $this$JalriRoCard2 = (d0.x_2) $this$JalriRoCard;
+                androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard2 = (androidx.compose.foundation.layout.ColumnScope) $this$JalriRoCard;
                 w0.o_2 $composer2 = (w0.o_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 p6.k_2.e($this$JalriRoCard2, "$this$JalriRoCard");
@@ -68,7 +68,7 @@ public final class ClaimCardContent implements o6.g_2 {
                     // note and deadline status follow after it.
                     $composer2.p(true);
                     String defect = claim.getDefectDescription();
-                    q1.L_2 noteStyle = ((t0.R2_2) $composer2.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) $composer2.k(t0.S2_2.a)).k;
                     // The same spacing is used above the defect text and above the deadline
                     // status.
                     float spacing = Dimens.itemSpacing;
@@ -82,7 +82,7 @@ public final class ClaimCardContent implements o6.g_2 {
                     // This S is closed by the p(false) below, whether or not the note is drawn.
                     $composer2.S(643190909);
                     if (note != null) {
-                        q1.L_2 noteStyle2 = ((t0.R2_2) $composer2.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle2 = ((t0.R2_2) $composer2.k(t0.S2_2.a)).l;
                         long secondaryColor = ((t0.a0_2) $composer2.k(t0.c0_2.a)).s;
                         t0.K2_2.b(note, a_2.k(mod, 0.0F, Dimens.noteSpacing, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle2, $composer2, 0, 0, 65528);
                     }
@@ -94,13 +94,13 @@ public final class ClaimCardContent implements o6.g_2 {
                 break;
             }
             default: {
-                d0.x_2 $this$JalriRoCard3 = (d0.x_2) $this$JalriRoCard;
+                androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard3 = (androidx.compose.foundation.layout.ColumnScope) $this$JalriRoCard;
                 w0.o_2 $composer3 = (w0.o_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
                 p6.k_2.e($this$JalriRoCard3, "$this$JalriRoCard");
                 if (($changed3 & 0x11) != 16 || !$composer3.z()) {
                     StatusComponents.uppercaseHeader("Pr\u00e1vny z\u00e1klad", null, $composer3, 6, 2);
-                    q1.L_2 captionStyle = ((t0.R2_2) $composer3.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) $composer3.k(t0.S2_2.a)).l;
                     long secondaryColor2 = ((t0.a0_2) $composer3.k(t0.c0_2.a)).s;
                     I0.n_2 mod = I0.n_2.b;
                     t0.K2_2.b("O tieto ustanovenia sa va\u0161a reklam\u00e1cia opiera.", a_2.k(mod, 0.0F, Dimens.subtitleSpacing, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer3, 6, 0, 65528);
@@ -130,7 +130,7 @@ public final class ClaimCardContent implements o6.g_2 {
                     // leaves only the header and caption.
                     for (String basis : claim.getLegalBasis()) {
                         String bullet = StringBuilderFactory.concat("\u2022 ", basis);
-                        q1.L_2 bodyStyle = ((t0.R2_2) $composer3.k(t0.S2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) $composer3.k(t0.S2_2.a)).k;
                         t0.K2_2.b(bullet, null, ((t0.a0_2) $composer3.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65530);
                     }
                     $composer3.p(false);

@@ -24,9 +24,9 @@ public final class ClaimFormContent implements o6.f_2 {
     public final Object shortlist;
     public final boolean isSubmitted;
     public final String claimNumber;
-    public final o6.d_2 onCategorySelected;
-    public final o6.d_2 onNoteChanged;
-    public final o6.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onCategorySelected;
+    public final kotlin.jvm.functions.Function1 onNoteChanged;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object eligibility;
     public final Object modifier;
 
@@ -41,10 +41,10 @@ public final class ClaimFormContent implements o6.f_2 {
             ResolutionKind shortlist,
             String assessment,
             boolean isSubmitted,
-            o6.d_2 onCategorySelected,
-            o6.d_2 onNoteChanged,
-            o6.d_2 onModifier,
-            o6.a_2 onAction,
+            kotlin.jvm.functions.Function1 onCategorySelected,
+            kotlin.jvm.functions.Function1 onNoteChanged,
+            kotlin.jvm.functions.Function1 onModifier,
+            kotlin.jvm.functions.Function0 onAction,
             int manager) {
         this.data = 0;
         this.claimNumber = claimNumber;
@@ -67,12 +67,12 @@ public final class ClaimFormContent implements o6.f_2 {
             String claimNumber,
             ReplacementShortlistDto shortlist,
             boolean isSubmitted,
-            o6.d_2 onCategorySelected,
-            o6.d_2 onNoteChanged,
-            o6.d_2 onModifier,
-            o6.d_2 onAssessment,
-            o6.a_2 onAction,
-            o6.a_2 onRetry,
+            kotlin.jvm.functions.Function1 onCategorySelected,
+            kotlin.jvm.functions.Function1 onNoteChanged,
+            kotlin.jvm.functions.Function1 onModifier,
+            kotlin.jvm.functions.Function1 onAssessment,
+            kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onRetry,
             I0.n_2 arg6,
             int manager79) {
         this.data = 1;
@@ -97,11 +97,11 @@ public final class ClaimFormContent implements o6.f_2 {
             ClaimAssessmentDto assessment,
             boolean isSubmitted,
             String claimNumber,
-            o6.d_2 onCategorySelected,
-            o6.d_2 onNoteChanged,
-            o6.a_2 onAction,
-            o6.a_2 onRetry,
-            o6.a_2 onClose,
+            kotlin.jvm.functions.Function1 onCategorySelected,
+            kotlin.jvm.functions.Function1 onNoteChanged,
+            kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onClose,
             I0.n_2 modifier,
             int manager11) {
         this.data = 2;
@@ -134,7 +134,7 @@ public final class ClaimFormContent implements o6.f_2 {
                         isSubmitted,
                         onCategorySelected,
                         onNoteChanged,
-                        (o6.d_2) modifier,
+                        (kotlin.jvm.functions.Function1) modifier,
                         onAction,
                         (w0.o_2) a,
                         changed);
@@ -148,10 +148,10 @@ public final class ClaimFormContent implements o6.f_2 {
                         isSubmitted,
                         onCategorySelected,
                         onNoteChanged,
-                        (o6.d_2) modifier,
-                        (o6.d_2) assessment,
+                        (kotlin.jvm.functions.Function1) modifier,
+                        (kotlin.jvm.functions.Function1) assessment,
                         onAction,
-                        (o6.a_2) eligibility,
+                        (kotlin.jvm.functions.Function0) eligibility,
                         (I0.n_2) shortlist,
                         (w0.o_2) a,
                         changed);
@@ -167,8 +167,8 @@ public final class ClaimFormContent implements o6.f_2 {
                         onCategorySelected,
                         onNoteChanged,
                         onAction,
-                        (o6.a_2) eligibility,
-                        (o6.a_2) shortlist,
+                        (kotlin.jvm.functions.Function0) eligibility,
+                        (kotlin.jvm.functions.Function0) shortlist,
                         (I0.n_2) modifier,
                         (w0.o_2) a,
                         changed);

@@ -22,31 +22,31 @@ public final class ClaimScreenContent implements o6.f_2 {
     public final String title;
     public final boolean enabled;
     public final Object dialogState;
-    public final o6.a_2 onSubmit;
-    public final o6.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Object onBack;
-    public final o6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Object onDismiss;
     public final Object onClose;
-    public final Z5.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * Fields are shared between both forms with different types. For example, onBack holds an
-     * o6.h_2 here and an I0.n_2 in the claim form, so i() must cast each field back the way its
+     * kotlin.jvm.functions.Function4 here and an I0.n_2 in the claim form, so i() must cast each field back the way its
      * constructor stored it.
      */
     public ClaimScreenContent(
             VaultUiState state,
             String title,
             boolean enabled,
-            o6.d_2 dialogState,
-            o6.a_2 onSubmit,
-            o6.a_2 onSelect,
-            o6.h_2 modifier,
-            o6.a_2 onRetry,
-            o6.a_2 onDismiss,
-            o6.a_2 onClose,
-            o6.a_2 content,
+            kotlin.jvm.functions.Function1 dialogState,
+            kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function4 modifier,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 content,
             int manager,
             int data) {
         this.data = data;
@@ -73,10 +73,10 @@ public final class ClaimScreenContent implements o6.f_2 {
             List eligibilityResult,
             boolean arg6,
             String trend,
-            o6.g_2 content,
-            o6.a_2 onSubmit,
-            o6.a_2 onSelect,
-            o6.a_2 callback,
+            kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 callback,
             I0.n_2 modifier,
             int manager) {
         this.data = 2;
@@ -106,14 +106,14 @@ public final class ClaimScreenContent implements o6.f_2 {
                         (VaultUiState) model,
                         title,
                         enabled,
-                        (o6.d_2) dialogState,
+                        (kotlin.jvm.functions.Function1) dialogState,
                         onSubmit,
                         onSelect,
-                        (o6.h_2) onBack,
+                        (kotlin.jvm.functions.Function4) onBack,
                         onRetry,
-                        (o6.a_2) onDismiss,
-                        (o6.a_2) onClose,
-                        (o6.a_2) content,
+                        (kotlin.jvm.functions.Function0) onDismiss,
+                        (kotlin.jvm.functions.Function0) onClose,
+                        (kotlin.jvm.functions.Function0) content,
                         composer,
                         changed);
                 return Z5.z_2.a;
@@ -122,7 +122,7 @@ public final class ClaimScreenContent implements o6.f_2 {
             case 1: {
                 w0.o_2 composer = (w0.o_2) a;
                 int changed = w0.d_2.V(1);
-                VaultScreensKt.VaultScreen((VaultUiState) model, title, enabled, (o6.d_2) dialogState, onSubmit, onSelect, (o6.h_2) onBack, onRetry, (o6.a_2) onDismiss, (o6.a_2) onClose, (o6.a_2) content, composer, changed);
+                VaultScreensKt.VaultScreen((VaultUiState) model, title, enabled, (kotlin.jvm.functions.Function1) dialogState, onSubmit, onSelect, (kotlin.jvm.functions.Function4) onBack, onRetry, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) content, composer, changed);
                 return Z5.z_2.a;
             }
 
@@ -139,12 +139,12 @@ public final class ClaimScreenContent implements o6.f_2 {
                         (List) onDismiss,
                         enabled,
                         (String) onClose,
-                        (o6.g_2) content,
+                        (kotlin.jvm.functions.Function3) content,
                         onSubmit,
                         onSelect,
                         onRetry,
                         (I0.n_2) onBack,
-                        composer,
+                        (app.ui.compose.runtime.Composer) composer,
                         changed);
                 return Z5.z_2.a;
             }

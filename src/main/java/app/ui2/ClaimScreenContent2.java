@@ -29,22 +29,22 @@ public final class ClaimScreenContent2 implements o6.g_2 {
     public final Object payload;
     public final Object detailState;
     public final Object eligibility;
-    public final Z5.e_2 callbacks;
+    public final kotlin.Function callbacks;
     public final Object sourceState;
-    public final o6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final w0.U_2 stateA;
     public final w0.U_2 stateB;
     public final w0.U_2 stateC;
     public final Object extra;
-    public final o6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean editable;
 
     /** vehicle lookup content */
     public ClaimScreenContent2(String label, VehicleLookupDto vehicle,
-            o6.a_2 onAction, w0.U_2 candidate, boolean editable,
-            o6.d_2 onCandidate, w0.U_2 detail, w0.U_2 eligibility,
+            kotlin.jvm.functions.Function0 onAction, w0.U_2 candidate, boolean editable,
+            kotlin.jvm.functions.Function1 onCandidate, w0.U_2 detail, w0.U_2 eligibility,
             w0.U_2 expanded, w0.U_2 terms, w0.U_2 agreed,
-            o6.j vehicleSave, o6.a_2 onRetry) {
+            kotlin.jvm.functions.Function6 vehicleSave, kotlin.jvm.functions.Function0 onRetry) {
         // For kind 0 the fields are reused: candidate goes to stateA, detail to stateB,
         // eligibility to stateC, expanded to detailState, terms to sourceState, agreed to
         // eligibility, and onCandidate to extra.
@@ -66,10 +66,10 @@ public final class ClaimScreenContent2 implements o6.g_2 {
 
     /** warranty claim content */
     public ClaimScreenContent2(String label, List claims, WarrantyClaimDto detailClaim,
-            boolean editable, o6.a_2 onClose, i1.e0_2 holder,
+            boolean editable, kotlin.jvm.functions.Function0 onClose, i1.e0_2 holder,
             ClaimEligibilityDto eligibilityDto, String reconsideredHint,
             w0.U_2 title, w0.U_2 description, w0.U_2 attachments,
-            o6.g_2 callback, o6.a_2 onRetry) {
+            kotlin.jvm.functions.Function3 callback, kotlin.jvm.functions.Function0 onRetry) {
         // Kind 1 keeps the claim list in payload, and f iterates it, so the list must not be null.
         // detailClaim and eligibilityDto may be null, and they decide which block f shows.
         this.kind = 1;
@@ -93,10 +93,10 @@ public final class ClaimScreenContent2 implements o6.g_2 {
      */
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         switch (kind) {
             case 0: {
-                d0.d0_2 $this$Box = (d0.d0_2) padding;
+                androidx.compose.foundation.layout.PaddingValues $this$Box = (androidx.compose.foundation.layout.PaddingValues) padding;
                 w0.o_2 $composer = (w0.o_2) composer;
                 int flags = ((Number) changed).intValue();
                 p6.k_2.e($this$Box, "padding");
@@ -131,7 +131,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                         ComposeGroupHelper.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, set);
                     }
                     w0.d_2.R(materialized, h1.j.d, $composer);
-                    d0.x_2 columnScope = d0.x_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = d0.x_2.a;
                     // Every S call in this method is closed by a p(false) on each path. Keep these
                     // pairs balanced when adding or removing branches.
                     $composer.S(-944861863);
@@ -145,7 +145,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                     VehicleLookupDto vehicle = (VehicleLookupDto) this.payload;
                     w0.U_2 stateA = this.stateA;
                     boolean editable = this.editable;
-                    o6.d_2 onValueChange = (o6.d_2) this.extra;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.extra;
                     StatusComponents.paddedContainer(null, null, E0.k_2.b(769077564, new ScreenLambda(vehicle, stateA, editable, onValueChange, 0), $composer), $composer, 384, 3);
                     // visible is false whenever no vehicle is set. VehicleDetailsContent still
                     // receives vehicle, which may be null.
@@ -155,8 +155,8 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                     w0.U_2 agreedState = this.stateB;
                     w0.U_2 candidateState = this.stateC;
                     w0.U_2 eligibilityState = (w0.U_2) this.detailState;
-                    o6.j onSave = (o6.j) this.callbacks;
-                    o6.a_2 onSearch = this.onRetry;
+                    kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) this.callbacks;
+                    kotlin.jvm.functions.Function0 onSearch = this.onRetry;
                     // Given the field reuse, VehicleDetailsContent receives the constructor's
                     // detail, eligibility, expanded, terms and agreed arguments in that order,
                     // then onSave, stateA (candidate) and onRetry.
@@ -168,7 +168,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                 break;
             }
             default: {
-                d0.d0_2 $this$Box = (d0.d0_2) padding;
+                androidx.compose.foundation.layout.PaddingValues $this$Box = (androidx.compose.foundation.layout.PaddingValues) padding;
                 w0.o_2 $composer = (w0.o_2) composer;
                 int flags = ((Number) changed).intValue();
                 p6.k_2.e($this$Box, "padding");
@@ -211,7 +211,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                         ClaimScreensKt.claimListItem((WarrantyClaimDto) iterator.next(), $composer, 0);
                     }
                     $composer.p(false);
-                    w0.O_2 emptyMarker = w0.l_2.a;
+                    Object emptyMarker = w0.l_2.a;
                     WarrantyClaimDto detailClaim = (WarrantyClaimDto) this.detailState;
                     boolean editable = this.editable;
                     // An existing claim takes priority over eligibility. The form, the notice and
@@ -233,7 +233,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                             remembered = new UrlLazyTask(15, holder, detailClaim);
                             $composer.b0(remembered);
                         }
-                        o6.a_2 onOpen = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered;
                         $composer.p(false);
                         ClaimScreensKt.existingClaim(detailClaim, editable, this.onAction, onOpen, $composer, 0);
                         $composer.p(false);
@@ -257,7 +257,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                                 titleSetter = new StateSetter(titleState, 5);
                                 $composer.b0(titleSetter);
                             }
-                            o6.d_2 onTitleChange = (o6.d_2) titleSetter;
+                            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                             $composer.p(false);
                             $composer.S(-1220203476);
                             boolean optionChanged = $composer.f(optionState);
@@ -266,7 +266,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                                 optionSetter = new StateSetter(optionState, 6);
                                 $composer.b0(optionSetter);
                             }
-                            o6.d_2 onOptionChange = (o6.d_2) optionSetter;
+                            kotlin.jvm.functions.Function1 onOptionChange = (kotlin.jvm.functions.Function1) optionSetter;
                             $composer.p(false);
                             $composer.S(-1220201748);
                             boolean textChanged = $composer.f(textState);
@@ -275,10 +275,10 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                                 textSetter = new StateSetter(textState, 7);
                                 $composer.b0(textSetter);
                             }
-                            o6.d_2 onTextChange = (o6.d_2) textSetter;
+                            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textSetter;
                             $composer.p(false);
                             $composer.S(-1220200174);
-                            o6.g_2 callback = (o6.g_2) this.callbacks;
+                            kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.callbacks;
                             // Rebuilt when callback or any of the three states reports a change,
                             // so the submit action always holds the current state objects.
                             boolean submitChanged = $composer.f(callback) | $composer.f(titleState) | $composer.f(optionState) | $composer.f(textState);
@@ -287,7 +287,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                                 submit = new EditorActionTask(callback, titleState, optionState, textState, 3);
                                 $composer.b0(submit);
                             }
-                            o6.a_2 onSubmit = (o6.a_2) submit;
+                            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                             $composer.p(false);
                             ClaimScreensKt.claimForm((String) this.extra, eligibilityDto, titleValue, optionValue, textValue, editable, onTitleChange, onOptionChange, onTextChange, onSubmit, $composer, 0);
                             $composer.p(false);

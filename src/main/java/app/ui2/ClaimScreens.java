@@ -27,7 +27,7 @@ public abstract class ClaimScreens {
             new Z5.j("THEFT", "Kr\u00e1de\u017e"), new Z5.j("STORM", "B\u00farka / \u017eivel"),
             new Z5.j("OTHER", "In\u00e9")});
 
-    public static final void DocumentCard(InsuranceCandidateDto candidate, boolean enabled, o6.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void DocumentCard(InsuranceCandidateDto candidate, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.o_2 composer, int changed) {
         composer.T(466504858);
         // Each parameter takes three change bits: onClick at 128/256, enabled at 16/32, candidate
         // at 2/4. The higher value means changed and the lower value means unchanged.
@@ -75,7 +75,7 @@ public abstract class ClaimScreens {
                 checkedChange = new ActionFunction(2, onClick);
                 composer.b0(checkedChange);
             }
-            o6.d_2 onCheckedChange = (o6.d_2) checkedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedChange;
             composer.p(false);
             long accent = ThemeColors.accent;
             long markColor = P0.u_2.g;
@@ -187,7 +187,7 @@ public abstract class ClaimScreens {
             // The parts are type, asset, and the saved date in short form, joined with " · ".
             String details = a6.m_2.D(a6.l_2.p(new String[]{typeLabel, assetLabel, savedOn != null ? formatSavedDate(savedOn) : null}), " \u00b7 ", null,
                     null, null, 62);
-            q1.L_2 detailsStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle detailsStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
             t0.K2_2.b(details, null, ((t0.a0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
                     0, 65530);
             String reasonSk = candidate.getReasonSk();
@@ -224,18 +224,18 @@ public abstract class ClaimScreens {
             usedModifier = modifier;
         } else {
             usedModifier = I0.n_2.b;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The coroutine scope is created once per composition and reused afterwards. Both
             // picker callbacks launch their work in it.
             if (scopeHolder == empty) {
-                H5.a_2 createdScope = w0.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = w0.d_2.x(composer);
                 w0.v_2 holder = new w0.v_2(createdScope);
                 composer.b0(holder);
                 scopeHolder = holder;
             }
-            H5.a_2 contextHolder2 = ((w0.v_2) scopeHolder).L;
+            kotlinx.coroutines.CoroutineScope contextHolder2 = ((w0.v_2) scopeHolder).L;
             Object[] firstInputs = new Object[0];
             composer.S(-772985446);
             Object firstInit = composer.I();
@@ -243,7 +243,7 @@ public abstract class ClaimScreens {
                 firstInit = new DefaultValueProvider(13);
                 composer.b0(firstInit);
             }
-            o6.a_2 firstInitializer = (o6.a_2) firstInit;
+            kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstInit;
             composer.p(false);
             w0.U_2 mutableState2 = (w0.U_2) app.ocr.E_2.b(firstInputs, null, firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
@@ -253,7 +253,7 @@ public abstract class ClaimScreens {
                 secondInit = new DefaultValueProvider(14);
                 composer.b0(secondInit);
             }
-            o6.a_2 secondInitializer = (o6.a_2) secondInit;
+            kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondInit;
             composer.p(false);
             w0.U_2 mutableState22 = (w0.U_2) app.ocr.E_2.b(secondInputs, null, secondInitializer, composer, 3072, 6);
             g.b_2 firstContract = new g.b_2(0);
@@ -269,7 +269,7 @@ public abstract class ClaimScreens {
                 firstCallback = new PhotoPickerCallback(contextHolder2, context, actions);
                 composer.b0(firstCallback);
             }
-            o6.d_2 firstResult = (o6.d_2) firstCallback;
+            kotlin.jvm.functions.Function1 firstResult = (kotlin.jvm.functions.Function1) firstCallback;
             composer.p(false);
             d.h_2 activityLauncher2 = c4.h4_2.a(firstContract, firstResult, composer, 0);
             g.b_2 secondContract = new g.b_2(1);
@@ -280,7 +280,7 @@ public abstract class ClaimScreens {
                 secondCallback = new PhotoPickerCallback(contextHolder2, actions, context);
                 composer.b0(secondCallback);
             }
-            o6.d_2 secondResult = (o6.d_2) secondCallback;
+            kotlin.jvm.functions.Function1 secondResult = (kotlin.jvm.functions.Function1) secondCallback;
             composer.p(false);
             d.h_2 activityLauncher22 = c4.h4_2.a(secondContract, secondResult, composer, 0);
             // Only files of type application/pdf are offered. This callback reads state and
@@ -293,7 +293,7 @@ public abstract class ClaimScreens {
                 pdfCallback = new TaskDispatcher(5, state, context);
                 composer.b0(pdfCallback);
             }
-            o6.d_2 pdfResult = (o6.d_2) pdfCallback;
+            kotlin.jvm.functions.Function1 pdfResult = (kotlin.jvm.functions.Function1) pdfCallback;
             composer.p(false);
             d.h_2 activityLauncher3 = c4.h4_2.a(pdfContract, pdfResult, composer, 0);
             long clearColor = P0.u_2.f;

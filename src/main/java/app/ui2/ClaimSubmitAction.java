@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ClaimSubmitAction implements o6.a_2 {
     public final int variant;
-    public final o6.d_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final w0.U_2 nameState;
     public final w0.U_2 surnameState;
     public final w0.U_2 phoneState;
@@ -31,7 +31,7 @@ public final class ClaimSubmitAction implements o6.a_2 {
     public final Object assetOrState;
     public final w0.U_2 noteState;
 
-    public ClaimSubmitAction(o6.d_2 function1, w0.U_2 mutableState2,
+    public ClaimSubmitAction(kotlin.jvm.functions.Function1 function1, w0.U_2 mutableState2,
                              w0.U_2 mutableState22, w0.U_2 mutableState23,
                              w0.U_2 mutableState24, w0.U_2 mutableState25,
                              w0.U_2 mutableState26, w0.U_2 mutableState27,
@@ -60,7 +60,7 @@ public final class ClaimSubmitAction implements o6.a_2 {
      * The thirteenth argument goes to assetOrState as a state holding a ClaimOrigin, and the
      * twelfth goes to noteState.
      */
-    public ClaimSubmitAction(o6.d_2 function1, w0.U_2 mutableState2,
+    public ClaimSubmitAction(kotlin.jvm.functions.Function1 function1, w0.U_2 mutableState2,
                              w0.U_2 mutableState22, w0.U_2 mutableState23,
                              w0.U_2 mutableState24, w0.U_2 mutableState25,
                              w0.U_2 mutableState26, w0.U_2 mutableState27,
@@ -85,7 +85,7 @@ public final class ClaimSubmitAction implements o6.a_2 {
 
     @Override
     public Object a() {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         switch (this.variant) {
             case 0:
                 List<String> list = AssetDetailScreenKt.insurerNames;
@@ -137,7 +137,7 @@ public final class ClaimSubmitAction implements o6.a_2 {
                     strA03 = null;
                 }
                 String str5 = (String) this.noteState.getValue();
-                this.onSubmit.j(new VehicleEdit(
+                this.onSubmit.invoke(new VehicleEdit(
                         strA0, str, str2, numQ2, strA02, str3, num, str4, num2, strA03,
                         x6.l_2.D(str5) ? null : str5));
                 break;

@@ -6,11 +6,9 @@ import app.ui.NavigationBarComposables;
 import app.ui.PinScreens;
 import app.ui.SpeechTextUtils;
 import I0.Modifier;
-import Z5.Function;
-import Z5.Unit;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import w0.ComposerImpl;
 
 /**
@@ -21,7 +19,7 @@ public final class ComposableBinder implements Function2 {
     public final int mode;
     public final Object subject;
     public final boolean flag;
-    public final Function handler;
+    public final kotlin.Function handler;
     public final Object text;
     public final Object extra;
     public final int index;
@@ -30,7 +28,7 @@ public final class ComposableBinder implements Function2 {
      * Used for mode 0 and for any value other than 1 and 2. $$changed lands in index and is or-ed
      * with 1 in invoke.
      */
-    public ComposableBinder(Object obj0, boolean z, Function $onToggle, Object obj, Object obj2, int $$changed, int i) {
+    public ComposableBinder(Object obj0, boolean z, kotlin.Function $onToggle, Object obj, Object obj2, int $$changed, int i) {
         this.mode = i;
         this.subject = obj0;
         this.flag = z;
@@ -58,7 +56,7 @@ public final class ComposableBinder implements Function2 {
      * Mode 1 keeps onSubmit in text and the modifier in extra; the order differs from the mode 2
      * constructor.
      */
-    public ComposableBinder(String value, Function1 onChange, Function0 onSubmit, boolean enabled, Modifier modifier, int $$changed) {
+    public ComposableBinder(String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSubmit, boolean enabled, Modifier modifier, int $$changed) {
         this.mode = 1;
         this.subject = value;
         this.handler = onChange;
@@ -88,7 +86,7 @@ public final class ComposableBinder implements Function2 {
                     int changed = w0.d_2.V(this.index | 1);
                     boolean enabled = this.flag;
                     Modifier modifier = (Modifier) this.extra;
-                    PinScreens.PinKeypad((String) this.subject, (Function1) this.handler, (Function0) this.text, enabled, modifier, composer, changed);
+                    PinScreens.PinKeypad((String) this.subject, (kotlin.jvm.functions.Function1) this.handler, (kotlin.jvm.functions.Function0) this.text, enabled, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -110,9 +108,9 @@ public final class ComposableBinder implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     int changed = w0.d_2.V(this.index | 1);
-                    // Any other mode expects subject as d0.k0_2, text as V0.f_2 and extra as a
+                    // Any other mode expects subject as androidx.compose.foundation.layout.RowScope, text as androidx.compose.ui.graphics.vector.ImageVector and extra as a
                     // String label.
-                    NavigationBarComposables.NavigationItem((d0.k0_2) this.subject, this.flag, (Function0) this.handler, (V0.f_2) this.text, (String) this.extra, composer, changed);
+                    NavigationBarComposables.NavigationItem((androidx.compose.foundation.layout.RowScope) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.ui.graphics.vector.ImageVector) this.text, (String) this.extra, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

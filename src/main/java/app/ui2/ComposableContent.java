@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
         this.extra = modifier;
     }
 
-    public ComposableContent(String text, boolean flag, String secondText, o6.i_2 content, Function0 action,
+    public ComposableContent(String text, boolean flag, String secondText, kotlin.jvm.functions.Function5 content, Function0 action,
             I0.n_2 modifier, int changed) {
         this.variant = 0;
         this.subject = text;
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = w0.d_2.V(this.number | 1);
-                OnboardingScreen.showWelcome((String) this.subject, this.flag, (String) this.detail, (o6.i_2) this.handler,
+                OnboardingScreen.showWelcome((String) this.subject, this.flag, (String) this.detail, (kotlin.jvm.functions.Function5) this.handler,
                         (Function0) this.callback, (I0.n_2) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ComposableContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = w0.d_2.V(1);
                 CostScreensKt.showYearCosts((YearCostsDto) this.subject, this.flag, (List) this.detail, this.number,
-                        (Function1) this.handler, (Function0) this.callback, (I0.n_2) this.extra, composer, flags);
+                        (Function1) this.handler, (Function0) this.callback, I0.ModifierImpl.of((I0.n_2) this.extra), (app.ui.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

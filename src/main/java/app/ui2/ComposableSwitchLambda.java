@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class ComposableSwitchLambda implements o6.f_2 {
     public final int kind;
-    public final o6.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposableSwitchLambda(int kind, o6.a_2 content) {
+    public ComposableSwitchLambda(int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,8 +16,8 @@ public final class ComposableSwitchLambda implements o6.f_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        o6.a_2 topAppBarFormContent = this.content;
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.jvm.functions.Function0 topAppBarFormContent = this.content;
+        kotlin.Unit unit = Z5.z_2.a;
         switch (this.kind) {
             case 0:
                 // Each case redraws unless the low two bits of changedArg equal 2 and the composer

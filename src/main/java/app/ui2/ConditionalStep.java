@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -13,12 +12,12 @@ import app.ui.PzpComposables;
  * int argument is not kept, so only variant decides the path.
  */
 public final class ConditionalStep implements Function2 {
-    public final Action onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
     public final int variant;
     public final boolean isEnabled;
     public final Modifier modifier;
 
-    public ConditionalStep(boolean z, Action action, Modifier modifier, int i, int i2) {
+    public ConditionalStep(boolean z, kotlin.jvm.functions.Function0 action, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.isEnabled = z;
         this.onEvent = action;
@@ -40,7 +39,7 @@ public final class ConditionalStep implements Function2 {
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(433);
-                PzpComposables.toggleRow(this.isEnabled, this.onEvent, this.modifier, composer, flags);
+                PzpComposables.toggleRow(this.isEnabled, this.onEvent, I0.ModifierImpl.of(this.modifier), composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.model.FormState;
 import app.ui.DetailCards;
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final Object extra;
     public final Function0 callback;
 
-    public ContentLambda(V0.f_2 icon, String s, String s1, String s2, List list, Function0 function0, int changed) {
+    public ContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String s, String s1, String s2, List list, Function0 function0, int changed) {
         this.variant = 0;
         this.subject = icon;
         this.first = s;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changedFlags = w0.d_2.V(28081);
-                DetailCards.detailCard((V0.f_2) this.subject, (String) this.first, (String) this.second, (String) this.third, (List) this.extra, this.callback, composer, changedFlags);
+                DetailCards.detailCard((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.first, (String) this.second, (String) this.third, (List) this.extra, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import o6.Function0;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.MutableIntState;
-import Z5.Unit;
+import kotlin.Unit;
 
 public final class CounterAction implements Function0 {
     public final int mode;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.Composer;
+import w0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.status.Dimens;
 import app.status.StatusColorSchemes;
@@ -100,7 +100,7 @@ public final class DashboardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.x_2 itemScope = (d0.x_2) o;
+                androidx.compose.foundation.layout.ColumnScope itemScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$AppearingItem");

@@ -14,7 +14,7 @@ import app.model.ClaimStatus;
 import w0.K0_2;
 import w0.O_2;
 import w0.d_2;
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for initial values, with the kind choosing the start value. Cases 0 to 23 wrap their

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import app.model.ResolutionKind;
 import w0.O_2;
 import w0.d_2;
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for initial values: each kind wraps its start value with O_2.Q. Kinds 15 and 16 start as

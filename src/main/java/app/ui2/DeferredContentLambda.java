@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 /**
- * The type of source depends on the constructor used. kind 0 holds an o6.a_2 and kind 1 holds an
+ * The type of source depends on the constructor used. kind 0 holds an kotlin.jvm.functions.Function0 and kind 1 holds an
  * ArrayList, and the casts in i rely on that pairing.
  */
 public final class DeferredContentLambda implements o6.f_2 {
@@ -15,7 +15,7 @@ public final class DeferredContentLambda implements o6.f_2 {
     /**
      * The flags argument is not stored. changedArg is likewise not read in i.
      */
-    public DeferredContentLambda(long delayMillis, o6.a_2 action, I0.q_2 modifier, int flags) {
+    public DeferredContentLambda(long delayMillis, kotlin.jvm.functions.Function0 action, I0.q_2 modifier, int flags) {
         this.kind = 0;
         this.delayMillis = delayMillis;
         this.source = action;
@@ -37,7 +37,7 @@ public final class DeferredContentLambda implements o6.f_2 {
             case 0:
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changedFlags = w0.d_2.V(1);
-                app.ui.NotificationScreen.UnreadBadge(this.delayMillis, (o6.a_2) this.source, this.modifier, composer, changedFlags);
+                app.ui.NotificationScreen.UnreadBadge(this.delayMillis, (kotlin.jvm.functions.Function0) this.source, this.modifier, composer, changedFlags);
                 return Z5.z_2.a;
             default:
                 w0.o_2 composer2 = (w0.o_2) composerArg;

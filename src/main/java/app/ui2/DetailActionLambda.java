@@ -1,18 +1,18 @@
 package app.ui2;
 
 import I0.n_2;
-import V0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.AssetCards;
 import app.ui.StatusComponents;
 import app.ui.TechnicianComposablesKt;
 import app.ui.ValuationComposables;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.PropertyValuationDto;
-import o6.Function0;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serving four call sites. kind picks which composable gets re-invoked, with the
@@ -49,7 +49,7 @@ public final class DetailActionLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,12 +1,10 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.lambda.Action;
-import app.lambda.ContentFunction;
-import app.lambda.Function1;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.ModifierChain;
 import app.session.SessionState;
 import app.ui.HomeScreens;
@@ -17,25 +15,25 @@ import app.ui.HomeScreens;
  */
 public final class DetailActionRunner implements Function2 {
     public final ModifierChain modifier;
-    public final Action onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
-    public final Action onClose;
-    public final Action onCancel;
-    public final Action onRetry;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final SessionState item;
     public final Function1 onNameChange;
     public final Function1 onTitleChange;
     public final Function1 onSelect;
-    public final ContentFunction onConfirm;
-    public final ContentFunction onOpen;
+    public final kotlin.jvm.functions.Function3 onConfirm;
+    public final kotlin.jvm.functions.Function3 onOpen;
 
     /**
-     * Arguments are stored in the order showDashboard takes them. Several share a type (Action,
-     * Function1, ContentFunction), so swapping two would still compile but wire the wrong handler.
+     * Arguments are stored in the order showDashboard takes them. Several share a type (kotlin.jvm.functions.Function0,
+     * kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2), so swapping two would still compile but wire the wrong handler.
      */
-    public DetailActionRunner(SessionState item, String title, ContentFunction open, Action back, Action close,
+    public DetailActionRunner(SessionState item, String title, kotlin.jvm.functions.Function3 open, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 close,
                               Function1 onName, Function1 onTitle, Function1 onSelect,
-                              ContentFunction confirm, Action cancel, Action retry, ModifierChain modifier,
+                              kotlin.jvm.functions.Function3 confirm, kotlin.jvm.functions.Function0 cancel, kotlin.jvm.functions.Function0 retry, ModifierChain modifier,
                               int flags) {
         this.item = item;
         this.title = title;

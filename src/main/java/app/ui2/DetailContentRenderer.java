@@ -62,7 +62,7 @@ public final class DetailContentRenderer implements o6.g_2 {
     }
 
     private final Object renderWorkOrders(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -108,7 +108,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                 float farSlotWeight = 1.0F;
                 I0.q_2 itemRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.S(-783056549);
-                o6.g_2 onClick = (o6.g_2) this.extra;
+                kotlin.jvm.functions.Function3 onClick = (kotlin.jvm.functions.Function3) this.extra;
                 // The click lambda is rebuilt only when onClick or workOrder is reported changed,
                 // or when the stored slot holds w0.l_2.a. Otherwise the earlier UrlLazyTask is
                 // reused, so it must capture nothing beyond these two values.
@@ -118,7 +118,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     remembered = new UrlLazyTask(22, onClick, workOrder);
                     composer.b0(remembered);
                 }
-                o6.a_2 action = (o6.a_2) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(itemRowModifier, false, null, action, 7);
                 I0.h_2 centerVertically = I0.b_2.V;
@@ -211,7 +211,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                 // returned and may be null.
                 String subtitle = a6.m_2.D(a6.l_2.p(new String[]{status, workOrder.getTechnicianName()}), " · ", null, null,
                         null, 62);
-                q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                 w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                 t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 65530);
@@ -236,7 +236,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * banner.
      */
     private final Object renderPortfolioRow(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -293,7 +293,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             d0.o_2.a(b4.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), j0.e_2.a(badgeRadius)), composer, 0);
             PortfolioRowDto row = (PortfolioRowDto) this.payload;
             String scoreText = String.valueOf(row.getScore());
-            q1.L_2 scoreStyle = t0.j2_2.j(composer).h;
+            androidx.compose.ui.text.TextStyle scoreStyle = t0.j2_2.j(composer).h;
             StatusLevel status = (StatusLevel) this.extra;
             t0.K2_2.b(scoreText, null, StatusComponents.statusColor(status, composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0,
                     65530);
@@ -358,7 +358,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // This group is opened and closed whether or not the subtitle is drawn.
             composer.S(-2078027255);
             if (!x6.l_2.D(subtitle)) {
-                q1.L_2 bodyStyle2 = t0.j2_2.j(composer).l;
+                androidx.compose.ui.text.TextStyle bodyStyle2 = t0.j2_2.j(composer).l;
                 long onSurfaceVariant = t0.j2_2.h(composer).s;
                 t0.K2_2.b(subtitle, null, onSurfaceVariant, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);
@@ -393,7 +393,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     ComposeSupport.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                 }
                 w0.d_2.R(bannerMaterialized, setModifier, composer);
-                q1.L_2 labelStyle = t0.j2_2.j(composer).k;
+                androidx.compose.ui.text.TextStyle labelStyle = t0.j2_2.j(composer).k;
                 long worstSystemColor = StatusComponents.statusColor(status, composer);
                 t0.K2_2.b(worstSystem,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0),
@@ -412,7 +412,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     String moreText = more == 1 ? "a ďalšia 1 vec"
                             : 2 <= more && more < 5 ? TextConcat.concat("a ďalšie ", more, " veci")
                             : TextConcat.concat("a ďalších ", more, " vecí");
-                    q1.L_2 moreStyle = t0.j2_2.j(composer).o;
+                    androidx.compose.ui.text.TextStyle moreStyle = t0.j2_2.j(composer).o;
                     long onSurfaceVariant2 = t0.j2_2.h(composer).s;
                     t0.K2_2.b(moreText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13), onSurfaceVariant2, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65528);
@@ -428,7 +428,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * holding the current query, and this.payload is a ProblemAssessmentDto or null.
      */
     private final Object renderTabs(Object scope, Object composerArg, Object changedArg) {
-        d0.S_2 flowRowScope = (d0.S_2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(flowRowScope, "$this$FlowRow");
@@ -453,7 +453,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     remembered = new ActionCallback(1, queryType, selectedState);
                     composer.b0(remembered);
                 }
-                o6.a_2 clickAction = (o6.a_2) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 t0.Z_2.c(isSelected, clickAction, E0.k_2.b(-1056684904, new PinLocked(4, queryType), composer), null, enabled, null, chipColors, null, null, composer, 384,
                         3816);
@@ -467,7 +467,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * this.extra must be a non-null ReplacementShortlistDto and this.payload the button action.
      */
     private final Object renderReplacementShortlist(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -498,7 +498,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(root, setModifier, composer);
-            V0.f_2 icon = app.serialization.H4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.H4_2.a();
             long iconTint = Palette.accent;
             t0.A1_2.a(icon, null,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F,
@@ -536,7 +536,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     ((t0.R2_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             String messageSk = shortlist.getMessageSk();
             String message = messageSk == null ? "" : messageSk;
-            q1.L_2 messageStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             long messageColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b(message, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.small, 0.0F, 0.0F, 13), messageColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -549,7 +549,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     0.0F, Dimens.large, 0.0F, 0.0F, 13);
             StatusComponents.primaryButton(
                     "Nechať si naceniť aj s montážou",
-                    (o6.a_2) this.payload, buttonModifier, false,
+                    (kotlin.jvm.functions.Function0) this.payload, buttonModifier, false,
                     false, composer, 6, 24);
         }
         return Z5.z_2.a;
@@ -560,7 +560,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * size read before the first item.
      */
     private final Object renderTags(Object scope, Object composerArg, Object changedArg) {
-        d0.S_2 flowRowScope = (d0.S_2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(flowRowScope, "$this$FlowRow");
@@ -583,7 +583,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     remembered = new ListToggleAction((G0.u_2) this.extra, tag, 1);
                     composer.b0(remembered);
                 }
-                o6.a_2 toggleAction = (o6.a_2) remembered;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 t0.Z_2.a(toggleAction, E0.k_2.b(-355624102, new OrderTextLambda(17, tag), composer), null, false, null, null, null, null, composer, 48);
             }
@@ -597,7 +597,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * must be a SystemDetailDto and this.extra its StatusLevel.
      */
     private final Object renderSystemDetail(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -651,7 +651,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             SystemDetailDto system = (SystemDetailDto) this.payload;
             String scoreText = String.valueOf(system.getScore());
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 scoreStyle = ((t0.R2_2) composer.k(typographyLocal)).f;
+            androidx.compose.ui.text.TextStyle scoreStyle = ((t0.R2_2) composer.k(typographyLocal)).f;
             long scoreColor = StatusComponents.statusColor(status, composer);
             float farSlotWeight = 1.0F;
             t0.K2_2.b(scoreText, null, scoreColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
@@ -684,7 +684,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             String contains = system.getContains();
             composer.S(-296867591);
             if (contains != null) {
-                q1.L_2 bodyStyle =
+                androidx.compose.ui.text.TextStyle bodyStyle =
                         ((t0.R2_2) composer.k(typographyLocal)).l;
                 t0.K2_2.b(contains, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -696,7 +696,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             composer.p(true);
             String headline = system.getHeadline();
             if (headline != null) {
-                q1.L_2 labelStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
                 long textColor;
                 // getOverdue() must be non-null. An empty list draws the headline in the same
                 // colour as the contents line, and any entry switches it to the status colour.
@@ -721,7 +721,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * must be non-null.
      */
     private final Object renderDisclosure(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$AppearingItem");
@@ -732,10 +732,10 @@ public final class DetailContentRenderer implements o6.g_2 {
             I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(fillModifier, 1.0F);
             StatusComponents.secondaryButton(
                     "Zadať zákazku bez výberu",
-                    (o6.a_2) this.payload, modifier, false, composer, 390, 8);
+                    (kotlin.jvm.functions.Function0) this.payload, modifier, false, composer, 390, 8);
             String disclosureText = ((TechnicianCandidatesDto) this.extra).getDisclosureSk();
             if (disclosureText != null) {
-                q1.L_2 bodyStyle =
+                androidx.compose.ui.text.TextStyle bodyStyle =
                         ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                 long onSurfaceVariant = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b(disclosureText, androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13), onSurfaceVariant,
@@ -750,7 +750,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * entry.
      */
     private final Object renderVaultHistory(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -788,7 +788,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      * ServiceStatusRow.row call.
      */
     private final Object renderDeadlines(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -818,7 +818,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             }
             w0.d_2.R(columnModifier, h1.j.d, composer);
             composer.S(1162729598);
-            ArrayList rows = a6.m_2.s((b6.b_2) this.payload);
+            ArrayList rows = a6.m_2.s((kotlin.collections.builders.ListBuilder) this.payload);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -878,15 +878,15 @@ public final class DetailContentRenderer implements o6.g_2 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         a4.v_2 actionValue = P0.L_2.a;
         I0.n_2 fillModifier = I0.n_2.b;
-        w0.O_2 composerKey = w0.l_2.a;
-        Z5.z_2 resultUnit = Z5.z_2.a;
+        Object composerKey = w0.l_2.a;
+        kotlin.Unit resultUnit = Z5.z_2.a;
         Object extraField = this.extra;
         Object payloadField = this.payload;
         // Cases 0 to 6, 8 and 9 draw inline, while 7 and 10 to 17 hand the same three arguments to
         // a render method. Every path returns Z5.z_2.a, whether it drew or skipped.
         switch (this.screenIndex) {
             case 0: {
-                d0.x_2 cardScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -896,7 +896,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     // Fuel picker. payload is the selected FuelType, and a null payload selects
                     // nothing. extra is the callback handed the tapped type.
                     StatusComponents.sectionTitle("Na čo to kúri", null, composer, 6, 2);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     long onSurfaceVariant = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b("Podľa paliva vieme, ktoré zákonné revízie sa vás týkajú a kedy vás na ne upozorniť.",
                             androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13), onSurfaceVariant, 0L,
@@ -926,7 +926,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     w0.d_2.R(columnModifier, h1.j.d, composer);
                     composer.S(-1310352367);
                     // every fuel type except INE
-                    a6.e_2 fuelTypes = FuelType.entries;
+                    kotlin.enums.EnumEntries fuelTypes = FuelType.entries;
                     // The filtered list is rebuilt on every pass through this body and keeps
                     // FuelType declaration order.
                     ArrayList options = new ArrayList<>();
@@ -958,7 +958,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         }
                         I0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, background, actionValue);
                         composer.S(1623218688);
-                        o6.d_2 onFuelChange = (o6.d_2) extraField;
+                        kotlin.jvm.functions.Function1 onFuelChange = (kotlin.jvm.functions.Function1) extraField;
                         // The click lambda is keyed on the callback and the fuel type. A new
                         // callback in extra replaces it on the next pass.
                         boolean dirty = composer.f(onFuelChange) | composer.f(fuelType);
@@ -967,7 +967,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                             remembered = new UrlLazyTask(10, onFuelChange, fuelType);
                             composer.b0(remembered);
                         }
-                        o6.a_2 onClick = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7);
                         float horizontal = Dimens.large;
@@ -998,7 +998,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         // Icon, icon tint, background and label colour all follow selected. Each
                         // branch opens and closes its own group, so keep the two sides of every
                         // branch in step when adding a state.
-                        V0.f_2 icon = selected ? d4.s0_2.a() : d4.f5_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = selected ? d4.s0_2.a() : d4.f5_2.a();
                         long iconTint;
                         if (selected) {
                             composer.S(-2130552494);
@@ -1034,7 +1034,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         w0.d_2.R(textModifier, setModifier, composer);
                         String label = fuelType.label;
                         w0.K0_2 typographyLocal = t0.S2_2.a;
-                        q1.L_2 labelStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
                         long labelColor;
                         if (selected) {
                             composer.S(-1641985316);
@@ -1050,7 +1050,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         composer.S(-1641980582);
                         String description = fuelType.description;
                         if (!x6.l_2.D(description)) {
-                            q1.L_2 descriptionStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle descriptionStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                             t0.K2_2.b(description, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         }
@@ -1066,7 +1066,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // Vehicle lookup result. payload must be a non-null VehicleLookupDto, and extra is the
             // mutable state holding a plate typed by hand.
             case 1: {
-                d0.x_2 cardScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -1109,7 +1109,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, foundNodeSetter);
                         }
                         w0.d_2.R(foundRowModifier, h1.j.d, composer);
-                        V0.f_2 checkIcon = d4.s0_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = d4.s0_2.a();
                         long checkIconColor = ((t0.a0_2) composer.k(t0.c0_2.a)).a;
                         t0.A1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(fillModifier, 22), checkIconColor, composer, 432, 0);
                         String displayName = vehicleLookupData.getDisplayName();
@@ -1144,7 +1144,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, notFoundNodeSetter);
                         }
                         w0.d_2.R(notFoundRowModifier, h1.j.d, composer);
-                        V0.f_2 infoIcon = d4.f5_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector infoIcon = d4.f5_2.a();
                         w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                         long onSurfaceVariant = ((t0.a0_2) composer.k(colorSchemeLocal)).s;
                         t0.A1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.n(fillModifier, 22), onSurfaceVariant, composer, 432, 0);
@@ -1152,14 +1152,14 @@ public final class DetailContentRenderer implements o6.g_2 {
                         // A null message falls back to the fixed hint.
                         String notFoundMessage = message == null ? "Vozidlo sa nenašlo. Údaje doplňte ručne."
                                 : message;
-                        q1.L_2 bodyStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                         t0.K2_2.b(notFoundMessage, null, ((t0.a0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle2, composer, 0, 0, 65530);
                         composer.p(true);
                         // The manual plate field exists only on the not-found branch.
                         w0.U_2 plateMutableState = (w0.U_2) extraField;
                         String plateValue = (String) plateMutableState.getValue();
-                        j0.d_2 plateInputShape = j0.e_2.a(Corners.small);
+                        androidx.compose.foundation.shape.RoundedCornerShape plateInputShape = j0.e_2.a(Corners.small);
                         I0.q_2 plateInputModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                         composer.S(1337786125);
@@ -1170,7 +1170,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                             remembered = new IntTag(plateMutableState, 20);
                             composer.b0(remembered);
                         }
-                        o6.d_2 onPlateChange = (o6.d_2) remembered;
+                        kotlin.jvm.functions.Function1 onPlateChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         t0.X1_2.a(plateValue, onPlateChange, plateInputModifier, false, false, null, PlateFieldSlots.label, PlateFieldSlots.placeholder, null, null, null, false,
                                 null, null, null, true, 0, 0, plateInputShape, null, composer, 14155776, 12582912, 6160184);
@@ -1182,7 +1182,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // Property overview with a 44-unit type thumbnail, the name and headline, then a
             // wrapping row of fact chips. payload is a PropertyDto and extra the address String.
             case 2: {
-                d0.x_2 cardScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -1257,7 +1257,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     }
                     // Indexes 1 or 2 pick d4.j0_2, 3 picks d4.p0 and 4 picks d4.a5_2. Anything
                     // else, including -1 for no match, picks d4.c5_2.
-                    V0.f_2 typeIcon = pickIdx != 1 && pickIdx != 2 ? pickIdx != 3 ? pickIdx != 4 ? d4.c5_2.a() : d4.a5_2.a() : d4.p0.a()
+                    androidx.compose.ui.graphics.vector.ImageVector typeIcon = pickIdx != 1 && pickIdx != 2 ? pickIdx != 3 ? pickIdx != 4 ? d4.c5_2.a() : d4.a5_2.a() : d4.p0.a()
                             : d4.j0_2.a();
                     w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                     long thumbIconColor = ((t0.a0_2) composer.k(colorSchemeLocal)).d;
@@ -1295,14 +1295,14 @@ public final class DetailContentRenderer implements o6.g_2 {
                     String address = (String) extraField;
                     // When the address is blank, the second line shows the type label instead.
                     String headline = x6.l_2.D(address) ? PropertyTypeLabels.label(property.getPropertyType()) : address;
-                    q1.L_2 addressStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle addressStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
                     t0.K2_2.b(headline, null, ((t0.a0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             addressStyle, composer, 0, 0, 65530);
                     // Closes the body column and then the overview row. The fact chips sit below
                     // the row.
                     composer.p(true);
                     composer.p(true);
-                    b6.b_2 facts = a6.n_2.d();
+                    kotlin.collections.builders.ListBuilder facts = a6.n_2.d();
                     // The Typ chip is added only when the address filled the headline. Otherwise
                     // the type label is already on screen above, and the chip would repeat it.
                     if (!x6.l_2.D(address)) {
@@ -1335,7 +1335,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         String roomsText = String.valueOf(roomsNumber.intValue());
                         facts.add(new Z5.j("Izby", roomsText));
                     }
-                    b6.b_2 propertyFacts = a6.n_2.c(facts);
+                    kotlin.collections.builders.ListBuilder propertyFacts = a6.n_2.c(facts);
                     // The chip row is skipped entirely when no fact applied. That happens with a
                     // blank address (or blank type label) and no year, area or rooms.
                     if (!propertyFacts.isEmpty()) {
@@ -1352,7 +1352,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // none. extra is the callback handed the tapped kind. These chips are always enabled,
             // unlike the query tabs.
             case 3: {
-                d0.S_2 flowRowScope = (d0.S_2) arg1;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(flowRowScope, "$this$FlowRow");
@@ -1362,14 +1362,14 @@ public final class DetailContentRenderer implements o6.g_2 {
                     for (ResolutionKind chipOption : (Iterable<ResolutionKind>) ResolutionKind.entries) {
                         boolean isSelected = (ResolutionKind) payloadField == chipOption;
                         composer.S(875174848);
-                        o6.d_2 onSelectOption = (o6.d_2) extraField;
+                        kotlin.jvm.functions.Function1 onSelectOption = (kotlin.jvm.functions.Function1) extraField;
                         boolean dirty3 = composer.f(onSelectOption) | composer.f(chipOption);
                         Object remembered = composer.I();
                         if (dirty3 || remembered == composerKey) {
                             remembered = new UrlLazyTask(16, onSelectOption, chipOption);
                             composer.b0(remembered);
                         }
-                        o6.a_2 action = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         E0.f_2 chipLabelHolder = E0.k_2.b(504985212, new LabelContent(chipOption, 0), composer);
                         float chipHeight = t0.v1_2.a;
@@ -1384,7 +1384,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // Text button content. The icon from payload sits above the label from extra, centred
             // horizontally.
             case 4: {
-                d0.k0_2 rowScope = (d0.k0_2) arg1;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(rowScope, "$this$TextButton");
@@ -1411,8 +1411,8 @@ public final class DetailContentRenderer implements o6.g_2 {
                     }
                     w0.d_2.R(moveActionModifier, h1.j.d, composer);
                     I0.q_2 moveIconModifier = androidx.compose.foundation.layout.c_2.n(fillModifier, 22);
-                    t0.A1_2.a((V0.f_2) payloadField, null, moveIconModifier, 0L, composer, 432, 8);
-                    q1.L_2 moveLabelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+                    t0.A1_2.a((androidx.compose.ui.graphics.vector.ImageVector) payloadField, null, moveIconModifier, 0L, composer, 432, 8);
+                    androidx.compose.ui.text.TextStyle moveLabelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
                     t0.K2_2.b((String) extraField, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, moveLabelStyle, composer, 0,
                             0, 65534);
                     composer.p(true);
@@ -1422,7 +1422,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // Car form with an always-editable plate field bound to the state in payload. extra is
             // an AssetDetailDto or null.
             case 5: {
-                d0.x_2 formScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope formScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(formScope, "$this$JalriRoCard");
@@ -1433,7 +1433,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     List fieldOptions = CarFieldOptions.options;
                     w0.U_2 plateFieldState = (w0.U_2) payloadField;
                     String plateText = (String) plateFieldState.getValue();
-                    j0.d_2 fieldShape = j0.e_2.a(Corners.small);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(Corners.small);
                     I0.q_2 plateFieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(fillModifier,
                             1.0F), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                     composer.S(1410894255);
@@ -1443,7 +1443,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                         remembered = new TextFieldChangeHandler(plateFieldState, 1);
                         composer.b0(remembered);
                     }
-                    o6.d_2 onPlateChange = (o6.d_2) remembered;
+                    kotlin.jvm.functions.Function1 onPlateChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     t0.X1_2.a(plateText, onPlateChange, plateFieldModifier, false, false, null, CarFieldSlots.label, CarFieldSlots.placeholder, null, null, null, false, null,
                             null, null, true, 0, 0, fieldShape, null, composer, 14155776, 12582912, 6160184);
@@ -1454,7 +1454,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     if (licensePlate != null) {
                         String immutablePlateMessage = ComposeSupport.concat("EČV ", licensePlate,
                                 " sa tu meniť nedá. Ak ste auto prepísali, pridajte ho ako nové a toto vymažte.");
-                        q1.L_2 bodyStyle3 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle3 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long onSurfaceVariant = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         t0.K2_2.b(immutablePlateMessage, androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0F, Dimens.small, 0.0F, 0.0F, 13),
                                 onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65528);
@@ -1463,7 +1463,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                 return resultUnit;
             }
             case 6: {
-                d0.k0_2 rowScope = (d0.k0_2) arg1;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(rowScope, "$this$TextButton");
@@ -1483,14 +1483,14 @@ public final class DetailContentRenderer implements o6.g_2 {
             case 7:
                 return renderWorkOrders(arg1, arg2, arg3);
             case 8: {
-                d0.x_2 cardScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(cardScope, "$this$AppearingItem");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    o6.a_2 action = (o6.a_2) extraField;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraField;
                     // payload must be a ReserveSummaryDto and extra the action handed to the
                     // summary.
                     HomeScreens.reserveSummary((ReserveSummaryDto) payloadField, action, composer, 0);
@@ -1498,7 +1498,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                 return resultUnit;
             }
             case 9: {
-                d0.x_2 cardScope = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(cardScope, "$this$AppearingItem");
@@ -1507,7 +1507,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                 } else {
                     // payload must be a UiState. Only its content field and the callback in extra
                     // are passed on.
-                    HomeScreens.contentSection(((UiState) payloadField).content, (o6.g_2) extraField, composer, 0);
+                    HomeScreens.contentSection(((UiState) payloadField).content, (kotlin.jvm.functions.Function3) extraField, composer, 0);
                 }
                 return resultUnit;
             }
@@ -1531,7 +1531,7 @@ public final class DetailContentRenderer implements o6.g_2 {
             // anything from 18 up. A new body therefore needs its own case, or it falls into this
             // branch and payload is cast to AssetSummaryDto.
             default: {
-                d0.S_2 healthFlow = (d0.S_2) arg1;
+                androidx.compose.foundation.layout.FlowRowScope healthFlow = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 w0.o_2 composer = (w0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 p6.k_2.e(healthFlow, "$this$FlowRow");

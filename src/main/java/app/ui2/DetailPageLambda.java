@@ -8,7 +8,7 @@ import com.jalriro.mobile.core.domain.TradesmanGuideDto;
 
 /**
  * Holds the arguments for one of three screens, with variant fixed by the constructor used: 0
- * asset detail, 1 system detail, 2 tradesman guide. The Object and Z5.e_2 fields are cast back in
+ * asset detail, 1 system detail, 2 tradesman guide. The Object and kotlin.Function fields are cast back in
  * i, so they must keep the types their constructor stored. A mismatch throws ClassCastException.
  * The flags parameter is accepted but never stored.
  */
@@ -18,13 +18,13 @@ public final class DetailPageLambda implements o6.f_2 {
     public final Object data;
     public final boolean enabled;
     public final Object text;
-    public final Z5.e_2 onSelect;
-    public final o6.a_2 onPrimary;
-    public final o6.a_2 onSecondary;
+    public final kotlin.Function onSelect;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final I0.n_2 modifier;
     public final boolean showDivider;
 
-    public DetailPageLambda(AssetDetailDto assetDetailDto, boolean enabled, String text, o6.d_2 onSelect, o6.a_2 onPrimary, o6.a_2 onSecondary, I0.n_2 modifier, boolean showDivider, int flags) {
+    public DetailPageLambda(AssetDetailDto assetDetailDto, boolean enabled, String text, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, I0.n_2 modifier, boolean showDivider, int flags) {
         variant = 0;
         data = assetDetailDto;
         this.enabled = enabled;
@@ -36,21 +36,21 @@ public final class DetailPageLambda implements o6.f_2 {
         this.showDivider = showDivider;
     }
 
-    public DetailPageLambda(SystemDetailDto systemDetailDto, boolean enabled, o6.a_2 onPrimary, o6.d_2 onSelect, o6.a_2 onSecondary, o6.g_2 content, boolean showDivider, I0.n_2 modifier, int flags) {
+    public DetailPageLambda(SystemDetailDto systemDetailDto, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function3 content, boolean showDivider, I0.n_2 modifier, int flags) {
         variant = 1;
         data = systemDetailDto;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
         this.onSelect = onSelect;
         this.onSecondary = onSecondary;
-        // For variant 1, text holds the o6.g_2 content rather than a String, and i casts it back
-        // to o6.g_2.
+        // For variant 1, text holds the kotlin.jvm.functions.Function3 content rather than a String, and i casts it back
+        // to kotlin.jvm.functions.Function3.
         text = content;
         this.showDivider = showDivider;
         this.modifier = modifier;
     }
 
-    public DetailPageLambda(String text, TradesmanGuideDto tradesmanGuideDto, boolean enabled, boolean showDivider, o6.a_2 onPrimary, o6.a_2 onSecondary, o6.a_2 onSelect, I0.n_2 modifier, int flags) {
+    public DetailPageLambda(String text, TradesmanGuideDto tradesmanGuideDto, boolean enabled, boolean showDivider, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onSelect, I0.n_2 modifier, int flags) {
         variant = 2;
         this.text = text;
         data = tradesmanGuideDto;
@@ -58,7 +58,7 @@ public final class DetailPageLambda implements o6.f_2 {
         this.showDivider = showDivider;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
-        // Variant 2 stores an o6.a_2 in onSelect, while variants 0 and 1 store an o6.d_2. Each
+        // Variant 2 stores an kotlin.jvm.functions.Function0 in onSelect, while variants 0 and 1 store an kotlin.jvm.functions.Function1. Each
         // branch of i casts to the matching type.
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -74,25 +74,25 @@ public final class DetailPageLambda implements o6.f_2 {
                 AssetDetailDto data2 = (AssetDetailDto) data;
                 boolean enabled2 = enabled;
                 String text2 = (String) text;
-                o6.d_2 onSelect2 = (o6.d_2) onSelect;
-                o6.a_2 onPrimary2 = onPrimary;
-                o6.a_2 onSecondary2 = onSecondary;
+                kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) onSelect;
+                kotlin.jvm.functions.Function0 onPrimary2 = onPrimary;
+                kotlin.jvm.functions.Function0 onSecondary2 = onSecondary;
                 I0.n_2 modifier2 = modifier;
                 // w0.d_2.V(1) is computed on each call and passed as the last argument of the
                 // screen call.
                 int updateChangedFlags = w0.d_2.V(1);
                 boolean showDivider2 = showDivider;
-                AssetDetailScreenKt.AssetDetailScreen(data2, enabled2, text2, onSelect2, onPrimary2, onSecondary2, modifier2, showDivider2, composer, updateChangedFlags);
+                AssetDetailScreenKt.AssetDetailScreen(data2, enabled2, text2, onSelect2, onPrimary2, onSecondary2, modifier2, showDivider2, (app.ui.compose.runtime.Composer) composer, updateChangedFlags);
                 return Z5.z_2.a;
             }
             case 1: {
                 w0.o_2 composer = (w0.o_2) p1;
                 SystemDetailDto data2 = (SystemDetailDto) data;
                 boolean enabled2 = enabled;
-                o6.a_2 onPrimary2 = onPrimary;
-                o6.d_2 onSelect2 = (o6.d_2) onSelect;
-                o6.a_2 onSecondary2 = onSecondary;
-                o6.g_2 text2 = (o6.g_2) text;
+                kotlin.jvm.functions.Function0 onPrimary2 = onPrimary;
+                kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) onSelect;
+                kotlin.jvm.functions.Function0 onSecondary2 = onSecondary;
+                kotlin.jvm.functions.Function3 text2 = (kotlin.jvm.functions.Function3) text;
                 int updateChangedFlags = w0.d_2.V(1);
                 boolean showDivider2 = showDivider;
                 I0.n_2 modifier2 = modifier;
@@ -105,9 +105,9 @@ public final class DetailPageLambda implements o6.f_2 {
                 TradesmanGuideDto data2 = (TradesmanGuideDto) data;
                 boolean enabled2 = enabled;
                 boolean showDivider2 = showDivider;
-                o6.a_2 onPrimary2 = onPrimary;
-                o6.a_2 onSecondary2 = onSecondary;
-                o6.a_2 onSelect2 = (o6.a_2) onSelect;
+                kotlin.jvm.functions.Function0 onPrimary2 = onPrimary;
+                kotlin.jvm.functions.Function0 onSecondary2 = onSecondary;
+                kotlin.jvm.functions.Function0 onSelect2 = (kotlin.jvm.functions.Function0) onSelect;
                 I0.n_2 modifier2 = modifier;
                 int updateChangedFlags = w0.d_2.V(1);
                 TradesmanGuideKt.TradesmanGuideScreen(text2, data2, enabled2, showDivider2, onPrimary2, onSecondary2, onSelect2, modifier2, composer, updateChangedFlags);

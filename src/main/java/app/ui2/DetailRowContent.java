@@ -1,11 +1,10 @@
 package app.ui2;
 
 import app.ui.RepairComponents;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Defers a priceLine call with the values captured at construction.
@@ -25,11 +24,11 @@ public final class DetailRowContent implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // The incoming changed argument is not read. The flags are always computed from the
         // constant 7.
-        RepairComponents.priceLine(this.title, this.subtitle, this.amount, this.color, this.modifier, (Composer) composer, ComposeRuntime.changedFlags(7));
-        return Unit.a;
+        RepairComponents.priceLine(this.title, this.subtitle, this.amount, this.color, I0.ModifierImpl.of(this.modifier), (Composer) composer, ComposeRuntime.changedFlags(7));
+        return kotlin.Unit.INSTANCE;
     }
 }

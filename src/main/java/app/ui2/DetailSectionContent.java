@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import t0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -94,7 +94,7 @@ public final class DetailSectionContent implements Function3 {
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     float sectionSpacing = Dimens.spaceLarge;
                     // The row spaces children by spaceLarge and centres them vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(sectionSpacing), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.ArrangementValue.spacedBy(sectionSpacing), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AlignmentFactory.materialize(rowModifier, composer);
@@ -123,7 +123,7 @@ public final class DetailSectionContent implements Function3 {
                     ComposeRuntime.set(rowMaterialized, setModifier, composer);
                     // Fixed 84 square box holding the score ring. The text column takes the rest
                     // of the row width.
-                    Modifier sizeModifier = SizeKt.size(modifier, 84);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(modifier, 84);
                     long accent = this.totalBytes;
                     // In this branch the totalBytes field is the accent colour, applied here with
                     // factor 0.22 and reused for the ring and the label.
@@ -172,7 +172,7 @@ public final class DetailSectionContent implements Function3 {
                     TextKt.Text(score, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             scoreStyle, composer, 0, 0, 65530);
                     TextStyle outOfStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                    TextKt.Text("zo 100", null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text("zo 100", null, t0.a0_2.of((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, outOfStyle, composer, 6, 0, 65530);
                     // These two calls close the score column and then the box. The row stays open
                     // for the text column.
@@ -209,7 +209,7 @@ public final class DetailSectionContent implements Function3 {
                             ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65530);
                     String advice = assessment.getAdvice();
                     TextStyle adviceStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                    long adviceColor = ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant();
+                    long adviceColor = t0.a0_2.of((ColorScheme) composer.consume(localColorScheme)).s;
                     // Mask 65528 (0xFFF8) adds the modifier, so the advice gets spaceXxs of top
                     // padding.
                     TextKt.Text(advice, PaddingKt.padding(modifier, 0.0F, Dimens.spaceXxs, 0.0F, 0.0F, 13),
@@ -225,7 +225,7 @@ public final class DetailSectionContent implements Function3 {
                         StatusComponents.sectionTitle("Čo to ešte zlepší",
                                 PaddingKt.padding(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 6, 0);
                         Modifier listModifier = PaddingKt.padding(modifier, 0.0F, Dimens.spaceSmall, 0.0F, 0.0F, 13);
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(rowSpacing), startAlignment, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(d0.ArrangementValue.spacedBy(rowSpacing), startAlignment, composer, 0);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = AlignmentFactory.materialize(listModifier, composer);
@@ -262,7 +262,7 @@ public final class DetailSectionContent implements Function3 {
                                 0);
                         Modifier listModifier = PaddingKt.padding(modifier, 0.0F, Dimens.spaceSmall, 0.0F, 0.0F, 13);
                         Arrangement.Horizontal listStart = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.spaceMedium), startAlignment, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(d0.ArrangementValue.spacedBy(Dimens.spaceMedium), startAlignment, composer, 0);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = AlignmentFactory.materialize(listModifier, composer);
@@ -360,7 +360,7 @@ public final class DetailSectionContent implements Function3 {
                     String note = ComposeGroupHelper.concat("E-mail odíde z adresy Casaro. Odpoveď príde priamo vám",
                             suffix, ".");
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    long noteColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                    long noteColor = t0.a0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     TextKt.Text(note, PaddingKt.padding(modifier, 0.0F, Dimens.spaceSmall, 0.0F, 0.0F, 13), noteColor,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65528);
                     return unit;

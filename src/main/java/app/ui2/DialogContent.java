@@ -26,7 +26,7 @@ public final class DialogContent implements o6.f_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogContent(String text, boolean flag, o6.a_2 onClick, int changedFlags) {
+   public DialogContent(String text, boolean flag, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
       this.kind = 2;
       this.second = text;
       this.flag = flag;
@@ -34,7 +34,7 @@ public final class DialogContent implements o6.f_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogContent(boolean flag, BatterySohState state, o6.a_2 onClick, int changedFlags) {
+   public DialogContent(boolean flag, BatterySohState state, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
       this.kind = 1;
       this.flag = flag;
       this.second = state;
@@ -42,7 +42,7 @@ public final class DialogContent implements o6.f_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogContent(boolean flag, o6.a_2 onClick, o6.d_2 callback, int changedFlags) {
+   public DialogContent(boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 callback, int changedFlags) {
       this.kind = 0;
       this.flag = flag;
       this.first = onClick;
@@ -64,21 +64,21 @@ public final class DialogContent implements o6.f_2 {
                // The stored changedFlags has its low bit set before passing through w0.d_2.V. The
                // same step is repeated in every kind.
                int updated = w0.d_2.V(changedFlags | 1);
-               EvScreensKt.ElectricityTariffEditScreen(flag, (o6.a_2) first, (o6.d_2) second, composer, updated);
+               EvScreensKt.ElectricityTariffEditScreen(flag, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (app.ui.compose.runtime.Composer) composer, updated);
                return Z5.z_2.a;
             }
          case 1:
             {
                changed.intValue();
                int updated = w0.d_2.V(changedFlags | 1);
-               EvScreensKt.BatterySohEditScreen(flag, (BatterySohState) second, (o6.a_2) first, composer, updated);
+               EvScreensKt.BatterySohEditScreen(flag, (BatterySohState) second, (kotlin.jvm.functions.Function0) first, composer, updated);
                return Z5.z_2.a;
             }
          case 2:
             {
                changed.intValue();
                int updated = w0.d_2.V(changedFlags | 1);
-               PinScreens.TextAction((String) second, flag, (o6.a_2) first, composer, updated);
+               PinScreens.TextAction((String) second, flag, (kotlin.jvm.functions.Function0) first, composer, updated);
                return Z5.z_2.a;
             }
          // Covers kind 3 and any other value the fields could hold.

@@ -7,31 +7,29 @@ import app.serialization.HideIcons;
 import app.serialization.MicIconHolder;
 import app.serialization.StopIconHolder;
 import app.status.Dimens;
-import core.Unit;
-import functions.ContentFunction;
+import kotlin.Unit;
 import graphics.ColorValue;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconComponents;
 import material.TextComponent;
-import paths.PathBuilder;
+import C.PathBuilder;
 import runtime.Composer;
 import shapes.PathBuilders;
 import ui.EmptyModifier;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathCommands;
-import vector.RelativeHorizontalLineTo;
-import vector.RelativeVerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import vector.VectorDefaults;
 
 // Text button contents: kind 0 fills in a sample, kind 1 toggles the insurer-change steps,
 // otherwise starts or stops dictation.
-public final class DictationButtonContent implements ContentFunction {
+public final class DictationButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * isListening drives every kind's text and icon. For kind 1 it means the steps are currently
@@ -50,7 +48,7 @@ public final class DictationButtonContent implements ContentFunction {
         boolean active = this.isListening;
         switch (kind) {
             case 0: {
-                ButtonScope $this$TextButton = (ButtonScope) scope;
+                RowScope $this$TextButton = (RowScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -63,7 +61,7 @@ public final class DictationButtonContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) scope;
+                RowScope $this$TextButton = (RowScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -79,13 +77,13 @@ public final class DictationButtonContent implements ContentFunction {
                     // This keeps the icon at the end of the button.
                     TextComponent.text(str, $this$TextButton.weight(1.0F, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131068);
-                    IconComponents.icon(active ? HideIcons.getIcon() : ChangeIcons.getIcon(), null, SizeKt.size(modifier, 18),
+                    IconComponents.icon(active ? HideIcons.getIcon() : ChangeIcons.getIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18),
                             0L, $composer, 432, 8);
                 }
                 return unit;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) scope;
+                RowScope $this$TextButton = (RowScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -108,10 +106,10 @@ public final class DictationButtonContent implements ContentFunction {
                             // x=6, then close. The result is a 12-unit square centred in the
                             // 24-unit viewport.
                             list.add(new MoveTo(6.0F, 6.0F));
-                            list.add(new RelativeHorizontalLineTo(12.0F));
-                            list.add(new RelativeVerticalLineTo(12.0F));
-                            list.add(new HorizontalLineTo(6.0F));
-                            list.add(PathCommands.CLOSE);
+                            list.add(new RelativeHorizontalTo(12.0F));
+                            list.add(new RelativeVerticalTo(12.0F));
+                            list.add(new HorizontalTo(6.0F));
+                            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, list, brush);
                             icon = builder.build();
                             StopIconHolder.icon = icon;
@@ -149,7 +147,7 @@ public final class DictationButtonContent implements ContentFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The icon is drawn at size 18. The text after it gets a small leading gap so
                     // the two don't touch.
-                    IconComponents.icon(icon, null, SizeKt.size(modifier, 18), 0L, $composer, 432, 8);
+                    IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), 0L, $composer, 432, 8);
                     TextComponent.text(active ? "Zastavi\u0165" : "Nahovori\u0165",
                             PaddingKt.paddingInsets(modifier, Dimens.gapSmall, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);

@@ -1,30 +1,28 @@
 package app.ui2;
 
-import A6.CoroutineScope;
-import Z5.Unit;
+import kotlin.Unit;
 import app.ui.CoroutineHelpers;
-import app.coroutine.context.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
-import o6.Function0;
-import o6.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that calls onDismiss exactly once and completes without suspending.
  */
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 onDismiss;
 
-    public DismissSuspendLambda(Function0 action, Continuation continuation) {
+    public DismissSuspendLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = action;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation, so a single instance can
         // be launched more than once. The scope argument is not read.
-        return ((DismissSuspendLambda) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DispatchLambda implements o6.f_2 {
     // Selects which composable is invoked
     public final int kind;
 
-    public DispatchLambda(int argInt, int argInt2, boolean argBool, o6.a_2 action, o6.f_2 content, int changed) {
+    public DispatchLambda(int argInt, int argInt2, boolean argBool, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, int changed) {
         this.kind = 0;
         this.argInt = argInt;
         this.argInt2 = argInt2;
@@ -33,8 +33,8 @@ public final class DispatchLambda implements o6.f_2 {
             case 0:
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                o6.a_2 action = (o6.a_2) this.argObj1;
-                EvScreensKt.WarrantyEditDialog(this.argInt, this.argInt2, this.argBool, action, (o6.f_2) this.argObj2, composer, w0.d_2.V(1));
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argObj1;
+                EvScreensKt.WarrantyEditDialog(this.argInt, this.argInt2, this.argBool, action, (kotlin.jvm.functions.Function2) this.argObj2, (app.ui.compose.runtime.Composer) composer, w0.d_2.V(1));
                 return Z5.z_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) composerArg;
@@ -55,7 +55,7 @@ public final class DispatchLambda implements o6.f_2 {
     }
 
     /**
-     * With kind 0, the String stored in argObj1 would be cast to o6.a_2 and throw
+     * With kind 0, the String stored in argObj1 would be cast to kotlin.jvm.functions.Function0 and throw
      * ClassCastException. Kinds 1 and 2 match the types this constructor stores.
      */
     public DispatchLambda(String text, Object value, boolean argBool, int argInt, int argInt2, int kind) {

@@ -23,7 +23,7 @@ public final class DocumentCardContent implements o6.g_2 {
     public final int kind;
     public final Object document;
     public final boolean showAction;
-    public final o6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean actionChecked;
     public final String fallbackTitle;
 
@@ -32,7 +32,7 @@ public final class DocumentCardContent implements o6.g_2 {
      * drives the button, actionChecked disables that button, and fallbackTitle becomes the section
      * card note.
      */
-    public DocumentCardContent(TradesmanGuideDto guide, boolean hasArrangedDate, o6.a_2 onMarkArrangedDate, boolean showDate, String arrangedDeadlineLabel) {
+    public DocumentCardContent(TradesmanGuideDto guide, boolean hasArrangedDate, kotlin.jvm.functions.Function0 onMarkArrangedDate, boolean showDate, String arrangedDeadlineLabel) {
         this.kind = 1;
         this.document = guide;
         this.showAction = hasArrangedDate;
@@ -46,7 +46,7 @@ public final class DocumentCardContent implements o6.g_2 {
      * argument lands in showAction, which gates the checkbox, and the second lands in
      * actionChecked, the checkbox state.
      */
-    public DocumentCardContent(boolean actionChecked, boolean showAction, o6.a_2 onAction, DocumentDto document, String fallbackTitle) {
+    public DocumentCardContent(boolean actionChecked, boolean showAction, kotlin.jvm.functions.Function0 onAction, DocumentDto document, String fallbackTitle) {
         this.kind = 0;
         this.showAction = actionChecked;
         this.actionChecked = showAction;
@@ -57,12 +57,12 @@ public final class DocumentCardContent implements o6.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object content = this.document;
         String label = this.fallbackTitle;
         switch (this.kind) {
             case 0:
-                d0.x_2 cardScope = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -105,7 +105,7 @@ public final class DocumentCardContent implements o6.g_2 {
                     composer.S(-1464676480);
                     if (this.showAction) {
                         composer.S(-1464674015);
-                        o6.a_2 action = this.onAction;
+                        kotlin.jvm.functions.Function0 action = this.onAction;
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.I();
                         // The checkbox callback is rebuilt only when the action instance changes
@@ -114,7 +114,7 @@ public final class DocumentCardContent implements o6.g_2 {
                             remembered = new ActionCallbacks(1, action);
                             composer.b0(remembered);
                         }
-                        o6.d_2 onCheckedChange = (o6.d_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         t0.K_2.a(this.actionChecked, onCheckedChange, null, false, null, composer, 0, 60);
                     }
@@ -142,7 +142,7 @@ public final class DocumentCardContent implements o6.g_2 {
                     w0.d_2.R(boxMaterialized, setModifier, composer);
                     DocumentDto documentDto = (DocumentDto) content;
                     String mimeType = documentDto.getMimeType();
-                    V0.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // MIME type is checked before document type. A PDF is found by a
                     // case-insensitive "pdf" test and wins over any document type. An "image/"
                     // MIME comes next. A null MIME falls through to the document-type checks.
@@ -348,7 +348,7 @@ public final class DocumentCardContent implements o6.g_2 {
                     if (x6.l_2.D(summary)) {
                         summary = "Bez \u010fal\u0161\u00edch \u00fadajov";
                     }
-                    q1.L_2 captionStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                     long captionColor = ((t0.a0_2) composer.k(colorSchemeLocal)).s;
                     t0.K2_2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.textSpacing, 0.0F, 0.0F, 13), captionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
                     // The first p(true) closes the text column and the second closes the row.
@@ -359,7 +359,7 @@ public final class DocumentCardContent implements o6.g_2 {
                 }
                 return unit;
             default:
-                d0.d0_2 paddingValues = (d0.d0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 p6.k_2.e(paddingValues, "padding");
@@ -394,7 +394,7 @@ public final class DocumentCardContent implements o6.g_2 {
                     StatusComponents.sectionCard(null, null, E0.k_2.b(1114236830, new NoteLambda(6, label), composer2), composer2, 384, 3);
                     GuideComponents.guideCard((TradesmanGuideDto) content, this.showAction, null, false, composer2, 0, 12);
                     composer2.S(2060183424);
-                    o6.a_2 action2 = this.onAction;
+                    kotlin.jvm.functions.Function0 action2 = this.onAction;
                     // The button appears only when onAction is non-null. It is enabled only while
                     // actionChecked is false, so it stops accepting taps once that flag is set.
                     if (action2 != null) {

@@ -9,10 +9,6 @@ import app.viewmodel.ResetStateAction;
 import app.viewmodel.ScreenEffectLambda;
 import checks.Checks;
 import com.jalriro.mobile.core.domain.DocumentDto;
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
-import functions.ContentFunction;
 import helpers.HashCombiner;
 import modifiers.Alignments;
 import modifiers.ComposeApplier;
@@ -40,10 +36,10 @@ import widgets.ChipComposables;
 
 /**
  * One composable body per `mode`, sharing five captured values whose types differ by mode. In mode
- * 0 `odometerState` holds an EditorState and `typeState` a Callback. In mode 1 they hold a
- * ContentFunction and a DocumentDto. In mode 2 all five are MutableState2 holding strings.
+ * 0 `odometerState` holds an EditorState and `typeState` a kotlin.jvm.functions.Function1. In mode 1 they hold a
+ * kotlin.jvm.functions.Function3 and a DocumentDto. In mode 2 all five are MutableState2 holding strings.
  */
-public final class DocumentFieldsSection implements BiCallback {
+public final class DocumentFieldsSection implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object odometerState;
     public final Object typeState;
@@ -90,18 +86,18 @@ public final class DocumentFieldsSection implements BiCallback {
                     // The result handler is rebuilt when the editor instance or the callback
                     // changes, or on first composition when the slot is still EMPTY. The date, kWh
                     // and price states are captured but are not keys.
-                    boolean changed2 = composer.changedInstance(editorState) | composer.changed((Callback) this.typeState);
+                    boolean changed2 = composer.changedInstance(editorState) | composer.changed((kotlin.jvm.functions.Function1) this.typeState);
                     Object object = composer.rememberedValue();
-                    ComposerDefaults empty = ComposerDefaults2.EMPTY;
+                    Object empty = ComposerDefaults2.EMPTY;
                     MutableState2 dateState = this.dateState;
                     if (changed2 || object == empty) {
-                        Callback callback = (Callback) this.typeState;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.typeState;
                         MutableState2 kwhState = this.kwhState;
                         MutableState2 priceState = this.priceState;
                         object = new CameraResultHandler(editorState, dateState, callback, kwhState, priceState);
                         composer.updateRememberedValue(object);
                     }
-                    Callback onResult = (Callback) object;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) object;
                     // Unlike the handler above, this action has no change keys. It is built only
                     // when its slot is empty.
                     Object objD = HashCombiner.nextRemembered(1869294398, composer, false);
@@ -109,7 +105,7 @@ public final class DocumentFieldsSection implements BiCallback {
                         objD = new ResetStateAction(dateState, 5);
                         composer.updateRememberedValue(objD);
                     }
-                    Action onReset = (Action) objD;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objD;
                     composer.endGroup(false);
                     CameraScreenKt.CameraScreen(onResult, onReset, null, composer, 48);
                 }
@@ -124,19 +120,19 @@ public final class DocumentFieldsSection implements BiCallback {
                     composer2.startGroup(-923853907);
                     // Rebuilt only when the content function or the document instance changes. The
                     // date, kWh and price states ride along without being keys.
-                    boolean changed4 = composer2.changed((ContentFunction) this.odometerState) | composer2.changedInstance((DocumentDto) this.typeState);
+                    boolean changed4 = composer2.changed((kotlin.jvm.functions.Function3) this.odometerState) | composer2.changedInstance((DocumentDto) this.typeState);
                     Object object2 = composer2.rememberedValue();
                     if (changed4 || object2 == ComposerDefaults2.EMPTY) {
                         MutableState2 dateState = this.dateState;
                         DocumentDto documentDto = (DocumentDto) this.typeState;
-                        ContentFunction contentFunction = (ContentFunction) this.odometerState;
+                        kotlin.jvm.functions.Function3 contentFunction = (kotlin.jvm.functions.Function3) this.odometerState;
                         MutableState2 kwhState = this.kwhState;
                         MutableState2 priceState = this.priceState;
                         object2 = new ScreenEffectLambda(contentFunction, dateState, documentDto, kwhState, priceState);
                         composer2.updateRememberedValue(object2);
                     }
                     composer2.endGroup(false);
-                    Action action = (Action) object2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) object2;
                     ButtonComponents.button(action, null, false, null, null, null, ComposableSingletons11.buttonLabel, composer2, 805306368, 510);
                 }
                 return VoidResult.INSTANCE;
@@ -189,13 +185,13 @@ public final class DocumentFieldsSection implements BiCallback {
                     composer3.startGroup(1891797522);
                     boolean changed6 = composer3.changed(mutableState2);
                     Object object3 = composer3.rememberedValue();
-                    ComposerDefaults empty = ComposerDefaults2.EMPTY;
+                    Object empty = ComposerDefaults2.EMPTY;
                     if (changed6 || object3 == empty) {
                         object3 = new TextFieldChangeHandler(mutableState2, 16);
                         composer3.updateRememberedValue(object3);
                     }
                     composer3.endGroup(false);
-                    TextFieldComposables.InputField("Dátum", currentValue, (Callback) object3, null, null, composer3, 6, 24);
+                    TextFieldComposables.InputField("Dátum", currentValue, (kotlin.jvm.functions.Function1) object3, null, null, composer3, 6, 24);
                     MutableState2 mutableState22 = this.kwhState;
                     currentValue = (String) mutableState22.getValue();
                     composer3.startGroup(1891799212);
@@ -208,7 +204,7 @@ public final class DocumentFieldsSection implements BiCallback {
                     composer3.endGroup(false);
                     // Every field after the date field gets the same top spacing from this value.
                     float paddingTop = Dimens.fieldSpacing;
-                    ComposableHelpers.TextInput(currentValue, (Callback) object4, "Nabité kWh", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, null, composer3, 384, 48);
+                    ComposableHelpers.TextInput(currentValue, (kotlin.jvm.functions.Function1) object4, "Nabité kWh", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, null, composer3, 384, 48);
                     ModifierChain modifierChainK = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13);
                     // The chip row is a nested node laid out horizontally, with chipSpacing
                     // between the chips.
@@ -240,7 +236,7 @@ public final class DocumentFieldsSection implements BiCallback {
                         composer3.updateRememberedValue(object5);
                     }
                     composer3.endGroup(false);
-                    ChipComposables.selectableChip(homeSelected, (Action) object5, ComposableSingletons13.homeChipLabel, null, false, null, null, null, null, composer3, 384, 4088);
+                    ChipComposables.selectableChip(homeSelected, (kotlin.jvm.functions.Function0) object5, ComposableSingletons13.homeChipLabel, null, false, null, null, null, null, composer3, 384, 4088);
                     boolean publicSelected = Checks.areEqual((String) mutableState23.getValue(), "PUBLIC");
                     composer3.startGroup(1051121747);
                     boolean changed9 = composer3.changed(mutableState23);
@@ -250,7 +246,7 @@ public final class DocumentFieldsSection implements BiCallback {
                         composer3.updateRememberedValue(object6);
                     }
                     composer3.endGroup(false);
-                    ChipComposables.selectableChip(publicSelected, (Action) object6, ComposableSingletons13.publicChipLabel, null, false, null, null, null, null, composer3, 384, 4088);
+                    ChipComposables.selectableChip(publicSelected, (kotlin.jvm.functions.Function0) object6, ComposableSingletons13.publicChipLabel, null, false, null, null, null, null, composer3, 384, 4088);
                     // Closes the chip row. Moving this later would place the following fields
                     // inside the row.
                     composer3.endGroup(true);
@@ -266,7 +262,7 @@ public final class DocumentFieldsSection implements BiCallback {
                     composer3.endGroup(false);
                     // The helper line under the price field appears only while the type is "HOME".
                     // Reading the type again here keeps the line in step with chip taps.
-                    ComposableHelpers.TextInput(currentValue, (Callback) object7, "Zaplatené €", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, Checks.areEqual((String) mutableState23.getValue(), "HOME") ? "Doma môžete nechať prázdne, dopočítame z ceny elektriny." : null, composer3, 384, 16);
+                    ComposableHelpers.TextInput(currentValue, (kotlin.jvm.functions.Function1) object7, "Zaplatené €", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, Checks.areEqual((String) mutableState23.getValue(), "HOME") ? "Doma môžete nechať prázdne, dopočítame z ceny elektriny." : null, composer3, 384, 16);
                     MutableState2 mutableState25 = (MutableState2) this.odometerState;
                     currentValue = (String) mutableState25.getValue();
                     composer3.startGroup(1891825767);
@@ -277,7 +273,7 @@ public final class DocumentFieldsSection implements BiCallback {
                         composer3.updateRememberedValue(object8);
                     }
                     composer3.endGroup(false);
-                    ComposableHelpers.TextInput(currentValue, (Callback) object8, "Stav tachometra (km)", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, "Z dvoch stavov appka spočíta vašu spotrebu.", composer3, 221568, 0);
+                    ComposableHelpers.TextInput(currentValue, (kotlin.jvm.functions.Function1) object8, "Stav tachometra (km)", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, paddingTop, 0.0f, 0.0f, 13), false, "Z dvoch stavov appka spočíta vašu spotrebu.", composer3, 221568, 0);
                     // Closes the scrolling column opened at the top of this branch.
                     composer3.endGroup(true);
                 }

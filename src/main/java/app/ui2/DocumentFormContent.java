@@ -13,20 +13,20 @@ import java.util.List;
  */
 public final class DocumentFormContent implements o6.g_2 {
     public final SendDocumentsState category;
-    public final o6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final G0.u_2 attachments;
     public final ArrayList photos;
     public final long fileSize;
     public final w0.U_2 descriptionState;
-    public final o6.h_2 service;
+    public final kotlin.jvm.functions.Function4 service;
     public final w0.U_2 titleState;
     public final w0.U_2 urgencyState;
     public final w0.U_2 selectedState;
     public final String title;
     public final w0.U_2 valueState;
-    public final o6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public DocumentFormContent(SendDocumentsState category, o6.a_2 onDone, G0.u_2 attachments, ArrayList photos, long fileSize, w0.U_2 descriptionState, o6.h_2 service, w0.U_2 titleState, w0.U_2 urgencyState, w0.U_2 selectedState, String title, w0.U_2 valueState, o6.a_2 onConfirm) {
+    public DocumentFormContent(SendDocumentsState category, kotlin.jvm.functions.Function0 onDone, G0.u_2 attachments, ArrayList photos, long fileSize, w0.U_2 descriptionState, kotlin.jvm.functions.Function4 service, w0.U_2 titleState, w0.U_2 urgencyState, w0.U_2 selectedState, String title, w0.U_2 valueState, kotlin.jvm.functions.Function0 onConfirm) {
         this.category = category;
         this.onDone = onDone;
         this.attachments = attachments;
@@ -45,7 +45,7 @@ public final class DocumentFormContent implements o6.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int changedBit;
-        d0.d0_2 padding = (d0.d0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         p6.k_2.e(padding, "padding");
@@ -115,7 +115,7 @@ public final class DocumentFormContent implements o6.g_2 {
                     message = state.error;
                 }
                 composer.S(-110063455);
-                w0.O_2 empty = w0.l_2.a;
+                Object empty = w0.l_2.a;
                 if (message != null) {
                     composer.S(-424773547);
                     boolean confirmChanged = composer.f(this.onConfirm);
@@ -127,7 +127,7 @@ public final class DocumentFormContent implements o6.g_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    StatusComponents.textRowWithAction(message, (o6.a_2) rememberedValue, null, composer, 0, 4);
+                    StatusComponents.textRowWithAction(message, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0, 4);
                 }
                 composer.p(false);
                 w0.U_2 description = this.descriptionState;
@@ -157,7 +157,7 @@ public final class DocumentFormContent implements o6.g_2 {
                     composer.b0(rememberedValue2);
                 }
                 composer.p(false);
-                StatusComponents.selectableButton("Odoslať", (o6.a_2) rememberedValue2, sendModifier, canSend, state.busy, composer, 390, 0);
+                StatusComponents.selectableButton("Odoslať", (kotlin.jvm.functions.Function0) rememberedValue2, sendModifier, canSend, state.busy, composer, 390, 0);
                 app.status.Dimens.applyPaddedBox(modifier, Dimens.spacingLarge, composer, composer, false);
             }
             composer.p(true);

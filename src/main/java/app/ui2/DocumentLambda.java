@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function3 class stands behind 30 shared instances. Each instance's classId picks one branch
  * of invoke. Every call receives a receiver scope, a composer and an int of flag bits, and always
- * returns Unit.INSTANCE. Receivers are d0.x_2 for the card constants (5, 8, 11, 28) and d0.k0_2
+ * returns Unit.INSTANCE. Receivers are androidx.compose.foundation.layout.ColumnScope for the card constants (5, 8, 11, 28) and androidx.compose.foundation.layout.RowScope
  * for every other constant.
  */
 public final class DocumentLambda implements Function3 {
@@ -76,7 +76,7 @@ public final class DocumentLambda implements Function3 {
                 // The casts run before the null check below. A wrong-typed receiver therefore
                 // fails on the cast, while a null receiver passes the cast and is rejected by
                 // checkNotNullParameter.
-                d0.k0_2 TextButton = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws if the receiver is null. The string is only the parameter name used in
@@ -95,7 +95,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d0.k0_2 TextButton2 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                d0.k0_2 TextButton3 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -117,7 +117,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                d0.k0_2 TextButton4 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer4 = (w0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -128,7 +128,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                d0.k0_2 TextButton5 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer5 = (w0.o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -139,9 +139,9 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                // The card branches cast to d0.x_2, not d0.k0_2. These constants therefore only
+                // The card branches cast to androidx.compose.foundation.layout.ColumnScope, not d0.k0_2. These constants therefore only
                 // work where the caller supplies that receiver type.
-                d0.x_2 card = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer6 = (w0.o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$BrivanoCard");
@@ -154,7 +154,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                d0.k0_2 TextButton6 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer7 = (w0.o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -165,7 +165,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                d0.k0_2 TextButton7 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer8 = (w0.o_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -176,7 +176,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                d0.x_2 card2 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer9 = (w0.o_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$BrivanoCard");
@@ -187,7 +187,7 @@ public final class DocumentLambda implements Function3 {
                     // title and field l styles the body text that follows.
                     w0.K0_2 typographyLocal = t0.S2_2.a;
                     t0.K2_2.b("Tento doklad sa v appke nezobrazí", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer9.k(typographyLocal)).i, composer9, 6, 0, 65534);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer9.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer9.k(typographyLocal)).l;
                     // The body color comes from theme field s. The title above passes 0L in this
                     // position, so only the body gets an explicit color.
                     long textColor = ((t0.a0_2) composer9.k(t0.c0_2.a)).s;
@@ -197,7 +197,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                d0.k0_2 TextButton8 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer10 = (w0.o_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                d0.k0_2 TextButton9 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer11 = (w0.o_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -219,7 +219,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                d0.x_2 card3 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer12 = (w0.o_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card3, "$this$BrivanoCard");
@@ -228,7 +228,7 @@ public final class DocumentLambda implements Function3 {
                 } else {
                     w0.K0_2 typographyLocal = t0.S2_2.a;
                     t0.K2_2.b("Nič také tu nie je.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer12.k(typographyLocal)).i, composer12, 6, 0, 65534);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer12.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer12.k(typographyLocal)).l;
                     long textColor = ((t0.a0_2) composer12.k(t0.c0_2.a)).s;
                     // The text names the fields covered by search: document name, category and
                     // device name. It should stay in step with whatever filtering the search
@@ -237,7 +237,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                d0.k0_2 TextButton10 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer13 = (w0.o_2) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -248,7 +248,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                d0.k0_2 TextButton11 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton11 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer14 = (w0.o_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -259,7 +259,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                d0.k0_2 TextButton12 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton12 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer15 = (w0.o_2) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -270,7 +270,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                d0.k0_2 TextButton13 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton13 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer16 = (w0.o_2) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -281,7 +281,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                d0.k0_2 TextButton14 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton14 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer17 = (w0.o_2) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
@@ -292,7 +292,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                d0.k0_2 TextButton15 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton15 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer18 = (w0.o_2) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
@@ -303,7 +303,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                d0.k0_2 TextButton16 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton16 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer19 = (w0.o_2) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
@@ -314,7 +314,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                d0.k0_2 TextButton17 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton17 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer20 = (w0.o_2) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
@@ -325,7 +325,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                d0.k0_2 TextButton18 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton18 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer21 = (w0.o_2) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
@@ -336,7 +336,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                d0.k0_2 TextButton19 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton19 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer22 = (w0.o_2) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
@@ -347,7 +347,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                d0.k0_2 TextButton20 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton20 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer23 = (w0.o_2) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
@@ -358,7 +358,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                d0.k0_2 TextButton21 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton21 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer24 = (w0.o_2) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
@@ -369,14 +369,14 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                d0.k0_2 OutlinedButton = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer25 = (w0.o_2) obj2;
                 int iIntValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue25 & 17) == 16 && composer25.z()) {
                     composer25.N();
                 } else {
-                    V0.f_2 cameraIcon = d4.r0.a;
+                    androidx.compose.ui.graphics.vector.ImageVector cameraIcon = d4.r0.a;
                     // The icon vector is built on first use and cached
                     if (cameraIcon == null) {
                         V0.e_2 builder = new V0.e_2("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -386,10 +386,10 @@ public final class DocumentLambda implements Function3 {
                         // 32 is only the initial capacity of the list. The lens takes four nodes
                         // here.
                         ArrayList lensNodes = new ArrayList<>(32);
-                        lensNodes.add(new V0.n_2(12.0F, 12.0F));
-                        lensNodes.add(new V0.v_2(-3.2F, 0.0F));
-                        lensNodes.add(new V0.r_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                        lensNodes.add(new V0.r_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                        lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                        lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                        lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                        lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                         // The lens nodes are added to the builder before the body path. Both use
                         // separate fill objects built from the same P0.u_2.b color.
                         V0.e_2.a(builder, lensNodes, lensFill);
@@ -430,14 +430,14 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                d0.k0_2 OutlinedButton2 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer26 = (w0.o_2) obj2;
                 int iIntValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) == 16 && composer26.z()) {
                     composer26.N();
                 } else {
-                    V0.f_2 attachIcon = d4.l0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector attachIcon = d4.l0_2.a;
                     // The icon vector is built on first use and cached
                     if (attachIcon == null) {
                         V0.e_2 builder = new V0.e_2("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -481,7 +481,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                d0.k0_2 TextButton22 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton22 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer27 = (w0.o_2) obj2;
                 int iIntValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
@@ -492,7 +492,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                d0.k0_2 TextButton23 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton23 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer28 = (w0.o_2) obj2;
                 int iIntValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
@@ -503,7 +503,7 @@ public final class DocumentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                d0.x_2 card4 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer29 = (w0.o_2) obj2;
                 int iIntValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card4, "$this$BrivanoCard");
@@ -569,7 +569,7 @@ public final class DocumentLambda implements Function3 {
                     w0.d_2.R(modifierMaterialize2, composeNodeSetter4, composer29);
                     // The medical icon's vector is cached in d4.q5_2.a the same way as the camera
                     // and attach icons.
-                    V0.f_2 medicalIcon = d4.q5_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector medicalIcon = d4.q5_2.a;
                     // The icon vector is built on first use and cached
                     if (medicalIcon == null) {
                         V0.e_2 builder = new V0.e_2("Filled.MedicalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -655,7 +655,7 @@ public final class DocumentLambda implements Function3 {
                     // The title uses typography field h. This differs from the field i used for
                     // the titles of the other two cards.
                     t0.K2_2.b("Mám problém", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer29.k(typographyLocal)).h, composer29, 6, 0, 65534);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer29.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer29.k(typographyLocal)).l;
                     // The body text passes theme color s directly as the third argument, together
                     // with style l. The trailing icon below uses the same field s.
                     t0.K2_2.b("Popíšte to a Brivano posúdi, čo s tým — skôr než niekomu zavoláte.", null, ((t0.a0_2) composer29.k(compositionLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 6, 0, 65530);
@@ -670,7 +670,7 @@ public final class DocumentLambda implements Function3 {
             // This branch handles classId 29, used by removeListButton, and also any id that no
             // case above matches.
             default:
-                d0.k0_2 TextButton24 = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton24 = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer30 = (w0.o_2) obj2;
                 int iIntValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");

@@ -2,12 +2,12 @@ package app.ui2;
 
 import com.jalriro.mobile.core.domain.DocumentDto;
 import app.ui.DocumentScreens;
-import o6.Function0;
-import o6.Function2;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import w0.ComposerImpl;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to DocumentContent with its own composer.
@@ -19,7 +19,7 @@ public final class DocumentListContent implements Function2 {
     public final Function3 $content;
     public final int $$changed;
 
-    public DocumentListContent(DocumentDto $document, List $attachments, Function0 $onDismiss, Function3 $content, int $$changed) {
+    public DocumentListContent(DocumentDto $document, List $attachments, kotlin.jvm.functions.Function0 $onDismiss, kotlin.jvm.functions.Function3 $content, int $$changed) {
         this.$document = $document;
         this.$attachments = $attachments;
         this.$onDismiss = $onDismiss;

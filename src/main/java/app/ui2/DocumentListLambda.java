@@ -46,7 +46,7 @@ public final class DocumentListLambda implements Function2 {
         int n = d_2.V(1);
         ResultList.PageActionsBar(
                 documents, selectedIndex, onSave, onDelete, onAdd,
-                onEdit, onClose, isEditable, composer, n);
+                onEdit, onClose, isEditable, (app.ui.compose.runtime.Composer) composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.collections.ColorListFactory;
 import app.composable.ComposableLambdaHolder;
-import app.functions.Action;
-import app.functions.ContentFunction;
-import app.functions.Function1;
-import app.graphics.GuideResource;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.GuideContent;
 import app.imagecheck.Page;
 import app.layout.Arrangements;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
@@ -50,17 +48,17 @@ import java.util.List;
  * Card content showing the pages of a document: preview of the selected page,
  * an optional warning, a page selector and the move/rotate controls.
  */
-public final class DocumentPagesCard implements ContentFunction {
+public final class DocumentPagesCard implements kotlin.jvm.functions.Function3 {
     public final List pages;
     public final int pageIndex;
     public final Function1 onPageSelected;
     public final boolean showAddButton;
-    public final Action onAddPage;
+    public final kotlin.jvm.functions.Function0 onAddPage;
     public final Function1 onPageMoved;
-    public final Action onRotateLeft;
-    public final Action onRotateRight;
+    public final kotlin.jvm.functions.Function0 onRotateLeft;
+    public final kotlin.jvm.functions.Function0 onRotateRight;
 
-    public DocumentPagesCard(List pages, int pageIndex, Function1 onPageSelected, boolean showAddButton, Action onAddPage, Function1 onPageMoved, Action onRotateLeft, Action onRotateRight) {
+    public DocumentPagesCard(List pages, int pageIndex, kotlin.jvm.functions.Function1 onPageSelected, boolean showAddButton, kotlin.jvm.functions.Function0 onAddPage, kotlin.jvm.functions.Function1 onPageMoved, kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight) {
         this.pages = pages;
         this.pageIndex = pageIndex;
         this.onPageSelected = onPageSelected;
@@ -73,7 +71,7 @@ public final class DocumentPagesCard implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        CardScope scope = (CardScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$JalriRoCard");
@@ -124,7 +122,7 @@ public final class DocumentPagesCard implements ContentFunction {
                     ComposeGroupHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 ComposeRuntime.updateNode(materializedModifier, ComposeNodeFactories.SetModifier, composer);
-                GuideResource guideIcon = GuideContent.getIcon();
+                ImageVector guideIcon = GuideContent.getIcon();
                 long amber = ColorTokens.Amber;
                 IconComponents.icon(guideIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), amber, composer, 432, 0);
                 TextComponent.text(warning, null, amber, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalColors)).bodyStyle, composer, 0, 0, 65530);
@@ -134,7 +132,7 @@ public final class DocumentPagesCard implements ContentFunction {
             composer.end(false);
             composer.startReplaceGroup(-467442461);
             int size = list.size();
-            ComposerDefaults emptySlot = ComposerSlots.Empty;
+            Object emptySlot = ComposerSlots.Empty;
             // The page selector appears only when there is more than one page.
             if (size > 1) {
                 ModifierChain selectorModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, pageSpacing, 0.0F, 0.0F, 13);
@@ -193,7 +191,7 @@ public final class DocumentPagesCard implements ContentFunction {
                     moveCallback = new FilterClickAction(onMove, 5);
                     composer.updateRememberedValue(moveCallback);
                 }
-                Action onMoveLeft = (Action) moveCallback;
+                kotlin.jvm.functions.Function0 onMoveLeft = (kotlin.jvm.functions.Function0) moveCallback;
                 composer.end(false);
                 // Moving left is disabled on the first page.
                 boolean canMoveLeft = index > 0;
@@ -205,7 +203,7 @@ public final class DocumentPagesCard implements ContentFunction {
                     moveRightCallback = new FilterClickAction(onMove, 6);
                     composer.updateRememberedValue(moveRightCallback);
                 }
-                Action moveRightAction = (Action) moveRightCallback;
+                kotlin.jvm.functions.Function0 moveRightAction = (kotlin.jvm.functions.Function0) moveRightCallback;
                 composer.end(false);
                 // Moving right is disabled on the last page; with three pages, index 2 equals the
                 // last index and the button is off.

@@ -30,10 +30,10 @@ public final class DocumentPlacementContent implements o6.g_2 {
     public final w0.U_2 $errorState;
     public final String $label;
     public final w0.U_2 $notesState;
-    public final o6.h_2 $saveHandler;
+    public final kotlin.jvm.functions.Function4 $saveHandler;
     public final String $documentId;
 
-    public DocumentPlacementContent(AssetListState $state, DocumentProposalDto $proposal, DocumentMatchDto $match, String $suggestedFolder, List $categories, String $title, w0.U_2 $busyState, w0.U_2 $selectedFolder, String $searchQuery, w0.U_2 $errorState, String $label, w0.U_2 $notesState, o6.h_2 $saveHandler, String $documentId) {
+    public DocumentPlacementContent(AssetListState $state, DocumentProposalDto $proposal, DocumentMatchDto $match, String $suggestedFolder, List $categories, String $title, w0.U_2 $busyState, w0.U_2 $selectedFolder, String $searchQuery, w0.U_2 $errorState, String $label, w0.U_2 $notesState, kotlin.jvm.functions.Function4 $saveHandler, String $documentId) {
         this.$state = $state;
         this.$proposal = $proposal;
         this.$match = $match;
@@ -51,12 +51,12 @@ public final class DocumentPlacementContent implements o6.g_2 {
     }
 
     /**
-     * The three arguments must be a d0.x_2, a w0.o_2 and a Number. Any other type throws
+     * The three arguments must be a androidx.compose.foundation.layout.ColumnScope, a w0.o_2 and a Number. Any other type throws
      * ClassCastException.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        d0.x_2 JalriRoCard = (d0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.o_2 $composer = (w0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
         p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -75,7 +75,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
             // drawn, even if a proposal is already there.
             if (loading) {
                 $composer.S(868896556);
-                q1.L_2 bodyStyleLocal1 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodyStyleLocal1 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
                 long textColor = ((t0.a0_2) $composer.k(t0.c0_2.a)).s;
                 float spacing = Dimens.Medium;
                 t0.K2_2.b("Čítam doklad a hľadám, kam patrí…", androidx.compose.foundation.layout.a_2.k(Companion, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyleLocal1, $composer, 6, 0, 65528);
@@ -83,7 +83,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
                 $composer.p(false);
             } else if (this.$proposal != null && (it != null || this.$suggestedFolder != null) && !(Boolean) busyState.getValue() && (String) errorState.getValue() == null) {
                 $composer.S(869394602);
-                q1.L_2 bodyStyleLocal1 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodyStyleLocal1 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
                 long hintColor = ColorTokens.GreenDark;
                 t0.K2_2.b("Zaradenie podľa obsahu dokladu — ak sedí, stačí uložiť.", androidx.compose.foundation.layout.a_2.k(Companion, 0.0F, Dimens.Medium, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyleLocal1, $composer, 6, 0, 65528);
                 $composer.p(false);
@@ -102,12 +102,12 @@ public final class DocumentPlacementContent implements o6.g_2 {
             // w0.l_2.a marker; otherwise the earlier instance is reused.
             boolean invalid$iv$iv$iv = busyChanged | $composer.f(selectedFolder);
             Object it2 = $composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (invalid$iv$iv$iv || it2 == empty) {
                 it2 = new VoiceInputHandler(busyState, selectedFolder, 2);
                 $composer.b0(it2);
             }
-            o6.d_2 function1 = (o6.d_2) it2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it2;
             $composer.p(false);
             boolean busy = (Boolean) busyState.getValue();
             String privateNote = state.privateNote;
@@ -132,7 +132,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
                 errorSectionTitle = new TextInputUpdater(errorState, 9);
                 $composer.b0(errorSectionTitle);
             }
-            o6.d_2 function12 = (o6.d_2) errorSectionTitle;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) errorSectionTitle;
             $composer.p(false);
             $composer.S(997902266);
             w0.U_2 notesState = this.$notesState;
@@ -142,14 +142,14 @@ public final class DocumentPlacementContent implements o6.g_2 {
                 it4 = new TextInputUpdater(notesState, 10);
                 $composer.b0(it4);
             }
-            o6.d_2 function13 = (o6.d_2) it4;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) it4;
             $composer.p(false);
             String searchQuery = this.$searchQuery;
             ResultList.show(this.$categories, this.$title, function1, it3, searchQuery, this.$suggestedFolder, function12, this.$label, function13, $composer, 0);
             $composer.S(997906860);
             String statusMessage = state.statusMessage;
             if (statusMessage != null) {
-                q1.L_2 bodyStyleLocal14 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodyStyleLocal14 = ((t0.R2_2) $composer.k(t0.S2_2.a)).l;
                 long messageColor = ((t0.a0_2) $composer.k(t0.c0_2.a)).w;
                 t0.K2_2.b(statusMessage, androidx.compose.foundation.layout.a_2.k(Companion, 0.0F, Dimens.Large, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyleLocal14, $composer, 0, 0, 65528);
             }
@@ -160,7 +160,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
             boolean z3 = !saving;
             I0.q_2 PrimaryButton = androidx.compose.foundation.layout.a_2.k(Companion, 0.0F, Dimens.XLarge, 0.0F, 0.0F, 13);
             $composer.S(997915736);
-            o6.h_2 saveHandler = this.$saveHandler;
+            kotlin.jvm.functions.Function4 saveHandler = this.$saveHandler;
             boolean handlerChanged = $composer.f(saveHandler);
             String label = this.$label;
             // Every value the save action captures is checked here, documentId included. Leaving
@@ -173,7 +173,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
                 saveAction = new CallbackInvoker(this.$saveHandler, this.$label, searchQuery, this.$title, this.$documentId, 4);
                 $composer.b0(saveAction);
             }
-            o6.a_2 action = (o6.a_2) saveAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) saveAction;
             $composer.p(false);
             StatusComponents.selectableButton(actionLabel, action, PrimaryButton, z3, saving, $composer, 0, 0);
             // Shown only with a title and no private note. Like the primary button, it is disabled
@@ -188,7 +188,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
                     secondaryAction = new ActionRunner(saveHandler, label, searchQuery, 11);
                     $composer.b0(secondaryAction);
                 }
-                o6.a_2 secondary = (o6.a_2) secondaryAction;
+                kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) secondaryAction;
                 $composer.p(false);
                 t0.j2_2.f(secondary, k5, z6, null, null, null, ComposableSingletons3.secondaryButtonContent, $composer, 805306416, 504);
             }

@@ -9,14 +9,14 @@ import app.ui.DocumentArchiveScreenKt;
  */
 public final class DocumentScreenAction implements o6.f_2 {
     public final SessionState state;
-    public final o6.a_2 onCancel;
-    public final o6.a_2 onClose;
-    public final o6.d_2 onPick;
-    public final o6.d_2 onChange;
-    public final o6.a_2 onConfirm;
-    public final o6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public DocumentScreenAction(SessionState state, o6.a_2 onCancel, o6.a_2 onClose, o6.d_2 onPick, o6.d_2 onChange, o6.a_2 onConfirm, o6.a_2 onRetry, int flags) {
+    public DocumentScreenAction(SessionState state, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRetry, int flags) {
         this.state = state;
         this.onCancel = onCancel;
         this.onClose = onClose;
@@ -34,7 +34,7 @@ public final class DocumentScreenAction implements o6.f_2 {
         // Always passes I0.n_2.b as the modifier, so layout cannot be adjusted through this
         // wrapper.
         I0.n_2 modifier = I0.n_2.b;
-        DocumentArchiveScreenKt.renderArchive(this.state, this.onCancel, this.onClose, this.onPick, this.onChange, this.onConfirm, this.onRetry, modifier, composer, updatedFlags);
+        DocumentArchiveScreenKt.renderArchive(this.state, this.onCancel, this.onClose, this.onPick, this.onChange, this.onConfirm, this.onRetry, modifier, (app.ui.compose.runtime.Composer) composer, updatedFlags);
         return Z5.z_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class DocumentSectionsRenderer implements Function3 {
      * holding a Boolean, and secondary is a nullable String email.
      */
     private final Object sentSection(Object obj, Object obj2, Object obj3) {
-        d0.x_2 cardScope = (d0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -123,7 +123,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                 ComposeGroupHelper.setCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.R(materializedModifier, h1.j.d, composer);
-            V0.f_2 checkIcon = d4.s0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = d4.s0_2.a();
             long j = ColorTokens.GreenDark;
             t0.A1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 28), j, composer, 432, 0);
             w0.K0_2 localTypography = t0.S2_2.a;
@@ -153,10 +153,10 @@ public final class DocumentSectionsRenderer implements Function3 {
             // The copy note is appended after the closing period, which is why it starts with a
             // space.
             String string = StringBuilderFactory.concatBuilder("Poslali sme ", strPluralize, " na ", strJoinToString, ".").append(strCopyNote).toString();
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(localTypography)).k;
             t0.K2_2.b(string, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceSm, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-            q1.L_2 textStyle2 = ((t0.R2_2) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(localTypography)).l;
             long j2 = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b("Odpove\u010f pr\u00edde priamo v\u00e1m. Odoslanie n\u00e1jdete v hist\u00f3rii pr\u00edstupu k dokladom.",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceXs, 0.0F, 0.0F, 13), j2, 0L, null, null,
@@ -171,7 +171,7 @@ public final class DocumentSectionsRenderer implements Function3 {
      * primary is the SendDocumentsState that supplies recentRecipients.
      */
     private final Object recipientsSection(Object obj, Object obj2, Object obj3) {
-        d0.x_2 cardScope = (d0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -199,11 +199,11 @@ public final class DocumentSectionsRenderer implements Function3 {
             // example, 4 selected leaves it enabled, and 5 disables it. The same limit of 5 hides
             // the recent suggestions further down.
             boolean z6 = selectedSources.size() < 5;
-            app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 6, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 6, 7, 115);
             composer.S(-424727426);
             boolean zChanged = composer.f(mutableState);
             Object objRememberedValue = composer.I();
-            w0.O_2 emptyValue = w0.l_2.a;
+            Object emptyValue = w0.l_2.a;
             w0.U_2 mutableState2 = (w0.U_2) this.flags;
             // The keyboard handler is rebuilt only when zChanged is true or the stored value is
             // emptyValue. Otherwise the stored instance is reused across passes. It closes over
@@ -216,7 +216,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             Function1 function1 = (Function1) objRememberedValue;
             composer.p(false);
             app.ui.compose.V_2 keyboardActions = new app.ui.compose.V_2(function1, 62);
-            j0.d_2 shape = j0.e_2.a(PlaceholderShape.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerRadius);
             I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, Dimens.spaceSm, 0.0F, 0.0F, 13);
             composer.S(-424739790);
@@ -278,7 +278,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                     ComposeGroupHelper.setCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.R(materializedModifier, h1.j.d, composer);
-                V0.f_2 historyIcon = app.serialization.Z4_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = app.serialization.Z4_2.a;
                 // The icon is built only when the read value is null, then written back. Later
                 // passes and other callers reuse the same instance instead of rebuilding the path.
                 if (historyIcon == null) {
@@ -316,7 +316,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                 I0.q_2 modifierN = androidx.compose.foundation.layout.c_2.n(companion, 16);
                 w0.K0_2 localColors = t0.c0_2.a;
                 t0.A1_2.a(historyIcon, null, modifierN, ((t0.a0_2) composer.k(localColors)).s, composer, 432, 0);
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
                 t0.K2_2.b("  Naposledy", null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, textStyle, composer, 6, 0, 65530);
                 // Closes the row holding the icon and the "Naposledy" label. The suggestion chips
@@ -336,7 +336,7 @@ public final class DocumentSectionsRenderer implements Function3 {
      * String shown in parentheses after the toggle label.
      */
     private final Object messageSection(Object obj, Object obj2, Object obj3) {
-        d0.x_2 cardScope = (d0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -347,7 +347,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             w0.U_2 mutableState = (w0.U_2) this.items;
             String value = (String) mutableState.getValue();
             float cornerRadius = PlaceholderShape.cornerRadius;
-            j0.d_2 shape = j0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(cornerRadius);
             I0.n_2 companion = I0.n_2.b;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float spacing = Dimens.spaceSm;
@@ -355,7 +355,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             composer.S(-424676950);
             boolean zChanged = composer.f(mutableState);
             Object objRememberedValue = composer.I();
-            w0.O_2 emptyValue = w0.l_2.a;
+            Object emptyValue = w0.l_2.a;
             // Each of the three change handlers is cached separately. Each is rebuilt only when
             // its own state reports a change or nothing was stored yet. The second constructor
             // argument, 11, 12 or 13, distinguishes them.
@@ -369,7 +369,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                     true, 0, 0, shape, null, composer, 1572864, 12582912, 6160312);
             w0.U_2 mutableState2 = (w0.U_2) this.secondary;
             String value2 = (String) mutableState2.getValue();
-            j0.d_2 shape2 = j0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape2 = j0.e_2.a(cornerRadius);
             I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             composer.S(-424663189);
@@ -439,7 +439,7 @@ public final class DocumentSectionsRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.O_2 emptyValue = w0.l_2.a;
+        Object emptyValue = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object flagsValue = this.flags;
         Object secondaryValue = this.secondary;
@@ -453,7 +453,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // the count in the header and the number of rows can disagree.
             case 0:
                 {
-                    d0.x_2 cardScope = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -470,7 +470,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                         boolean zIsEmpty = ((List) itemsValue).isEmpty();
                         I0.n_2 companion = I0.n_2.b;
                         if (zIsEmpty) {
-                            q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                             long j = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                             t0.K2_2.b("Zatia\u013e \u017eiadne. Pridajte fakt\u00faru, n\u00e1vod, z\u00e1ru\u010dn\u00fd list alebo rev\u00edznu spr\u00e1vu.",
                                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceXs, 0.0F, 0.0F, 13), j, 0L,
@@ -546,7 +546,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                             }
                             h1.h_2 setModifier = h1.j.d;
                             w0.d_2.R(materializedModifier2, setModifier, composer);
-                            V0.f_2 documentIcon = d4.z0_2.a();
+                            androidx.compose.ui.graphics.vector.ImageVector documentIcon = d4.z0_2.a();
                             long j = ColorTokens.GreenDark;
                             t0.A1_2.a(documentIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), j, composer, 432, 0);
                             // The constant weight 1.0 passes this check and is kept as is. A
@@ -633,7 +633,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                                 dateText = null;
                             }
                             String strJoinToString = a6.m_2.D(a6.l_2.p(new String[]{typeLabel, dateText}), " \u00b7 ", null, null, null, 62);
-                            q1.L_2 textStyle2 = ((t0.R2_2) composer.k(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(localTypography)).l;
                             w0.K0_2 localColors = t0.c0_2.a;
                             t0.K2_2.b(strJoinToString, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, textStyle2, composer, 0, 0, 65530);
@@ -653,7 +653,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // and secondary are the two lists drawn.
             case 1:
                 {
-                    d0.d0_2 padding = (d0.d0_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     w0.o_2 composer2 = (w0.o_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -725,7 +725,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                                     // AssetIdAction variant 1. Past-warranty rows below use
                                     // StatusLevel.UNKNOWN, "Bez záruky" and variant 2.
                                     StatusLevel statusLevel = StatusLevel.OK;
-                                    V0.f_2 categoryIcon = AssetScreens.resolveCategory(assetSummaryDto.getCategory(), assetSummaryDto.isVehicle());
+                                    androidx.compose.ui.graphics.vector.ImageVector categoryIcon = AssetScreens.resolveCategory(assetSummaryDto.getCategory(), assetSummaryDto.isVehicle());
                                     composer2.S(-952383618);
                                     // Both checks always run because the operator is |. The cached
                                     // row action is rebuilt when either the callback or the asset
@@ -746,7 +746,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                             ArrayList pastWarranty = (ArrayList) secondaryValue;
                             if (!pastWarranty.isEmpty()) {
                                 StatusComponents.uppercaseHeader(StringBuilderFactory.formatCount("Po z\u00e1ruke (", pastWarranty.size(), ")"), null, composer2, 0, 2);
-                                q1.L_2 textStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).l;
+                                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).l;
                                 t0.K2_2.b("Pod\u013ea d\u00e1tumu k\u00fapy, ktor\u00fd o t\u00fdchto veciach m\u00e1me, dvojro\u010dn\u00e1 doba u\u017e uplynula. Vyberte ju aj tak \u2014 uk\u00e1\u017eeme v\u00e1m, ako na tom stoj\u00edte, a reklam\u00e1ciu priprav\u00edme. Pom\u00f4c\u0165 m\u00f4\u017ee dlh\u0161ia z\u00e1ruka od predajcu alebo in\u00fd d\u00e1tum na doklade.",
                                         null, ((t0.a0_2) composer2.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer2, 6, 0, 65530);
@@ -759,7 +759,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                                     String name2 = assetSummaryDto2.getName();
                                     String subtitle2 = assetSummaryDto2.getSubtitle();
                                     StatusLevel statusLevel2 = StatusLevel.UNKNOWN;
-                                    V0.f_2 categoryIcon2 = AssetScreens.resolveCategory(assetSummaryDto2.getCategory(), assetSummaryDto2.isVehicle());
+                                    androidx.compose.ui.graphics.vector.ImageVector categoryIcon2 = AssetScreens.resolveCategory(assetSummaryDto2.getCategory(), assetSummaryDto2.isVehicle());
                                     composer2.S(-952341058);
                                     boolean zChanged3 = composer2.f(onAssetClick) | composer2.h(assetSummaryDto2);
                                     Object objRememberedValue3 = composer2.I();
@@ -785,7 +785,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // and secondary and flags are the actions for the two buttons.
             case 2:
                 {
-                    d0.x_2 cardScope7 = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope7 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer3 = (w0.o_2) obj2;
                     int iIntValue4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope7, "$this$JalriRoCard");
@@ -795,14 +795,14 @@ public final class DocumentSectionsRenderer implements Function3 {
                         StatusComponents.uppercaseHeader("Doklady o nehnute\u013enosti", null, composer3, 6, 2);
                         String strJoinThree = ComposeGroupHelper.joinThree("Pre \u201e", ((PropertyDto) itemsValue).getName(), "\u201c.");
                         w0.K0_2 localTypography = t0.S2_2.a;
-                        q1.L_2 textStyle3 = ((t0.R2_2) composer3.k(localTypography)).k;
+                        androidx.compose.ui.text.TextStyle textStyle3 = ((t0.R2_2) composer3.k(localTypography)).k;
                         w0.K0_2 localColors = t0.c0_2.a;
                         long j3 = ((t0.a0_2) composer3.k(localColors)).s;
                         I0.n_2 companion = I0.n_2.b;
                         float spacing = Dimens.spaceSm;
                         t0.K2_2.b(strJoinThree, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j3, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65528);
-                        q1.L_2 textStyle4 = ((t0.R2_2) composer3.k(localTypography)).l;
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((t0.R2_2) composer3.k(localTypography)).l;
                         long j4 = ((t0.a0_2) composer3.k(localColors)).s;
                         t0.K2_2.b("Zlo\u017eka rev\u00edzi\u00ed je ZIP s preh\u013eadom a so samotn\u00fdmi rev\u00edznymi spr\u00e1vami \u2014 to je to, \u010do si po \u0161kode vyp\u00fdta pois\u0165ov\u0148a. Preh\u013ead s\u00e1m o sebe dokladom nie je.",
                                 androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j4, 0L, null,
@@ -824,7 +824,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // adds another, and flags drives the full-width text button.
             case 3:
                 {
-                    d0.x_2 cardScope8 = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope8 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer4 = (w0.o_2) obj2;
                     int iIntValue5 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope8, "$this$JalriRoCard");
@@ -855,7 +855,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                             ComposeGroupHelper.setCompoundKey(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash4);
                         }
                         w0.d_2.R(materializedModifier5, h1.j.d, composer4);
-                        V0.f_2 checkIcon = d4.s0_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = d4.s0_2.a();
                         long j4 = ColorTokens.GreenDark;
                         t0.A1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 26), j4, composer4, 432, 0);
                         w0.K0_2 localTypography = t0.S2_2.a;
@@ -864,7 +864,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                         composer4.p(true);
                         ErrorInfo errorInfo = (ErrorInfo) itemsValue;
                         String str2 = errorInfo.title;
-                        q1.L_2 textStyle4 = ((t0.R2_2) composer4.k(localTypography)).i;
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((t0.R2_2) composer4.k(localTypography)).i;
                         t0.K2_2.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceMd, 0.0F, 0.0F, 13), 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65532);
                         int i2 = errorInfo.pageCount;
@@ -882,7 +882,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                             location = "v Dokladoch medzi Nezaraden\u00fdmi";
                         }
                         String strJoinToString2 = a6.m_2.D(a6.l_2.p(new String[]{str3, location}), " \u00b7 ", null, null, null, 62);
-                        q1.L_2 textStyle5 = ((t0.R2_2) composer4.k(localTypography)).k;
+                        androidx.compose.ui.text.TextStyle textStyle5 = ((t0.R2_2) composer4.k(localTypography)).k;
                         long j5 = ((t0.a0_2) composer4.k(t0.c0_2.a)).s;
                         t0.K2_2.b(strJoinToString2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceXxs, 0.0F, 0.0F, 13), j5,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer4, 0, 0, 65528);
@@ -890,7 +890,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                         // The extra line appears only when rescheduled is true. It reuses the
                         // green color j4 taken for the check icon.
                         if (errorInfo.rescheduled) {
-                            q1.L_2 textStyle6 = ((t0.R2_2) composer4.k(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle textStyle6 = ((t0.R2_2) composer4.k(localTypography)).l;
                             t0.K2_2.b("Rev\u00edzia je zap\u00edsan\u00e1 a term\u00edn \u010fal\u0161ej sa posunul.",
                                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceXs, 0.0F, 0.0F, 13), j4,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer4, 6, 0, 65528);
@@ -917,7 +917,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // the corner badge, and flags a String passed on to the detail chips.
             default:
                 {
-                    d0.x_2 cardScope9 = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope9 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer5 = (w0.o_2) obj2;
                     int iIntValue6 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope9, "$this$JalriRoCard");
@@ -998,7 +998,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                         String code = assetLabel.code;
                         String upperCase2 = code.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                        q1.L_2 textStyle;
+                        androidx.compose.ui.text.TextStyle textStyle;
                         // The length is taken from the raw code, not the upper-cased copy. For
                         // example, a 10-character code gets the smaller style g, and a 9-character
                         // one gets style e. Each branch wraps its style lookup in its own keyed
@@ -1012,13 +1012,13 @@ public final class DocumentSectionsRenderer implements Function3 {
                             textStyle = ((t0.R2_2) composer5.k(t0.S2_2.a)).e;
                             composer5.p(false);
                         }
-                        v1.j fontWeight = v1.j.R;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = v1.j.R;
                         t0.K2_2.b(upperCase2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer5, 196608, 3120, 55260);
                         composer5.S(1336219160);
                         String str5 = assetLabel.detail;
                         if (str5 != null) {
-                            q1.L_2 textStyle9 = ((t0.R2_2) composer5.k(t0.S2_2.a)).h;
+                            androidx.compose.ui.text.TextStyle textStyle9 = ((t0.R2_2) composer5.k(t0.S2_2.a)).h;
                             t0.K2_2.b(str5, null, ((t0.a0_2) composer5.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, textStyle9, composer5, 0, 3120, 55290);
                         }
@@ -1036,7 +1036,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                         }
                         composer5.S(1336232956);
                         if (assetMeta != null) {
-                            q1.L_2 textStyle10 = ((t0.R2_2) composer5.k(t0.S2_2.a)).l;
+                            androidx.compose.ui.text.TextStyle textStyle10 = ((t0.R2_2) composer5.k(t0.S2_2.a)).l;
                             long j7 = ((t0.a0_2) composer5.k(t0.c0_2.a)).s;
                             t0.K2_2.b(assetMeta, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spaceXxs, 0.0F, 0.0F, 13),
                                     j7, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer5, 0, 0, 65528);
@@ -1065,7 +1065,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                             ComposeGroupHelper.setCompoundKey(currentCompositeKeyHash8, composer5, currentCompositeKeyHash8, setCompositeKeyHash5);
                         }
                         w0.d_2.R(materializedModifier8, setModifier, composer5);
-                        V0.f_2 statusIcon = app.serialization.T_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = app.serialization.T_2.a();
                         long statusColor = StatusComponents.statusContentColor(statusLevel3, composer5);
                         t0.A1_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), statusColor, composer5, 432, 0);
                         composer5.p(true);

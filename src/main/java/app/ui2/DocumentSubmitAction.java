@@ -12,10 +12,10 @@ public final class DocumentSubmitAction implements o6.f_2 {
     public final String subtitle;
     public final boolean selected;
     public final boolean enabled;
-    public final o6.a_2 onClick;
-    public final o6.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public DocumentSubmitAction(DocumentDto documentDto, String subtitle, boolean selected, boolean enabled, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
+    public DocumentSubmitAction(DocumentDto documentDto, String subtitle, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags) {
         this.document = documentDto;
         this.subtitle = subtitle;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class DocumentSubmitAction implements o6.f_2 {
         String subtitle = this.subtitle;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        DocumentArchiveScreenKt.renderDocumentItem(documentDto, subtitle, selected, enabled, this.onClick, this.onLongClick, composer, updatedFlags);
+        DocumentArchiveScreenKt.renderDocumentItem(documentDto, subtitle, selected, enabled, this.onClick, this.onLongClick, (app.ui.compose.runtime.Composer) composer, updatedFlags);
         return Z5.z_2.a;
     }
 }

@@ -8,13 +8,13 @@ import java.util.Locale;
  */
 public final class DocumentUploadContent implements o6.f_2 {
     public final byte[] fileBytes;
-    public final o6.a_2 onEmail;
-    public final o6.a_2 onShare;
-    public final o6.a_2 onPrint;
+    public final kotlin.jvm.functions.Function0 onEmail;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onPrint;
     public final String mimeType;
-    public final o6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
-    public DocumentUploadContent(byte[] fileBytes, o6.a_2 onEmail, o6.a_2 onShare, o6.a_2 onPrint, String mimeType, o6.a_2 onSave) {
+    public DocumentUploadContent(byte[] fileBytes, kotlin.jvm.functions.Function0 onEmail, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onPrint, String mimeType, kotlin.jvm.functions.Function0 onSave) {
         this.fileBytes = fileBytes;
         this.onEmail = onEmail;
         this.onShare = onShare;
@@ -56,7 +56,7 @@ public final class DocumentUploadContent implements o6.f_2 {
                 w0.d_2.R(materializer, h1.j.d, composer);
                 app.ui.DocumentScreens.ActionButton(app.serialization.G4_2.a(), "E-mailom", this.onEmail, false, composer, 48, 8);
                 app.ui.DocumentScreens.ActionButton(app.serialization.T5_2.a(), "Zdieľať", this.onShare, false, composer, 48, 8);
-                V0.f_2 printIcon = app.serialization.G5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector printIcon = app.serialization.G5_2.a();
                 String str = this.mimeType;
                 // Locale.ROOT keeps the lowercasing from depending on the device language. A null
                 // mimeType stays null, which leaves print disabled.
@@ -70,7 +70,7 @@ public final class DocumentUploadContent implements o6.f_2 {
                 // false here.
                 app.ui.DocumentScreens.ActionButton(printIcon, "Vytlačiť", this.onPrint, printable, composer, 48, 0);
                 // Builds the download icon once and caches it
-                V0.f_2 downloadIcon = app.serialization.F0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector downloadIcon = app.serialization.F0_2.a;
                 if (downloadIcon == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = V0.G_2.a;

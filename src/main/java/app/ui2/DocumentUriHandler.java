@@ -2,10 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import H5.a_2;
 import w0.U_2;
-import o6.Function1;
-import Z5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import A6.C_2;
 
 /**
@@ -13,7 +12,7 @@ import A6.C_2;
  * returns Unit.
  */
 public final class DocumentUriHandler implements Function1 {
-    public final a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final ValuationUiState settings;
     public final U_2 $uploadA;
@@ -23,7 +22,7 @@ public final class DocumentUriHandler implements Function1 {
     public final U_2 $uploadE;
     public final U_2 $uploadF;
 
-    public DocumentUriHandler(a_2 scope, Context context, ValuationUiState valuationUiState, U_2 uploadA, U_2 uploadB, U_2 uploadC, U_2 uploadD, U_2 uploadE, U_2 uploadF) {
+    public DocumentUriHandler(kotlinx.coroutines.CoroutineScope scope, Context context, ValuationUiState valuationUiState, U_2 uploadA, U_2 uploadB, U_2 uploadC, U_2 uploadD, U_2 uploadE, U_2 uploadF) {
         this.scope = scope;
         this.context = context;
         this.settings = valuationUiState;
@@ -38,7 +37,7 @@ public final class DocumentUriHandler implements Function1 {
     @Override
     public final Object invoke(Object uriArg) {
         if ((Uri)uriArg != null) {
-            a_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The six U_2 holders are passed in constructor order, A to F. UploadUriTask takes
             // them by position, so reordering either list swaps them.
             UploadUriTask task = new UploadUriTask(this.context, (Uri)uriArg, this.settings, this.$uploadA, this.$uploadB, this.$uploadC, this.$uploadD, this.$uploadE, this.$uploadF, null);

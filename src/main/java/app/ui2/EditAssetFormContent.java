@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.Composer;
+import w0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.ui.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,11 +95,11 @@ public final class EditAssetFormContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The outer padding is applied before verticalScroll, so the scroll area sits inside
             // it. Mask 2 defaults the vertical part, so only screenPadding is added horizontally.
-            Modifier contentModifier = PaddingKt.padding(InsetsPadding.insetsPadding(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), padding), this.scrollState)), Dimens.screenPadding, 0.0f, 2);
+            Modifier contentModifier = PaddingKt.padding(InsetsPadding.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(companion, 1.0f), padding), this.scrollState)), Dimens.screenPadding, 0.0f, 2);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             float spacing = Dimens.spaceLarge;
             // The children are spaced by spaceLarge and start-aligned.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.ArrangementValue.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentFactory.materialize(contentModifier, composer);
@@ -151,7 +151,7 @@ public final class EditAssetFormContent implements Function3 {
             // remembered.
             Modifier cancelModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Function0 action = this.onCancel;
-            StatusComponents.actionButton("Zrušiť", action, cancelModifier, false, composer, 390, 8);
+            StatusComponents.actionButton("Zrušiť", action, I0.ModifierImpl.of(cancelModifier), false, composer, 390, 8);
             // Ends the form with spaceXxl of bottom space.
             ComposeHelpers.spacerAndEndNode(companion, Dimens.spaceXxl, composer, composer, true);
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import Z5.z_2;
 import com.jalriro.mobile.core.domain.ElectricCarDto;
-import o6.f_2;
 import w0.d_2;
 import w0.o_2;
 
@@ -10,7 +9,7 @@ import w0.o_2;
  * kind 0 draws ElectricCarCard and every other value draws ElectricCarDetails. The int parameter
  * before kind is ignored.
  */
-public final class ElectricCarAction implements f_2 {
+public final class ElectricCarAction implements o6.f_2 {
     public final int kind;
     public final ElectricCarDto car;
     public final boolean flag;

@@ -8,14 +8,14 @@ import app.util.HashCombiner;
  */
 public final class EquipmentCategory {
     public final String label;
-    public final V0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String hint;
     public final String namePlaceholder;
     public final Integer serviceIntervalMonths;
     public final CategoryKind group;
     public final boolean asksFuel;
 
-    public EquipmentCategory(String label, V0.f_2 icon, String hint, String namePlaceholder, Integer serviceIntervalMonths, CategoryKind group, boolean asksFuel) {
+    public EquipmentCategory(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String hint, String namePlaceholder, Integer serviceIntervalMonths, CategoryKind group, boolean asksFuel) {
         this.label = label;
         this.icon = icon;
         this.hint = hint;

@@ -15,16 +15,15 @@ import app.collections.ListJoins;
 import app.contracts.ContractType;
 import app.coroutines.RuntimeRef;
 import app.errors.NoMatchException;
-import app.fonts.FontWeights;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Shapes;
 import app.imagecheck.CheckResult;
 import app.imagecheck.Ok;
 import app.imagecheck.ReadFailed;
 import app.imagecheck.TooLarge;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaHolder;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -62,7 +61,7 @@ import app.runtime.RuntimeHolder;
 import app.runtime.ScopeUpdateScope;
 import app.serialization.NearbyIcons;
 import app.serialization.OutlineIcons;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.snapshot.ComposeGroupHelper;
 import app.status.ColorTokens;
@@ -73,12 +72,12 @@ import app.strings.StringBuilderFactory;
 import app.text.NumberParsing;
 import app.text.TextChecks;
 import app.text.TextEdits;
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.LauncherHelper;
 import app.ui.StatusComponents;
-import app.ui.compose.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.url.UrlLazyTask;
-import app.vectors.GuideResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.ComposeHelpers;
 import app.viewmodel.EvListContent;
 import app.viewmodel.ResetStateAction;
@@ -116,7 +115,7 @@ public abstract class EvScreensKt {
      * five text states and photoUris are remembered without keys. Their contents therefore survive
      * recomposition and are only lost when the dialog leaves the composition.
      */
-    public static final void BatterySohEditScreen(final boolean currentSoh, final ValuationUiState initialYear, final Action currentMileage, final Composer $composer, final int $changed) {
+    public static final void BatterySohEditScreen(final boolean currentSoh, final ValuationUiState initialYear, final kotlin.jvm.functions.Function0 currentMileage, final Composer $composer, final int $changed) {
         $composer.startRestart(-391485970);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -135,12 +134,12 @@ public abstract class EvScreensKt {
         if (($dirty1 & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipGroup();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The RuntimeRef is created on the first pass only and stored wrapped in a
             // RuntimeHolder. Later passes read back the same instance, so the handlers below keep
             // one runtime across recompositions.
             Object scopeHolder = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (scopeHolder == empty) {
                 RuntimeRef created = RuntimeHelpers.createScope($composer);
                 RuntimeHolder holder = new RuntimeHolder(created);
@@ -158,7 +157,7 @@ public abstract class EvScreensKt {
                 value = new DefaultValueProvider(2);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 prevSohA = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -168,7 +167,7 @@ public abstract class EvScreensKt {
                 value2 = new DefaultValueProvider(3);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 prevSohB = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 3072, 6);
             Object[] keys3 = new Object[0];
@@ -178,7 +177,7 @@ public abstract class EvScreensKt {
                 value3 = new DefaultValueProvider(4);
                 $composer.updateValue(value3);
             }
-            Action initialValue3 = (Action) value3;
+            kotlin.jvm.functions.Function0 initialValue3 = (kotlin.jvm.functions.Function0) value3;
             $composer.endGroup(false);
             MutableState2 prevSohC = (MutableState2) RememberHelper.rememberValue(keys3, null, initialValue3, $composer, 3072, 6);
             Object[] keys4 = new Object[0];
@@ -188,7 +187,7 @@ public abstract class EvScreensKt {
                 value4 = new DefaultValueProvider(5);
                 $composer.updateValue(value4);
             }
-            Action initialValue4 = (Action) value4;
+            kotlin.jvm.functions.Function0 initialValue4 = (kotlin.jvm.functions.Function0) value4;
             $composer.endGroup(false);
             MutableState2 prevSohD = (MutableState2) RememberHelper.rememberValue(keys4, null, initialValue4, $composer, 3072, 6);
             Object[] keys5 = new Object[0];
@@ -198,7 +197,7 @@ public abstract class EvScreensKt {
                 value5 = new DefaultValueProvider(6);
                 $composer.updateValue(value5);
             }
-            Action initialValue5 = (Action) value5;
+            kotlin.jvm.functions.Function0 initialValue5 = (kotlin.jvm.functions.Function0) value5;
             $composer.endGroup(false);
             MutableState2 prevSohE = (MutableState2) RememberHelper.rememberValue(keys5, null, initialValue5, $composer, 3072, 6);
             Object[] keys6 = new Object[0];
@@ -208,7 +207,7 @@ public abstract class EvScreensKt {
                 value6 = new DefaultValueProvider(7);
                 $composer.updateValue(value6);
             }
-            Action initialValue6 = (Action) value6;
+            kotlin.jvm.functions.Function0 initialValue6 = (kotlin.jvm.functions.Function0) value6;
             $composer.endGroup(false);
             MutableState2 photoUris = (MutableState2) RememberHelper.rememberValue(keys6, null, initialValue6, $composer, 3072, 6);
             ContractType documentContract = new ContractType(0);
@@ -322,7 +321,7 @@ public abstract class EvScreensKt {
      * Dialog for the electricity tariff with five remembered text fields. eurPerKwh is re-parsed
      * from its field on every pass, so it is null while the text is empty or not a number.
      */
-    public static final void ElectricityTariffEditScreen(final boolean currentEurPerKwh, final Action staleThreshold, final Function1 onEdit, final Composer $composer, final int $changed) {
+    public static final void ElectricityTariffEditScreen(final boolean currentEurPerKwh, final kotlin.jvm.functions.Function0 staleThreshold, final kotlin.jvm.functions.Function1 onEdit, final Composer $composer, final int $changed) {
         $composer.startRestart(1713788511);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -342,12 +341,12 @@ public abstract class EvScreensKt {
             Object[] keys = new Object[0];
             $composer.startReplaceGroup(1213794800);
             Object value = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (value == empty) {
                 value = new DefaultValueProvider2(27);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 auditMonthsText = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -357,7 +356,7 @@ public abstract class EvScreensKt {
                 value2 = new DefaultValueProvider2(28);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 eurPerKwhText = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 3072, 6);
             Object[] keys3 = new Object[0];
@@ -367,7 +366,7 @@ public abstract class EvScreensKt {
                 value3 = new DefaultValueProvider2(29);
                 $composer.updateValue(value3);
             }
-            Action initialValue3 = (Action) value3;
+            kotlin.jvm.functions.Function0 initialValue3 = (kotlin.jvm.functions.Function0) value3;
             $composer.endGroup(false);
             MutableState2 note = (MutableState2) RememberHelper.rememberValue(keys3, null, initialValue3, $composer, 3072, 6);
             Object[] keys4 = new Object[0];
@@ -377,7 +376,7 @@ public abstract class EvScreensKt {
                 value4 = new DefaultValueProvider(0);
                 $composer.updateValue(value4);
             }
-            Action initialValue4 = (Action) value4;
+            kotlin.jvm.functions.Function0 initialValue4 = (kotlin.jvm.functions.Function0) value4;
             $composer.endGroup(false);
             MutableState2 sourceText = (MutableState2) RememberHelper.rememberValue(keys4, null, initialValue4, $composer, 3072, 6);
             Object[] keys5 = new Object[0];
@@ -387,7 +386,7 @@ public abstract class EvScreensKt {
                 value5 = new DefaultValueProvider(1);
                 $composer.updateValue(value5);
             }
-            Action initialValue5 = (Action) value5;
+            kotlin.jvm.functions.Function0 initialValue5 = (kotlin.jvm.functions.Function0) value5;
             $composer.endGroup(false);
             MutableState2 sourceUrlText = (MutableState2) RememberHelper.rememberValue(keys5, null, initialValue5, $composer, 3072, 6);
             Double eurPerKwh = parseDecimal((String) eurPerKwhText.getValue());
@@ -412,7 +411,7 @@ public abstract class EvScreensKt {
      * Row for one battery check: a column with summary and details takes the width, and an icon
      * button sits at the end.
      */
-    public static final void BatteryCheckCard(final BatteryCheckDto initialCell, final Action initialMileage, final Composer $composer, final int $changed) {
+    public static final void BatteryCheckCard(final BatteryCheckDto initialCell, final kotlin.jvm.functions.Function0 initialMileage, final Composer $composer, final int $changed) {
         $composer.startRestart(-138910825);
         int $dirty = $changed | ($composer.changedObj(initialCell) ? 4 : 2) | ($composer.changedObj(initialMileage) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
@@ -520,12 +519,12 @@ public abstract class EvScreensKt {
             Object[] keys = new Object[0];
             $composer.startReplaceGroup(-1884954512);
             Object value = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (value == empty) {
                 value = new DefaultValueProvider2(22);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 showSohEdit = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -535,7 +534,7 @@ public abstract class EvScreensKt {
                 value2 = new DefaultValueProvider2(24);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 showWarrantyEdit = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 3072, 6);
             BatteryDto battery = initialState.getBattery();
@@ -566,7 +565,7 @@ public abstract class EvScreensKt {
                     dismiss = new ResetStateAction(showSohEdit, 22);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 // $dirty >> 3 & 0x7e moves the slots of initialState2 and qualityLabels (bits 4 to
                 // 9) down to bits 1 to 6. These are the first two parameters of
@@ -585,7 +584,7 @@ public abstract class EvScreensKt {
                     dismiss = new ResetStateAction(showWarrantyEdit, 23);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-1884850108);
                 // ($dirty & 0x380) == 256 is true when qualityLabels was reported changed. The
@@ -621,16 +620,16 @@ public abstract class EvScreensKt {
         if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipGroup();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys = new Object[0];
             $composer.startReplaceGroup(-2012341568);
             Object value = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (value == empty) {
                 value = new DefaultValueProvider2(23);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 showCharging = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -640,7 +639,7 @@ public abstract class EvScreensKt {
                 value2 = new DefaultValueProvider(8);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 chargingState = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 3072, 6);
             Object[] keys3 = new Object[0];
@@ -650,7 +649,7 @@ public abstract class EvScreensKt {
                 value3 = new DefaultValueProvider(9);
                 $composer.updateValue(value3);
             }
-            Action initialValue3 = (Action) value3;
+            kotlin.jvm.functions.Function0 initialValue3 = (kotlin.jvm.functions.Function0) value3;
             $composer.endGroup(false);
             MutableState2 showHome = (MutableState2) RememberHelper.rememberValue(keys3, null, initialValue3, $composer, 3072, 6);
             Object[] keys4 = new Object[0];
@@ -660,7 +659,7 @@ public abstract class EvScreensKt {
                 value4 = new DefaultValueProvider2(18);
                 $composer.updateValue(value4);
             }
-            Action initialValue4 = (Action) value4;
+            kotlin.jvm.functions.Function0 initialValue4 = (kotlin.jvm.functions.Function0) value4;
             $composer.endGroup(false);
             MutableState2 showSolar = (MutableState2) RememberHelper.rememberValue(keys4, null, initialValue4, $composer, 3072, 6);
             Object[] keys5 = new Object[0];
@@ -670,7 +669,7 @@ public abstract class EvScreensKt {
                 value5 = new DefaultValueProvider2(19);
                 $composer.updateValue(value5);
             }
-            Action initialValue5 = (Action) value5;
+            kotlin.jvm.functions.Function0 initialValue5 = (kotlin.jvm.functions.Function0) value5;
             $composer.endGroup(false);
             MutableState2 showWallbox = (MutableState2) RememberHelper.rememberValue(keys5, null, initialValue5, $composer, 3072, 6);
             Object[] keys6 = new Object[0];
@@ -680,7 +679,7 @@ public abstract class EvScreensKt {
                 value6 = new DefaultValueProvider2(20);
                 $composer.updateValue(value6);
             }
-            Action initialValue6 = (Action) value6;
+            kotlin.jvm.functions.Function0 initialValue6 = (kotlin.jvm.functions.Function0) value6;
             $composer.endGroup(false);
             MutableState2 linksState = (MutableState2) RememberHelper.rememberValue(keys6, null, initialValue6, $composer, 3072, 6);
             ChargingDto charging = initialState.getCharging();
@@ -706,7 +705,7 @@ public abstract class EvScreensKt {
                     dismiss = new ResetStateAction(showCharging, 20);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-2012072857);
                 boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedRef(showCharging);
@@ -734,7 +733,7 @@ public abstract class EvScreensKt {
                     dismiss = new ResetStateAction(showHome, 21);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-2012057912);
                 boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedRef(showHome);
@@ -763,7 +762,7 @@ public abstract class EvScreensKt {
                     dismiss = new ResetStateAction(showSolar, 28);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-2012044378);
                 boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedRef(showSolar);
@@ -785,7 +784,7 @@ public abstract class EvScreensKt {
                     dismiss = new ToggleStateAction(showWallbox, 0);
                     $composer.updateValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(-2012037935);
                 boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedRef(showWallbox);
@@ -812,7 +811,7 @@ public abstract class EvScreensKt {
         if ((((($composer.changedObj(initialState) ? 4 : 2) | $changed) & 3) == 2) && $composer.isSkipping()) {
             $composer.skipGroup();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys = new Object[0];
             $composer.startReplaceGroup(47791455);
             Object value = $composer.nextValue();
@@ -820,7 +819,7 @@ public abstract class EvScreensKt {
                 value = new DefaultValueProvider2(21);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             // The expanded flag is remembered without keys, so it survives recomposition. It is
             // handed to the list content together with the context.
@@ -881,7 +880,7 @@ public abstract class EvScreensKt {
             TextWidgets.text(label, null, ((ColorScheme) $composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, overline, $composer, 0, 0, 65530);
             TextStyle headline = ((AppColors) $composer.consume(typography)).headline;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long valueColor;
             // UNKNOWN uses the plain onSurface color instead of a status color. Each branch opens
             // its own replace group because the two paths read different sources.
@@ -932,7 +931,7 @@ public abstract class EvScreensKt {
                 cached = new UrlLazyTask(17, onOpen, ev);
                 $composer.updateValue(cached);
             }
-            Action onClick = (Action) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             $composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
             float spacing = Dimens.medium;
@@ -960,7 +959,7 @@ public abstract class EvScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.updateNode(rowMaterialized, setModifier, $composer);
             // Links flagged as nearby get a different icon from the rest.
-            GuideResource icon = ev.getNearby() ? NearbyIcons.icon() : OutlineIcons.icon();
+            ImageVector icon = ev.getNearby() ? NearbyIcons.icon() : OutlineIcons.icon();
             long tint = ColorTokens.accent;
             IconComponents.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), tint, $composer, 432, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
@@ -1024,7 +1023,7 @@ public abstract class EvScreensKt {
     }
 
     /** Dialóg na úpravu jedného čísla (cena, výkon) s nápovedou pod poľom. */
-    public static final void EditableNumberField(final String title, final String unit, final Double initialMonths, final String initialAmountText, final Action initialSearchText, final Function1 initialDocuments, final Composer $composer, final int $changed) {
+    public static final void EditableNumberField(final String title, final String unit, final Double initialMonths, final String initialAmountText, final kotlin.jvm.functions.Function0 initialSearchText, final kotlin.jvm.functions.Function1 initialDocuments, final Composer $composer, final int $changed) {
         $composer.startRestart(-1547726237);
         // Only the third, fifth and sixth arguments get a change check here; the first, second and
         // fourth take their bits straight from $changed. A caller passing 0 for those three leaves
@@ -1046,7 +1045,7 @@ public abstract class EvScreensKt {
                 value = new AmountFormatter(initialMonths, 0);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 text = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 0, 6);
             // Re-parsed on every pass. Empty text gives null, which the hint text describes as
@@ -1126,8 +1125,8 @@ public abstract class EvScreensKt {
                     ? ComposableLambdas.composableLambda(1758969605, new OrderTextLambda(8, errorText), $composer) : noSupportingText;
             $composer.endGroup(false);
             // value chooses between two fixed KeyboardOptions configurations.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, value ? 9 : 3, 0, 123);
-            RoundedShape shape = RoundedShapes.of(PlaceholderShape.small);
+            KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, value ? 9 : 3, 0, 123);
+            RoundedCornerShape shape = RoundedShapes.of(PlaceholderShape.small);
             TextFieldComponent.textField(cellKey, title, androidx.compose.foundation.layout.c_2.d(modifierValue, 1.0F), false, false, null,
                     ComposableLambdas.composableLambda(1856957197, new OrderTextLambda(9, column), $composer), null, null, null,
                     supportingText, false, null, keyboardOptions, null, true, 0, 0, shape, null, $composer,
@@ -1145,7 +1144,7 @@ public abstract class EvScreensKt {
      * Row for one charging session: summary and details in a weighted column, with an icon button
      * at the end.
      */
-    public static final void ChargingSessionCard(final ChargingSessionDto initialState, final Action initialState2, final Composer $composer, final int $changed) {
+    public static final void ChargingSessionCard(final ChargingSessionDto initialState, final kotlin.jvm.functions.Function0 initialState2, final Composer $composer, final int $changed) {
         $composer.startRestart(-516366365);
         int $dirty = $changed | ($composer.changedObj(initialState) ? 4 : 2) | ($composer.changedObj(initialState2) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
@@ -1243,7 +1242,7 @@ public abstract class EvScreensKt {
     }
 
     /** Klikateľný riadok: ikona, nadpis s popisom a na konci text „Zmeniť". */
-    public static final void IconActionRow(final GuideResource initialState, final String actionDescription, final String input, final Action initialText, final Modifier timeText, final Composer $composer, final int $changed, final int $default) {
+    public static final void IconActionRow(final ImageVector initialState, final String actionDescription, final String input, final kotlin.jvm.functions.Function0 initialText, final Modifier timeText, final Composer $composer, final int $changed, final int $default) {
         $composer.startRestart(-537145066);
         // actionDescription gets no change check of its own. Its slot comes from $changed, and the
         // text call below marks it static with 6.
@@ -1266,7 +1265,7 @@ public abstract class EvScreensKt {
         } else {
             Modifier2 companion = Modifier2.companion;
             if (modifierDefault != 0) {
-                modifierValue = companion;
+                modifierValue = I0.ModifierImpl.of(companion);
             }
             float weight = 1.0F;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierValue, 1.0F), false,
@@ -1397,7 +1396,7 @@ public abstract class EvScreensKt {
                 String numberText = number + ".";
                 CompositionLocal typography = AppTheme.LocalAppColors;
                 TextStyle numberStyle = ((AppColors) $composer.consume(typography)).bodyLarge;
-                TextWidgets.text(numberText, null, ColorTokens.accent, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                TextWidgets.text(numberText, null, ColorTokens.accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                         numberStyle, $composer, 196608, 0, 65498);
                 TextStyle stepStyle = ((AppColors) $composer.consume(typography)).bodyLarge;
                 TextWidgets.text(step, null, ((ColorScheme) $composer.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, 0L, null,
@@ -1416,7 +1415,7 @@ public abstract class EvScreensKt {
      * Dialog for a low and a high value. Both text fields are remembered without keys and keep
      * their text across recomposition.
      */
-    public static final void RangeEditDialog(final Action onEdit, final Function2 onSave, final Composer $composer, final int $changed) {
+    public static final void RangeEditDialog(final kotlin.jvm.functions.Function0 onEdit, final kotlin.jvm.functions.Function2 onSave, final Composer $composer, final int $changed) {
         $composer.startRestart(1705832998);
         int $dirty = $changed | ($composer.changedObj(onEdit) ? 4 : 2) | ($composer.changedObj(onSave) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
@@ -1425,12 +1424,12 @@ public abstract class EvScreensKt {
             Object[] keys = new Object[0];
             $composer.startReplaceGroup(-53138698);
             Object value = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (value == empty) {
                 value = new DefaultValueProvider2(25);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 lowText = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -1440,7 +1439,7 @@ public abstract class EvScreensKt {
                 value2 = new DefaultValueProvider2(26);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 highText = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 3072, 6);
             MaterialWidgets.alertDialog(onEdit,
@@ -1456,7 +1455,7 @@ public abstract class EvScreensKt {
         }
     }
 
-    public static final void WarrantyEditDialog(final int mMode, final int initialText, final boolean initialText2, final Action initialText3, final Function2 qualityLabel, final Composer $composer, final int $changed) {
+    public static final void WarrantyEditDialog(final int mMode, final int initialText, final boolean initialText2, final kotlin.jvm.functions.Function0 initialText3, final kotlin.jvm.functions.Function2 qualityLabel, final Composer $composer, final int $changed) {
         $composer.startRestart(123460109);
         int $dirty = $changed | ($composer.changedInt(mMode) ? 4 : 2) | ($composer.changedInt(initialText) ? 32 : 16)
                 | ($composer.changedBool(initialText2) ? 256 : 128) | ($composer.changedObj(initialText3) ? 2048 : 1024)
@@ -1471,12 +1470,12 @@ public abstract class EvScreensKt {
             // same for initialText (slot value 32).
             int yearsChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object value = $composer.nextValue();
-            ComposerDefaults empty = ComposerDefaults2.empty;
+            Object empty = ComposerDefaults2.empty;
             if (yearsChanged != 0 || value == empty) {
                 value = new IntTextFunction(mMode, 0);
                 $composer.updateValue(value);
             }
-            Action initialValue = (Action) value;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) value;
             $composer.endGroup(false);
             MutableState2 yearsText = (MutableState2) RememberHelper.rememberValue(keys, null, initialValue, $composer, 0, 6);
             Object[] keys2 = new Object[0];
@@ -1487,7 +1486,7 @@ public abstract class EvScreensKt {
                 value2 = new IntTextFunction(initialText, 1);
                 $composer.updateValue(value2);
             }
-            Action initialValue2 = (Action) value2;
+            kotlin.jvm.functions.Function0 initialValue2 = (kotlin.jvm.functions.Function0) value2;
             $composer.endGroup(false);
             MutableState2 kmText = (MutableState2) RememberHelper.rememberValue(keys2, null, initialValue2, $composer, 0, 6);
             // Both are re-parsed from the text on every pass and may be null. They are passed on

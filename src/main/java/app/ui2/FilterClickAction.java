@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ItemKind;
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * One class serves several fixed click handlers. selector picks the argument passed to callback,
  * so each callback must accept the type its selector sends.
  */
-public final class FilterClickAction implements Action {
+public final class FilterClickAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Function1 callback;
 

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
-import app.lambda.Function2;
-import app.scope.CoroutineScope;
-import app.base.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.runtime.MutableState2;
 import app.ui.CoroutineHelpers;
 
@@ -13,7 +12,7 @@ import app.ui.CoroutineHelpers;
  * One-shot coroutine that sets the flag to true. It never suspends, so one invokeSuspend call
  * completes it.
  */
-public final class FlagSetTask extends SuspendLambda implements Function2 {
+public final class FlagSetTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState2 flag;
 
     public FlagSetTask(MutableState2 mutableState2, Continuation continuationVar) {

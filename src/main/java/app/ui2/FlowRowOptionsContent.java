@@ -2,17 +2,15 @@ package app.ui2;
 
 import app.status.ColorTokens;
 import app.viewmodel.ResetStateAction;
-import core.Unit;
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.Unit;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import material.ChipComposables;
 import material.ChipDefaults;
 import runtime.Composer;
@@ -21,7 +19,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 
 // Option chips laid out in a FlowRow; one chip per option entry.
-public final class FlowRowOptionsContent implements ContentFunction {
+public final class FlowRowOptionsContent implements kotlin.jvm.functions.Function3 {
     /**
      * index above zero adds one extra chip before the options. counts is passed to every option
      * label.
@@ -48,7 +46,7 @@ public final class FlowRowOptionsContent implements ContentFunction {
         // allows skipping. In every other case all chips are emitted again.
         if (($changed1 & 17) != 16 || !$composer1.getSkipping()) {
             $composer1.startReplaceableGroup(-276940112);
-            ComposerDefaults empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (this.index > 0) {
                 // Extra chip that selects the "__unassigned__" entry
                 boolean unassignedSelected = Intrinsics.areEqual((String)this.selection.getValue(), "__unassigned__");
@@ -56,13 +54,13 @@ public final class FlowRowOptionsContent implements ContentFunction {
                 boolean invalid = $composer1.changed(this.selection);
                 Object remembered = $composer1.rememberedValue();
                 // The click action is rebuilt only when selection changed or nothing is remembered
-                // yet. Otherwise the chip keeps the same Action instance across recompositions.
+                // yet. Otherwise the chip keeps the same kotlin.jvm.functions.Function0 instance across recompositions.
                 if (invalid || remembered == empty) {
                     remembered = new ResetStateAction(this.selection, 19);
                     $composer1.updateRememberedValue(remembered);
                 }
 
-                Action onClick = (Action)remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                 $composer1.endGroup(false);
                 ComposableLambdaHolder label = ComposableLambdas.composableLambda(1582779675, new ItemLambda(this.index, 1), $composer1);
                 float elevation = ChipDefaults.elevation;
@@ -89,7 +87,7 @@ public final class FlowRowOptionsContent implements ContentFunction {
                     $composer1.updateRememberedValue(remembered);
                 }
 
-                Action onClick = (Action)remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                 $composer1.endGroup(false);
                 ComposableLambdaHolder label = ComposableLambdas.composableLambda(1400597595, new CountedLabelContent(this.counts, opt, cnt), $composer1);
                 float elevation = ChipDefaults.elevation;

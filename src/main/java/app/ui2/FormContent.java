@@ -1,10 +1,9 @@
 package app.ui2;
 
 import app.viewmodel.AssetListState;
-import base.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.ItemRenderer;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -26,14 +25,14 @@ public final class FormContent implements Function2 {
     public final Function1 onRename;
     public final ItemRenderer dialogContent;
     public final Function1 onSelect;
-    public final Action onAdd;
-    public final Action onScan;
-    public final Action onBack;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onScan;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Modifier2 modifier;
 
-    public FormContent(AssetListState state, List items, Function1 onItemClick, Function2 itemContent,
-            Function2 footerContent, Function1 onDelete, Function1 onRename, ItemRenderer dialogContent,
-            Function1 onSelect, Action onAdd, Action onScan, Action onBack, Modifier2 modifier, int changed) {
+    public FormContent(AssetListState state, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 itemContent,
+            kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, ItemRenderer dialogContent,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, int changed) {
         this.state = state;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -56,7 +55,7 @@ public final class FormContent implements Function2 {
         // The incoming flags are not used. updateChangedFlags(1) sets bit 1, which makes the
         // repeated call recompose instead of skip.
         int flags = ComposeRuntime.updateChangedFlags(1);
-        Action onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Modifier2 modifier = this.modifier;
         DocumentScanScreens.DocumentScanScreen(this.state, this.items, this.onItemClick, this.itemContent, this.footerContent, this.onDelete, this.onRename, this.dialogContent, this.onSelect, this.onAdd, this.onScan, onBack, modifier, composer, flags);
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ public final class FormFieldContent implements o6.f_2 {
     public final String placeholder;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final o6.d_2 onValueChange;
-    public final o6.f_2 trailing;
-    public final o6.a_2 onDone;
-    public final o6.a_2 onFocus;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onFocus;
     public final I0.n_2 modifier;
 
-    public FormFieldContent(String label, boolean enabled, String placeholder, boolean readOnly, boolean singleLine, o6.d_2 onValueChange, o6.f_2 trailing, o6.a_2 onDone, o6.a_2 onFocus, I0.n_2 modifier, int flags) {
+    public FormFieldContent(String label, boolean enabled, String placeholder, boolean readOnly, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onFocus, I0.n_2 modifier, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.placeholder = placeholder;

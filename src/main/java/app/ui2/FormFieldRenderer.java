@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.ContentFunction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier;
 import app.property.sync.HomeSessionState;
 import app.runtime.ComposeRuntime;
@@ -17,22 +15,22 @@ import app.ui.HomeScreens;
  */
 public final class FormFieldRenderer implements Function2 {
     public final HomeSessionState state;
-    public final ContentFunction onValueChange;
+    public final kotlin.jvm.functions.Function3 onValueChange;
     public final String label;
-    public final Action onPrimary;
-    public final Action onSecondary;
-    public final Action onFocus;
-    public final Action onBlur;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 onBlur;
     public final Function1 leadingIcon;
     public final Function1 trailingIcon;
     public final Function1 supportingIcon;
-    public final ContentFunction onTextChange;
+    public final kotlin.jvm.functions.Function3 onTextChange;
 
     /**
      * Parameter order differs from field declaration order. Keep it matched with the homeContent
      * argument order.
      */
-    public FormFieldRenderer(HomeSessionState homeSessionState, String str, ContentFunction contentFunction, Action action, Action action2, Function1 function1, Function1 function12, Function1 function13, ContentFunction contentFunction2, Action action3, Action action4, int i) {
+    public FormFieldRenderer(HomeSessionState homeSessionState, String str, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function3 contentFunction2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, int i) {
         this.state = homeSessionState;
         this.label = str;
         this.onValueChange = contentFunction;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import Z5.z_2;
 import app.serialization.P_2;
-import o6.f_2;
 import t0.A1_2;
 import t0.K2_2;
 import t0.R2_2;
@@ -10,7 +9,7 @@ import t0.S2_2;
 import w0.o_2;
 
 // Each kind draws one fixed form label, hint or back icon.
-public final class FormLabelLambda implements f_2 {
+public final class FormLabelLambda implements o6.f_2 {
 
     /**
      * The number given to each constant is the switch case that i() runs, so the number alone

@@ -1,13 +1,11 @@
 package app.ui2;
 
 import app.ui.QuoteSupplementScreens;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import stdlib.Unit;
 
 import java.util.List;
 
@@ -15,7 +13,7 @@ import java.util.List;
  * Captures every argument of QuotesAndSupplementsScreen so the call can run later from invoke.
  */
 public final class FormSectionContent implements Function2 {
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Function1 trailingIcon;
     public final Function1 errorText;
     public final List options;
@@ -30,7 +28,7 @@ public final class FormSectionContent implements Function2 {
     public final Modifier2 modifier;
     public final List items;
 
-    public FormSectionContent(final String title, final List items, final List options, final boolean enabled, final boolean visible, final Function1 leadingIcon, final Function1 trailingIcon, final Function1 helperText, final Function1 errorText, final Function1 suffixText, final Action onClick, final Modifier2 modifier, int flags) {
+    public FormSectionContent(final String title, final List items, final List options, final boolean enabled, final boolean visible, final kotlin.jvm.functions.Function1 leadingIcon, final kotlin.jvm.functions.Function1 trailingIcon, final kotlin.jvm.functions.Function1 helperText, final kotlin.jvm.functions.Function1 errorText, final kotlin.jvm.functions.Function1 suffixText, final kotlin.jvm.functions.Function0 onClick, final Modifier2 modifier, int flags) {
         this.title = title;
         this.items = items;
         this.options = options;
@@ -45,12 +43,12 @@ public final class FormSectionContent implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // Arguments must stay in QuotesAndSupplementsScreen's parameter order. Five fields share
         // the Function1 type, so swapping two of them still compiles. The flags are always
         // changedFlags(1).
-        QuoteSupplementScreens.QuotesAndSupplementsScreen(this.title, this.items, this.options, this.enabled, this.visible, this.leadingIcon, this.trailingIcon, this.helperText, this.errorText, this.suffixText, this.onClick, this.modifier, (Composer) composer, ComposeRuntime.changedFlags(1));
-        return Unit.a;
+        QuoteSupplementScreens.QuotesAndSupplementsScreen(this.title, this.items, this.options, this.enabled, this.visible, this.leadingIcon, this.trailingIcon, this.helperText, this.errorText, this.suffixText, this.onClick, I0.ModifierImpl.of(this.modifier), (Composer) composer, ComposeRuntime.changedFlags(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

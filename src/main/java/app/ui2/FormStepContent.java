@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.serialization.M4;
 import app.serialization.P_2;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.A1_2;
 import t0.K2_2;
 import t0.R2_2;
 import t0.S2_2;
 import V0.e_2;
 import V0.G_2;
-import V0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import P0.T_2;
 import P0.u_2;
 import w0.o_2;
-import Z5.Unit;
+import kotlin.Unit;
 import C.q0;
 
 /**

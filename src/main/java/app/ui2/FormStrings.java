@@ -3,7 +3,7 @@ package app.ui2;
 import app.serialization.P5_2;
 import app.serialization.P_2;
 import app.serialization.y0_2;
-import V0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import t0.A1_2;
 import t0.K2_2;
 import t0.R2_2;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * drawBehind lambda with two modes chosen by $r8$classId. The constructors differ only in
@@ -28,7 +28,7 @@ public final class GradientBorderDrawer implements Function1 {
         this.f$2 = f2;
     }
 
-    @Override // o6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

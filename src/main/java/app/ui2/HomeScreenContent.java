@@ -7,11 +7,9 @@ import app.ui.StatusComponents;
 import app.ui.TextFieldComposables;
 import app.url.UrlLazyTask;
 import app.viewmodel.InsuranceState;
-import functions.Action;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -24,10 +22,9 @@ import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerDefaults2;
-import shape.Brush;
+import androidx.compose.ui.graphics.Shape;
 import shape.BrushFactory;
 import stdlib.DamageCause;
-import stdlib.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +33,7 @@ import java.util.List;
  * Renders one of two contents chosen by variant. Variant 0 draws one filter chip per entry of
  * ClaimScreens.damageCauses, and any other value draws the whole section.
  */
-public final class HomeScreenContent implements ContentFunction {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DetailStyles onAction;
     public final InsuranceState uiState;
@@ -49,9 +46,9 @@ public final class HomeScreenContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
-        ComposerDefaults emptyValue = ComposerDefaults2.empty;
+        Object emptyValue = ComposerDefaults2.empty;
         DetailStyles detailStyles = this.onAction;
         InsuranceState insuranceState = this.uiState;
         // Only 0 selects the chip list. Every other value, not just 1, falls through to the full
@@ -82,7 +79,7 @@ public final class HomeScreenContent implements ContentFunction {
                         remembered = new UrlLazyTask(24, detailStyles, code);
                         composer.b0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ComposableLambdaHolder labelContent = ComposableLambdas.rememberLambda(579026477, new OrderTextLambda(10, label), composer);
                     float chipDefaultValue = ChipDefaults.a;
@@ -127,8 +124,8 @@ public final class HomeScreenContent implements ContentFunction {
                 float fieldSpacing = Dimens.fieldSpacing;
                 TextFieldComposables.labeledField("Dátum udalosti", eventDate, onDateChange, androidx.compose.foundation.layout.a_2.k(dateModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13), null, composer, 6, 16);
                 float cornerRadius = PlaceholderShape.cornerRadius;
-                // Each text field gets its own Brush built from the same cornerRadius.
-                Brush claimShape = BrushFactory.create(cornerRadius);
+                // Each text field gets its own Shape built from the same cornerRadius.
+                Shape claimShape = BrushFactory.create(cornerRadius);
                 ModifierChain claimModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f), 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
                 composer.S(1217525481);
                 boolean claimChanged = composer.f(detailStyles);
@@ -140,7 +137,7 @@ public final class HomeScreenContent implements ContentFunction {
                 Function1 onClaimNumberChange = (Function1) claimCallback;
                 composer.p(false);
                 TextField.a(insuranceState.claimNumber, onClaimNumberChange, claimModifier, false, false, null, DialogLambdas.sixthContent, null, null, null, null, false, null, null, null, true, 0, 0, claimShape, null, composer, 1572864, 12582912, 6160312);
-                Brush extraShape = BrushFactory.create(cornerRadius);
+                Shape extraShape = BrushFactory.create(cornerRadius);
                 ModifierChain extraModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f), 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
                 composer.S(1217538569);
                 boolean extraChanged = composer.f(detailStyles);
@@ -152,7 +149,7 @@ public final class HomeScreenContent implements ContentFunction {
                 Function1 onExtraDetailsChange = (Function1) extraCallback;
                 composer.p(false);
                 TextField.a(insuranceState.extraDetails, onExtraDetailsChange, extraModifier, false, false, null, DialogLambdas.extraDetailsContent, null, null, null, null, false, null, null, null, true, 0, 0, extraShape, null, composer, 1572864, 12582912, 6160312);
-                Brush descriptionShape = BrushFactory.create(cornerRadius);
+                Shape descriptionShape = BrushFactory.create(cornerRadius);
                 ModifierChain descriptionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f), 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
                 composer.S(1217552105);
                 boolean descriptionChanged = composer.f(detailStyles);

@@ -41,7 +41,7 @@ public final class HomeSectionLambda implements o6.g_2 {
      * Mode 1. The details-visibility state is kept in eighthValue. If category is null, f emits
      * nothing in this mode.
      */
-    public HomeSectionLambda(EquipmentCategory category, w0.U_2 optionState, o6.b_2 onSubmit, w0.U_2 nameState,
+    public HomeSectionLambda(EquipmentCategory category, w0.U_2 optionState, kotlin.jvm.functions.Function11 onSubmit, w0.U_2 nameState,
             w0.U_2 thirdState, w0.U_2 fourthState, w0.U_2 fifthState, w0.U_2 thirdValue, w0.U_2 fourthValue,
             w0.U_2 fifthValue, w0.U_2 sixthValue, w0.U_2 seventhValue, boolean loading, w0.U_2 detailsVisible) {
         this.mode = 1;
@@ -66,9 +66,9 @@ public final class HomeSectionLambda implements o6.g_2 {
      * fourthValue and fifthValue, the Context into sixthValue, suggestions into seventhValue and
      * the item content into eighthValue.
      */
-    public HomeSectionLambda(String title, o6.a_2 onTitleAction, w0.U_2 documentState, d.h_2 firstLauncher,
+    public HomeSectionLambda(String title, kotlin.jvm.functions.Function0 onTitleAction, w0.U_2 documentState, d.h_2 firstLauncher,
             Context context, d.h_2 secondLauncher, d.h_2 thirdLauncher, w0.U_2 secondState, List suggestions,
-            o6.h_2 itemContent, w0.U_2 thirdState, w0.U_2 fourthState, w0.U_2 fifthState, boolean loading) {
+            kotlin.jvm.functions.Function4 itemContent, w0.U_2 thirdState, w0.U_2 fourthState, w0.U_2 fifthState, boolean loading) {
         this.mode = 0;
         this.firstValue = title;
         this.secondValue = onTitleAction;
@@ -89,7 +89,7 @@ public final class HomeSectionLambda implements o6.g_2 {
     /**
      * Mode 2. firstValue holds the submit callback, and every other slot holds a state.
      */
-    public HomeSectionLambda(boolean loading, o6.d_2 onSubmit, w0.U_2 firstState, w0.U_2 secondState,
+    public HomeSectionLambda(boolean loading, kotlin.jvm.functions.Function1 onSubmit, w0.U_2 firstState, w0.U_2 secondState,
             w0.U_2 thirdState, w0.U_2 fourthState, w0.U_2 fifthState, w0.U_2 secondValue, w0.U_2 thirdValue,
             w0.U_2 fourthValue, w0.U_2 fifthValue, w0.U_2 sixthValue, w0.U_2 seventhValue, w0.U_2 eighthValue) {
         this.mode = 2;
@@ -112,12 +112,12 @@ public final class HomeSectionLambda implements o6.g_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         I0.n_2 modifier = I0.n_2.b;
-        w0.O_2 empty = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
+        Object empty = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         switch (this.mode) {
             case 0:
                 {
-                    d0.d0_2 padding = (d0.d0_2) scope;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(padding, "padding");
@@ -160,14 +160,14 @@ public final class HomeSectionLambda implements o6.g_2 {
                                     setCompositeKeyHash);
                         }
                         w0.d_2.R(materialized, h1.j.d, composer);
-                        d0.x_2 columnScope = d0.x_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = d0.x_2.a;
                         // Every S group must be closed by p(false), including when the branch
                         // emits nothing, or the slot table goes out of step.
                         composer.S(-1417665224);
                         String title = (String) this.firstValue;
                         // The title is optional, and null leaves out the row and its action.
                         if (title != null) {
-                            StatusComponents.textRowWithAction(title, (o6.a_2) this.secondValue, null, composer, 0, 4);
+                            StatusComponents.textRowWithAction(title, (kotlin.jvm.functions.Function0) this.secondValue, null, composer, 0, 4);
                         }
                         composer.p(false);
                         Context context = (Context) this.sixthValue;
@@ -185,7 +185,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                         w0.U_2 thirdState = this.thirdState;
                         w0.U_2 fourthState = this.fourthState;
                         List suggestions = (List) this.seventhValue;
-                        o6.h_2 itemContent = (o6.h_2) this.eighthValue;
+                        kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) this.eighthValue;
                         w0.U_2 fifthState = this.fifthState;
                         boolean loading = this.loading;
                         androidx.compose.animation.a_2.b(columnScope, hasDocument, null, null, null, null,
@@ -197,7 +197,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                 }
             case 1:
                 {
-                    W.v_2 visibilityScope = (W.v_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed flags are read but never checked, so this mode always recomposes
@@ -226,7 +226,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                                     setCompositeKeyHash);
                         }
                         w0.d_2.R(materialized, h1.j.d, composer);
-                        d0.x_2 columnScope = d0.x_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = d0.x_2.a;
                         composer.S(-640743235);
                         boolean asksFuel = category.asksFuel;
                         w0.U_2 optionState = this.firstState;
@@ -243,7 +243,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                                 setter = new StateSetter(optionState, 2);
                                 composer.b0(setter);
                             }
-                            o6.d_2 onOptionChange = (o6.d_2) setter;
+                            kotlin.jvm.functions.Function1 onOptionChange = (kotlin.jvm.functions.Function1) setter;
                             composer.p(false);
                             AssetCategoryUi.selector(selectedOption, onOptionChange, composer, 0);
                         }
@@ -268,7 +268,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                                         thirdValueState, fourthValueState, fifthValueState, sixthValueState, category,
                                         seventhValueState), composer), composer, 1572870);
                         composer.S(-640418181);
-                        o6.b_2 onSubmit = (o6.b_2) this.secondValue;
+                        kotlin.jvm.functions.Function11 onSubmit = (kotlin.jvm.functions.Function11) this.secondValue;
                         // Non-short-circuit | makes every composer.f call run. Each call consumes
                         // a slot, so skipping any of them would shift the slots that follow.
                         boolean invalid = composer.f(onSubmit) | composer.f(nameState) | composer.f(category)
@@ -283,7 +283,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                                     seventhValueState, optionState);
                             composer.b0(submit);
                         }
-                        o6.a_2 onClick = (o6.a_2) submit;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submit;
                         composer.p(false);
                         // The button is enabled only when nameBlank is false and nothing is
                         // loading. loading is also passed on separately to the button.
@@ -298,7 +298,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                 }
             default:
                 {
-                    d0.x_2 cardScope = (d0.x_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -334,7 +334,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                         I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F,
                                 Dimens.sectionSpacing, 0.0F, 0.0F, 13);
                         composer.S(-468238779);
-                        boolean callbackChanged = composer.f((o6.d_2) this.firstValue);
+                        boolean callbackChanged = composer.f((kotlin.jvm.functions.Function1) this.firstValue);
                         // Same rule as mode 1: | rather than ||, so the number of slot reads stays
                         // fixed.
                         boolean invalid = composer.f(firstState) | callbackChanged | composer.f(secondState);
@@ -354,13 +354,13 @@ public final class HomeSectionLambda implements o6.g_2 {
                         invalid = invalid | composer.f(seventhValueState) | composer.f(eighthValueState);
                         Object submit = composer.I();
                         if (invalid || submit == empty) {
-                            o6.d_2 onSubmit = (o6.d_2) this.firstValue;
+                            kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.firstValue;
                             submit = new ClaimSubmitAction(onSubmit, this.firstState, secondState, thirdState,
                                     this.fourthState, fifthState, secondValueState, thirdValueState, fourthValueState,
                                     fifthValueState, sixthValueState, seventhValueState, (w0.U_2) this.eighthValue);
                             composer.b0(submit);
                         }
-                        o6.a_2 onClick = (o6.a_2) submit;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submit;
                         composer.p(false);
                         StatusComponents.selectableButton("Pripraviť reklamáciu", onClick, buttonModifier, canSubmit,
                                 this.loading, composer, 6, 0);

@@ -50,7 +50,7 @@ public final class HouseholdSharingCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -67,7 +67,7 @@ public final class HouseholdSharingCard implements Function3 {
                     ? "Správca sa stará o nehnuteľnosť za vás: vidí zariadenia, termíny a doklady a dostáva rovnaké upozornenia."
                     : "Pozvite partnera alebo člena rodiny. Uvidí tie isté zariadenia, termíny a doklady a dostane rovnaké upozornenia.";
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             w0.K0_2 colorSchemeLocal = t0.c0_2.a;
             long descriptionColor = ((t0.a0_2) composer.k(colorSchemeLocal)).s;
             I0.n_2 modifier = I0.n_2.b;
@@ -81,7 +81,7 @@ public final class HouseholdSharingCard implements Function3 {
             // The message line appears only for a non-null message; an empty string still takes a
             // line with its top spacing.
             if (currentMessage != null) {
-                q1.L_2 messageStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
                 long messageColor = ((t0.a0_2) composer.k(colorSchemeLocal)).a;
                 t0.K2_2.b(currentMessage, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                         messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
@@ -115,7 +115,7 @@ public final class HouseholdSharingCard implements Function3 {
             // description above, or selecting that chip shows the family-member text.
             Iterator iterator = a6.n_2.h(new Z5.j[]{new Z5.j("FAMILY_MEMBER", "Rodina"),
                     new Z5.j("TENANT", "Nájomník"), new Z5.j("PROPERTY_MANAGER", "Správca")}).iterator();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             while (iterator.hasNext()) {
                 Z5.j option = (Z5.j) iterator.next();
                 String roleKey = (String) option.L;
@@ -142,9 +142,9 @@ public final class HouseholdSharingCard implements Function3 {
             composer.p(true);
             w0.U_2 email = inviteEmail;
             String emailValue = (String) email.getValue();
-            app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 6, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 6, 0, 123);
             float cornerRadius = PlaceholderShape.radius;
-            j0.d_2 fieldShape = j0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(cornerRadius);
             I0.q_2 emailModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13);
             composer.S(-114530589);
@@ -177,7 +177,7 @@ public final class HouseholdSharingCard implements Function3 {
             boolean inviteInvalid = composer.f(invite) | composer.f(email) | composer.f(role);
             Object inviteAction = composer.I();
             if (inviteInvalid || inviteAction == empty) {
-                inviteAction = new SubmitTextAction(invite, email, role, 2);
+                inviteAction = new SubmitTextAction(invite, (app.ui.compose.runtime.MutableState) email, (app.ui.compose.runtime.MutableState) role, 2);
                 composer.b0(inviteAction);
             }
             Function0 onInviteClick = (Function0) inviteAction;
@@ -204,7 +204,7 @@ public final class HouseholdSharingCard implements Function3 {
                 // thrown NullPointerException on unboxing.
                 w0.U_2 code = joinCode;
                 String codeValue = (String) code.getValue();
-                j0.d_2 codeShape = j0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape codeShape = j0.e_2.a(cornerRadius);
                 I0.q_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.S(-114487139);
                 boolean codeInvalid = composer.f(code);

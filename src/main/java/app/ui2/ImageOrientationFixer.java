@@ -1,22 +1,20 @@
 package app.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
 import java.io.ByteArrayInputStream;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendBlock;
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Failure;
-import app.core.Unit;
 import app.exif.ExifReader;
-import app.functions.Function2;
 import app.ui.CoroutineHelpers;
 
-public final class ImageOrientationFixer extends SuspendBlock implements Function2 {
+public final class ImageOrientationFixer extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte[] imageBytes;
 
@@ -33,7 +31,7 @@ public final class ImageOrientationFixer extends SuspendBlock implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // The bitmap, or null, is returned straight from invokeSuspend, so this block never
         // suspends.
-        return ((ImageOrientationFixer) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageOrientationFixer) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

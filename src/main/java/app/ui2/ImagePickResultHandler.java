@@ -2,15 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the confirm result for an image picked earlier and stored in pendingUri.
  */
 public final class ImagePickResultHandler implements Function1 {
-    public final H5.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState pendingUri;
     public final Context context;
     public final ValuationUiState launcher;
@@ -21,7 +21,7 @@ public final class ImagePickResultHandler implements Function1 {
     public final MutableState progressState;
     public final MutableState doneState;
 
-    public ImagePickResultHandler(H5.a_2 coroutineScope, MutableState mutableState2, Context context2, ValuationUiState valuationUiState, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27) {
+    public ImagePickResultHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState2, Context context2, ValuationUiState valuationUiState, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27) {
         this.scope = coroutineScope;
         this.pendingUri = mutableState2;
         this.context = context2;

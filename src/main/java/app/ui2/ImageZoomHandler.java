@@ -4,26 +4,26 @@ package app.ui2;
  * Variant 0 applies the zoom and pan offset to a graphics layer. Other variants handle a double
  * tap by toggling the zoom.
  */
-public final class ImageZoomHandler implements functions.Function1 {
+public final class ImageZoomHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final runtime.MutableState2 offset;
-    public final runtime.MutableFloatState zoom;
+    public final androidx.compose.runtime.MutableFloatState zoom;
 
-    public ImageZoomHandler(runtime.MutableFloatState mutableFloatState, runtime.MutableState2 mutableState2, int i) {
+    public ImageZoomHandler(androidx.compose.runtime.MutableFloatState mutableFloatState, runtime.MutableState2 mutableState2, int i) {
         this.variant = i;
         this.zoom = mutableFloatState;
         this.offset = mutableState2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         runtime.MutableState2 mutableState2 = this.offset;
-        runtime.MutableFloatState mutableFloatState = this.zoom;
+        androidx.compose.runtime.MutableFloatState mutableFloatState = this.zoom;
         switch (i) {
             case 0:
                 graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) obj;
-                checks.MediaDecoderException2.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same factor on both axes keeps the aspect ratio.
                 graphicsLayerScope.setScaleX(mutableFloatState.getFloatValue());
                 graphicsLayerScope.setScaleY(mutableFloatState.getFloatValue());
@@ -39,6 +39,6 @@ public final class ImageZoomHandler implements functions.Function1 {
                 mutableState2.setValue(new geometry.Offset(0L));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,12 @@ import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
 import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 
 import java.util.List;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
-import o6.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
-import Z5.e_2;
+import kotlin.Unit;
 
 /**
  * One composable-content lambda serving several screens. The kind picks the composable, and
@@ -33,7 +31,7 @@ public final class InspectionActionDispatcher implements Function2 {
    public final int kind;
    public final Object payload;
    public final boolean flag;
-   public final e_2 callback;
+   public final kotlin.Function callback;
 
    /**
     * Always builds kind 7, the confirm dialog. Here flag is the visibility, primaryAction is
@@ -50,7 +48,7 @@ public final class InspectionActionDispatcher implements Function2 {
     * The caller must choose the kind to match payload and callback. Kinds 0 to 8 each expect their
     * own types, and any other value is read as a technician candidate row.
     */
-   public InspectionActionDispatcher(Object payload, boolean flag, e_2 callback, int changed, int kind) {
+   public InspectionActionDispatcher(Object payload, boolean flag, kotlin.Function callback, int changed, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.flag = flag;
@@ -67,13 +65,13 @@ public final class InspectionActionDispatcher implements Function2 {
       switch (selected) {
          case 0: {
             boolean enabled = this.flag;
-            g_2 content = (g_2) callback;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) callback;
             InspectionScreensKt.InspectionList((List)this.payload, enabled, content, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             boolean enabled = this.flag;
-            g_2 content = (g_2) callback;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) callback;
             InspectionScreensKt.InspectionItem((InspectionDto)this.payload, enabled, content, composer, flags);
             return Unit.INSTANCE;
          }

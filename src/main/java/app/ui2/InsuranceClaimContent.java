@@ -32,9 +32,7 @@ import app.ui.StatusComponents;
 import app.ui.SwitchRows;
 import app.ui.compose.draw.ClipModifiers;
 import app.ui.compose.font.FontWeights;
-import app.ui.compose.function.Action;
-import app.ui.compose.function.ContentFunction;
-import app.ui.compose.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.graphics.ColorValue;
 import app.ui.compose.graphics.RectangleShapes;
 import app.ui.compose.input.PointerInputModifiers;
@@ -43,7 +41,7 @@ import app.ui.compose.lambda.ComposableLambdas;
 import app.ui.compose.layout.Arrangement;
 import app.ui.compose.layout.BoxLayout;
 import app.ui.compose.layout.CardDefaults;
-import app.ui.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.layout.ColumnLayout;
 import app.ui.compose.layout.ColumnMeasurePolicy;
 import app.ui.compose.layout.HorizontalArrangement;
@@ -69,13 +67,12 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposerDefaults;
 import app.ui.compose.runtime.CompositionLocal;
 import app.ui.compose.runtime.CompositionLocalMap;
-import app.ui.compose.runtime.EmptyValue;
 import app.ui.compose.runtime.MutableState;
 import app.ui.compose.runtime.State;
 import app.ui.compose.semantics.SemanticsModifiers;
-import app.ui.compose.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.compose.shape.Shapes;
-import app.ui.compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.theme.AnchorPointerInput;
 import app.ui.compose.theme.AppTheme;
 import app.ui.compose.theme.ColorScheme;
@@ -87,7 +84,7 @@ import app.ui.compose.theme.TextComponent;
 import app.ui.compose.theme.TextFieldComponents;
 import app.ui.compose.theme.ThemeLocals;
 import app.ui.compose.theme.Typography;
-import app.ui.compose.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.ArrayUtils;
 import app.util.CollectionSizes;
 import app.util.IndexChecks;
@@ -127,7 +124,7 @@ import kotlin.jvm.internal.Intrinsics;
  * slots hold that card's inputs. Each renderer casts the slots to its own types, so values
  * arranged for another variant fail with ClassCastException when the card composes.
  */
-public final class InsuranceClaimContent implements ContentFunction {
+public final class InsuranceClaimContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -168,7 +165,7 @@ public final class InsuranceClaimContent implements ContentFunction {
      * shows the parsed result and the letter action.
      */
     private final Object renderInsurerLetter(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope jalriRoCard = (CardScope) scopeArg;
+        ColumnScope jalriRoCard = (ColumnScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -210,12 +207,12 @@ public final class InsuranceClaimContent implements ContentFunction {
                     List damageCauses = ClaimScreens.damageCauses;
                     MutableState pasteMode = (MutableState) fourth;
                     boolean pasting = (Boolean) pasteMode.getValue();
-                    EmptyValue empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (pasting) {
                         c.startGroup(-916744496);
                         MutableState letterText = (MutableState) second;
                         String value = (String) letterText.getValue();
-                        RoundedShape shape = Shapes.rounded(Radii.medium);
+                        RoundedCornerShape shape = Shapes.rounded(Radii.medium);
                         Modifier fieldModifier = PaddingKt.k(SizeKt.d(companion, 1.0F), 0.0F, Dimens.spacingL, 0.0F, 0.0F, 13);
                         c.startGroup(1217357169);
                         boolean textChanged = c.changed(letterText);
@@ -250,7 +247,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                             c.updateRememberedValue(readAction);
                             readValue = readAction;
                         }
-                        Action onRead = (Action) readValue;
+                        kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) readValue;
                         c.endGroup(false);
                         StatusComponents.selectableButton("Pre\u010d\u00edta\u0165 list", onRead, buttonModifier, hasText, false, c, 6, 16);
                         c.endGroup(false);
@@ -292,7 +289,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                             pickValue = new PickerLauncher(filePicker, 3);
                             c.updateRememberedValue(pickValue);
                         }
-                        Action onPick = (Action) pickValue;
+                        kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickValue;
                         c.endGroup(false);
                         StatusComponents.actionButton("Fotka / PDF", onPick, cardDefaults.weight(1.0F, true), false, c, 6, 8);
                         c.startGroup(1398967471);
@@ -302,7 +299,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                             pasteValue = new ToggleStateAction(pasteMode, 14);
                             c.updateRememberedValue(pasteValue);
                         }
-                        Action onPaste = (Action) pasteValue;
+                        kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) pasteValue;
                         c.endGroup(false);
                         StatusComponents.actionButton("Vlo\u017ei\u0165 text", onPaste, cardDefaults.weight(1.0F, true), false, c, 6, 8);
                         // Closes the row node first and then the group opened for the button
@@ -508,7 +505,7 @@ public final class InsuranceClaimContent implements ContentFunction {
      * skipped-document warning, and the send, share and save actions.
      */
     private final Object renderPdfReady(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope jalriRoCard = (CardScope) scopeArg;
+        ColumnScope jalriRoCard = (ColumnScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -601,7 +598,7 @@ public final class InsuranceClaimContent implements ContentFunction {
             Context context = (Context) third;
             boolean sendChanged = scopeChanged | c.changedInstance(context) | c.changedInstance(pdf) | c.changedInstance(state) | c.changed(subject);
             Object sendValue = c.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (sendChanged || sendValue == empty) {
                 // The send action captures the card scope, context, pdf, state and subject. Any
                 // change to one of them rebuilds it, so it never sends with an outdated subject.
@@ -609,7 +606,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 c.updateRememberedValue(emailAction);
                 sendValue = emailAction;
             }
-            Action onSend = (Action) sendValue;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendValue;
             c.endGroup(false);
             StatusComponents.selectableButton(sendLabel, onSend, PaddingKt.k(companion, 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13), false,
                     false, c, 0, 24);
@@ -652,7 +649,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 c.updateRememberedValue(shareAction);
                 shareValue = shareAction;
             }
-            Action onShare = (Action) shareValue;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareValue;
             c.endGroup(false);
             StatusComponents.actionButton("Zdie\u013ea\u0165", onShare, cardDefaults.weight(1.0F, true), false, c, 6, 8);
             c.startGroup(1399424220);
@@ -665,7 +662,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 saveValue = new SavePdfAction(27, saveLauncher, pdf);
                 c.updateRememberedValue(saveValue);
             }
-            Action onSave = (Action) saveValue;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveValue;
             c.endGroup(false);
             StatusComponents.actionButton("Ulo\u017ei\u0165", onSave, cardDefaults.weight(1.0F, true), false, c, 6, 8);
             c.endGroup(true);
@@ -681,7 +678,7 @@ public final class InsuranceClaimContent implements ContentFunction {
      * fifth the button action.
      */
     private final Object renderWeeklyDigest(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope jalriRoCard = (CardScope) scopeArg;
+        ColumnScope jalriRoCard = (ColumnScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -733,7 +730,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                     preferences != null ? preferences.getEmailDigest() : true, (Function1) fourth, c, 6);
             Modifier buttonModifier = PaddingKt.k(SizeKt.d(companion, 1.0F),
                     0.0F, Dimens.spacingL, 0.0F, 0.0F, 13);
-            StatusComponents.actionButton("Zmeny z\u00e1konov", (Action) fifth, buttonModifier, false, c, 6, 8);
+            StatusComponents.actionButton("Zmeny z\u00e1konov", (kotlin.jvm.functions.Function0) fifth, buttonModifier, false, c, 6, 8);
         }
         return Unit.INSTANCE;
     }
@@ -764,7 +761,7 @@ public final class InsuranceClaimContent implements ContentFunction {
             c.startGroup(-435992140);
             ComposableLambda supportingText = supporting == null ? null : ComposableLambdas.rememberLambda(451411190, new SupportingTextLambda(14, supporting), c);
             c.endGroup(false);
-            RoundedShape shape = Shapes.rounded(Radii.medium);
+            RoundedCornerShape shape = Shapes.rounded(Radii.medium);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(SizeKt.d(companion, 1.0F), menuScope.focusRequester);
             boolean expanded;
@@ -773,7 +770,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                     new MenuAnchorSemantics(expanded, menuScope.expandedDescription, menuScope.collapsedDescription, menuScope.toggleDescription, anchorKey, menuScope.keyboardController)));
             c.startGroup(-435996798);
             Object noOpValue = c.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Remembered without keys, so the same change handler is kept for as long as this
             // field stays in the composition.
             if (noOpValue == empty) {
@@ -796,7 +793,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 dismissValue = new ToggleStateAction(menuExpanded, 27);
                 c.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             c.endGroup(false);
             menuScope.dropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-1564286605, new DropdownItemsLambda((Function1) fourth, (List) fifth, menuExpanded, 10), c), c, 48, 6 | dirty << 3 & 0x70);
@@ -809,7 +806,7 @@ public final class InsuranceClaimContent implements ContentFunction {
      * scanner-missing state, fifth the file picker.
      */
     private final Object renderNewDocument(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope jalriRoCard = (CardScope) scopeArg;
+        ColumnScope jalriRoCard = (ColumnScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -840,7 +837,7 @@ public final class InsuranceClaimContent implements ContentFunction {
             ActivityLauncher filePicker = (ActivityLauncher) fifth;
             boolean anyChanged = stateChanged | c.changedInstance(filePicker);
             Object scanValue = c.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The scan action captures all five inputs, so a change to any launcher, the context
             // or the state object rebuilds it.
             if (anyChanged || scanValue == empty) {
@@ -848,7 +845,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 c.updateRememberedValue(scanAction);
                 scanValue = scanAction;
             }
-            Action onScan = (Action) scanValue;
+            kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanValue;
             c.endGroup(false);
             StatusComponents.selectableButton("Odfoti\u0165 doklad", onScan,
                     PaddingKt.k(companion, 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13), false, false, c, 6,
@@ -860,7 +857,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 pickValue = new PickerLauncher(filePicker, 6);
                 c.updateRememberedValue(pickValue);
             }
-            Action onPick = (Action) pickValue;
+            kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickValue;
             c.endGroup(false);
             Modifier fullWidth = SizeKt.d(companion, 1.0F);
             float mediumSpacing = Dimens.spacingM;
@@ -887,13 +884,13 @@ public final class InsuranceClaimContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // The variant picks which card this instance renders from its captured values.
         switch (variant) {
             case 0:
                 {
-                    CardScope jalriRoCard = (CardScope) scopeArg;
+                    ColumnScope jalriRoCard = (ColumnScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -1049,7 +1046,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 }
             case 1:
                 {
-                    CardScope jalriRoCard = (CardScope) scopeArg;
+                    ColumnScope jalriRoCard = (ColumnScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -1124,7 +1121,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 }
             case 2:
                 {
-                    CardScope homeHero = (CardScope) scopeArg;
+                    ColumnScope homeHero = (ColumnScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(homeHero, "$this$HomeHero");
@@ -1146,14 +1143,14 @@ public final class InsuranceClaimContent implements ContentFunction {
                             // title hides it completely.
                             if ((StatusLevel) third != ok && !isInspection) {
                                 c.startGroup(-1209384459);
-                                ContentFunction onCall = (ContentFunction) fourth;
+                                kotlin.jvm.functions.Function3 onCall = (kotlin.jvm.functions.Function3) fourth;
                                 boolean callChanged = c.changed(onCall) | c.changed(taskTitle) | c.changedInstance(task);
                                 Object callValue = c.rememberedValue();
                                 if (callChanged || callValue == empty) {
                                     callValue = new ActionRunner(onCall, taskTitle, task, 5);
                                     c.updateRememberedValue(callValue);
                                 }
-                                Action onFindContact = (Action) callValue;
+                                kotlin.jvm.functions.Function0 onFindContact = (kotlin.jvm.functions.Function0) callValue;
                                 c.endGroup(false);
                                 boolean busy = ((HomeState) fifth).busy;
                                 // busy is passed twice: negated as the enabled flag and unchanged
@@ -1170,7 +1167,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 return renderPdfReady(scopeArg, composerArg, changedArg);
             case 5:
                 {
-                    CardScope jalriRoCard = (CardScope) scopeArg;
+                    ColumnScope jalriRoCard = (ColumnScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -1233,12 +1230,12 @@ public final class InsuranceClaimContent implements ContentFunction {
                         // only the add button shows.
                         if (count > 1) {
                             Modifier overviewModifier = PaddingKt.k(companion, 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13);
-                            StatusComponents.actionButton("Preh\u013ead v\u0161etk\u00fdch naraz", (Action) second, overviewModifier, !busy, c, 6, 0);
+                            StatusComponents.actionButton("Preh\u013ead v\u0161etk\u00fdch naraz", (kotlin.jvm.functions.Function0) second, overviewModifier, !busy, c, 6, 0);
                         }
                         c.endGroup(false);
                         float mediumSpacing = Dimens.spacingM;
                         Modifier addModifier = PaddingKt.k(companion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
-                        Action onAdd = (Action) third;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) third;
                         // busy disables the overview, add and selected-property buttons together.
                         boolean enabled = !busy;
                         StatusComponents.actionButton("Prida\u0165 nehnute\u013enos\u0165", onAdd, addModifier, enabled, c, 6, 0);
@@ -1259,7 +1256,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                                 toggleValue = new ToggleStateAction(dialogState, 19);
                                 c.updateRememberedValue(toggleValue);
                             }
-                            Action onClick = (Action) toggleValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleValue;
                             c.endGroup(false);
                             MaterialComponents.textButton(onClick, buttonModifier, enabled, null, null, null, ComposableLambdas.rememberLambda(-1597817568, new PropertyLambda(15, selectedProperty), c),
                                     c, 805306368, 504);
@@ -1275,7 +1272,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                 return renderNewDocument(scopeArg, composerArg, changedArg);
             default:
                 {
-                    CardScope jalriRoCard = (CardScope) scopeArg;
+                    ColumnScope jalriRoCard = (ColumnScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(jalriRoCard, "$this$JalriRoCard");
@@ -1378,7 +1375,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                                 0, 0, 65530);
                         c.endGroup(true);
                         c.startGroup(213180094);
-                        Action onEdit = (Action) second;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) second;
                         // The edit icon needs a handler and at least one of insurer or renewal.
                         // The add-details button further down depends only on pzpNoticeBy being
                         // null and a handler being present, so both can appear together.
@@ -1478,7 +1475,7 @@ public final class InsuranceClaimContent implements ContentFunction {
                                     toggleValue = new ExpandToggleAction(stepsExpanded, 5);
                                     c.updateRememberedValue(toggleValue);
                                 }
-                                Action onToggle = (Action) toggleValue;
+                                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                                 c.endGroup(false);
                                 PzpComposables.stepsToggle(expanded, onToggle, null, c, 432);
                                 if ((Boolean) stepsExpanded.getValue()) {

@@ -4,17 +4,17 @@ import app.ui.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntSuspendLambda extends f6.j implements Function2 {
+public final class IntSuspendLambda extends f6.j implements Function2<Object, Object, Object> {
     public int number;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((IntSuspendLambda) r((d6.c_2) continuation, intValue)).u(Unit.INSTANCE);
+        return ((IntSuspendLambda) r((kotlin.coroutines.Continuation) continuation, intValue)).u(Unit.INSTANCE);
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         IntSuspendLambda lambda = new IntSuspendLambda(2, completion);
         lambda.number = ((Number) value).intValue();
         return lambda;
@@ -28,7 +28,7 @@ public final class IntSuspendLambda extends f6.j implements Function2 {
         return number != Integer.MAX_VALUE;
     }
 
-    public IntSuspendLambda(int arity, d6.c_2 completion) {
+    public IntSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

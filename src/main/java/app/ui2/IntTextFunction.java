@@ -4,7 +4,7 @@ package app.ui2;
  * Builds a new text state holding the value in decimal, so 42 gives 42 and -7 gives -7. Both
  * variants do the same.
  */
-public final class IntTextFunction implements functions.Action {
+public final class IntTextFunction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int value;
 

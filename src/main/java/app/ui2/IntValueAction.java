@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.functions.Action;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A no-argument Action that always passes the same fixed int to target.
+ * A no-argument kotlin.jvm.functions.Function0 that always passes the same fixed int to target.
  */
-public final class IntValueAction implements Action {
+public final class IntValueAction implements kotlin.jvm.functions.Function0 {
     public final Function1 target;
     public final int value;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.compose.runtime.MutableIntState;
 import app.compose.unit.IntTag;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IntValueConsumer implements Function1 {
 

@@ -13,7 +13,7 @@ import com.jalriro.mobile.core.domain.TradesmanSourceDto;
  * Mode 0 marks the hosting window for DisposableEffect. Modes 1 and default open a URL string, and
  * mode 2 opens the URL of a TradesmanSourceDto.
  */
-public final class IntentLauncher implements o6.Function1 {
+public final class IntentLauncher implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
 
@@ -62,9 +62,9 @@ public final class IntentLauncher implements o6.Function1 {
                 try {
                     current.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 } catch (Throwable th) {
-                    app.ui.ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context current = this.context;
@@ -74,9 +74,9 @@ public final class IntentLauncher implements o6.Function1 {
                     // A null or unparsable URL also ends in the catch below.
                     current.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tradesmanSourceDto.getUrl())));
                 } catch (Throwable th) {
-                    app.ui.ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context current = this.context;
@@ -85,9 +85,9 @@ public final class IntentLauncher implements o6.Function1 {
                 try {
                     current.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 } catch (Throwable th) {
-                    app.ui.ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ItemDetailsLambda implements Function2 {
         String s = title;
         String s2 = value;
         int e = extra;
-        AssetCards.DeadlineBadge(s, subtitle, hint, s2, composer, flags, e);
+        AssetCards.DeadlineBadge(s, subtitle, hint, s2, (app.ui.compose.runtime.Composer) composer, flags, e);
         return Unit.INSTANCE;
     }
 }

@@ -81,11 +81,11 @@ public final class JalriRoCardContent implements o6.g_2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         d0.l0_2 rowScope = d0.l0_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
-        w0.O_2 emptyValue = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
+        Object emptyValue = w0.l_2.a;
         switch (this.caseIndex) {
             case 0: {
-                d0.x_2 JalriRoCard = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 $composer = (w0.o_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -95,13 +95,13 @@ public final class JalriRoCardContent implements o6.g_2 {
                 if ((($dirty & 17) != 16) || !$composer.z()) {
                     StatusComponents.uppercaseHeader("Súbor", null, $composer, 6, 2);
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) $composer.k(typography)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) $composer.k(typography)).g;
                     I0.n_2 modifier = I0.n_2.b;
                     float captionSpacing = Dimens.captionSpacing;
                     t0.K2_2.b("Faktúra, záruka, revízia",
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, captionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 65532);
-                    q1.L_2 bodyStyle = ((t0.R2_2) $composer.k(typography)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) $composer.k(typography)).k;
                     long mutedColor = ((t0.a0_2) $composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b("PDF alebo fotka. Text z neho prečítame a doklad zaradíme.",
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, captionSpacing, 0.0F, 0.0F, 13), mutedColor, 0L, null,
@@ -158,7 +158,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onPick = new GalleryLambda(pickLauncher, 0);
                         $composer.b0(onPick);
                     }
-                    o6.a_2 onPickAction = (o6.a_2) onPick;
+                    kotlin.jvm.functions.Function0 onPickAction = (kotlin.jvm.functions.Function0) onPick;
                     $composer.p(false);
                     StatusComponents.actionButton(pickLabel, onPickAction, rowScope.a(1.0F, true), false, $composer, 0, 8);
                     $composer.S(919136747);
@@ -179,7 +179,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     }
                     p6.i_2 onCaptureLambda = (p6.i_2) onCapture;
                     $composer.p(false);
-                    StatusComponents.actionButton("Odfotiť", (o6.a_2) onCaptureLambda, rowScope.a(1.0F, true), false, $composer, 6, 8);
+                    StatusComponents.actionButton("Odfotiť", (kotlin.jvm.functions.Function0) onCaptureLambda, rowScope.a(1.0F, true), false, $composer, 6, 8);
                     // Pairs with the V() that opened the button row.
                     $composer.p(true);
                 } else {
@@ -188,14 +188,14 @@ public final class JalriRoCardContent implements o6.g_2 {
                 return unit;
             }
             case 1: {
-                d0.x_2 JalriRoCard = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 $composer = (w0.o_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
                 if ((($dirty & 17) != 16) || !$composer.z()) {
                     StatusComponents.uppercaseHeader("Termíny", null, $composer, 6, 2);
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 smallStyle = ((t0.R2_2) $composer.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle smallStyle = ((t0.R2_2) $composer.k(typography)).l;
                     w0.K0_2 colorScheme = t0.c0_2.a;
                     long mutedColor = ((t0.a0_2) $composer.k(colorScheme)).s;
                     I0.n_2 modifier = I0.n_2.b;
@@ -215,7 +215,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onInstalled = new StateSetter(installedState, 8);
                         $composer.b0(onInstalled);
                     }
-                    o6.d_2 onInstalledChange = (o6.d_2) onInstalled;
+                    kotlin.jvm.functions.Function1 onInstalledChange = (kotlin.jvm.functions.Function1) onInstalled;
                     $composer.p(false);
                     TextFieldComposables.DateField("Inštalované", installed, onInstalledChange,
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.fieldSpacing, 0.0F, 0.0F, 13), null, $composer,
@@ -229,16 +229,16 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onPurchased = new StateSetter(purchasedState, 9);
                         $composer.b0(onPurchased);
                     }
-                    o6.d_2 onPurchasedChange = (o6.d_2) onPurchased;
+                    kotlin.jvm.functions.Function1 onPurchasedChange = (kotlin.jvm.functions.Function1) onPurchased;
                     $composer.p(false);
                     float itemSpacing = Dimens.itemSpacing;
                     TextFieldComposables.DateField("Kúpené", purchased, onPurchasedChange,
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13), null, $composer, 6, 16);
                     w0.U_2 firstNumberState = (w0.U_2) this.primaryArg;
                     String firstNumber = (String) firstNumberState.getValue();
-                    app.ui.compose.W_2 numberKeyboard = new app.ui.compose.W_2(0, 3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions numberKeyboard = app.ui.compose.W_2.of(0, 3, 0, 123);
                     float cornerRadius = PlaceholderShape.cornerRadius;
-                    j0.d_2 firstNumberShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape firstNumberShape = j0.e_2.a(cornerRadius);
                     I0.q_2 firstNumberModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                     $composer.S(1443981955);
@@ -248,15 +248,15 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onFirstNumber = new StateSetter(firstNumberState, 10);
                         $composer.b0(onFirstNumber);
                     }
-                    o6.d_2 onFirstNumberChange = (o6.d_2) onFirstNumber;
+                    kotlin.jvm.functions.Function1 onFirstNumberChange = (kotlin.jvm.functions.Function1) onFirstNumber;
                     $composer.p(false);
                     t0.X1_2.a(firstNumber, onFirstNumberChange, firstNumberModifier, false, false, null, DateFormLambdas.firstNumberLabel,
                             DateFormLambdas.firstNumberPlaceholder, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, firstNumberShape, null, $composer, 14155776, 12779520, 6127416);
                     w0.U_2 intervalState = (w0.U_2) this.stateThree;
                     String interval = (String) intervalState.getValue();
-                    app.ui.compose.W_2 intervalKeyboard = new app.ui.compose.W_2(0, 3, 0, 123);
-                    j0.d_2 intervalShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions intervalKeyboard = app.ui.compose.W_2.of(0, 3, 0, 123);
+                    androidx.compose.foundation.shape.RoundedCornerShape intervalShape = j0.e_2.a(cornerRadius);
                     I0.q_2 intervalModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                     $composer.S(1444014756);
@@ -266,7 +266,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onInterval = new StateSetter(intervalState, 11);
                         $composer.b0(onInterval);
                     }
-                    o6.d_2 onIntervalChange = (o6.d_2) onInterval;
+                    kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) onInterval;
                     $composer.p(false);
                     t0.X1_2.a(interval, onIntervalChange, intervalModifier, false, false, null, DateFormLambdas.serviceIntervalLabel, null, null, null, null, false, null,
                             intervalKeyboard, null, true, 0, 0, intervalShape, null, $composer, 1572864, 12779520, 6127544);
@@ -284,7 +284,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         String str = "Pre oblasť „" + currentCategory.label
                                 + "“ býva zvykom servis každých " + months
                                 + " mesiacov. Pokojne prepíšte.";
-                        q1.L_2 hintStyle = ((t0.R2_2) $composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((t0.R2_2) $composer.k(typography)).l;
                         long hintColor = ((t0.a0_2) $composer.k(colorScheme)).s;
                         t0.K2_2.b(str, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65528);
@@ -292,7 +292,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     $composer.p(false);
                     w0.U_2 notesState = (w0.U_2) this.stateFive;
                     String notes = (String) notesState.getValue();
-                    j0.d_2 notesShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape notesShape = j0.e_2.a(cornerRadius);
                     I0.q_2 notesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 96, 0.0F, 2), 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                     $composer.S(1444068808);
@@ -302,7 +302,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onNotes = new StateSetter(notesState, 12);
                         $composer.b0(onNotes);
                     }
-                    o6.d_2 onNotesChange = (o6.d_2) onNotes;
+                    kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) onNotes;
                     $composer.p(false);
                     t0.X1_2.a(notes, onNotesChange, notesModifier, false, false, null, DateFormLambdas.notesLabel, null, null, null, null, false, null,
                             null, null, false, 0, 0, notesShape, null, $composer, 1572864, 0, 6291384);
@@ -312,7 +312,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                 return unit;
             }
             case 2: {
-                d0.x_2 JalriRoCard = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 $composer = (w0.o_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -325,12 +325,12 @@ public final class JalriRoCardContent implements o6.g_2 {
                         str2 = "Nehnuteľnosť";
                     }
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) $composer.k(typography)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) $composer.k(typography)).g;
                     I0.n_2 modifier = I0.n_2.b;
                     float itemSpacing = Dimens.itemSpacing;
                     t0.K2_2.b(str2, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65532);
-                    q1.L_2 bodyStyle = ((t0.R2_2) $composer.k(typography)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) $composer.k(typography)).k;
                     long mutedColor = ((t0.a0_2) $composer.k(t0.c0_2.a)).s;
                     String str3 = "Plocha a mesto rozhodujú o orientačnej hodnote. Čím presnejšie, tým bližšie k realite.";
                     t0.K2_2.b(str3,
@@ -367,9 +367,9 @@ public final class JalriRoCardContent implements o6.g_2 {
                     w0.d_2.R(materialized, setModifier, $composer);
                     w0.U_2 decimalState = (w0.U_2) this.stateTwo;
                     String decimalValue = (String) decimalState.getValue();
-                    app.ui.compose.W_2 decimalKeyboard = new app.ui.compose.W_2(0, 9, 6, 115);
+                    androidx.compose.foundation.text.KeyboardOptions decimalKeyboard = app.ui.compose.W_2.of(0, 9, 6, 115);
                     float cornerRadius = PlaceholderShape.cornerRadius;
-                    j0.d_2 decimalShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape decimalShape = j0.e_2.a(cornerRadius);
                     I0.q_2 decimalModifier = rowScope.a(1.0F, true);
                     $composer.S(-1851822608);
                     boolean decimalChanged = $composer.f(decimalState);
@@ -378,14 +378,14 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onDecimal = new StateUpdater(decimalState, 26);
                         $composer.b0(onDecimal);
                     }
-                    o6.d_2 onDecimalChange = (o6.d_2) onDecimal;
+                    kotlin.jvm.functions.Function1 onDecimalChange = (kotlin.jvm.functions.Function1) onDecimal;
                     $composer.p(false);
                     t0.X1_2.a(decimalValue, onDecimalChange, decimalModifier, false, false, null, PropertyFormLambdas.decimalLabel, PropertyFormLambdas.decimalPlaceholder, null, null, null, false, null,
                             decimalKeyboard, null, true, 0, 0, decimalShape, null, $composer, 14155776, 12779520, 6127416);
                     w0.U_2 numberState = (w0.U_2) this.stateThree;
                     String numberValue = (String) numberState.getValue();
-                    app.ui.compose.W_2 numberKeyboard = new app.ui.compose.W_2(0, 3, 6, 115);
-                    j0.d_2 numberShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions numberKeyboard = app.ui.compose.W_2.of(0, 3, 6, 115);
+                    androidx.compose.foundation.shape.RoundedCornerShape numberShape = j0.e_2.a(cornerRadius);
                     I0.q_2 numberModifier = rowScope.a(1.0F, true);
                     $composer.S(-1851802232);
                     boolean numberChanged = $composer.f(numberState);
@@ -394,7 +394,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onNumber = new StateUpdater(numberState, 27);
                         $composer.b0(onNumber);
                     }
-                    o6.d_2 onNumberChange = (o6.d_2) onNumber;
+                    kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) onNumber;
                     $composer.p(false);
                     t0.X1_2.a(numberValue, onNumberChange, numberModifier, false, false, null, PropertyFormLambdas.numberLabel, PropertyFormLambdas.numberPlaceholder, null, null, null, false, null,
                             numberKeyboard, null, true, 0, 0, numberShape, null, $composer, 14155776, 12779520, 6127416);
@@ -402,8 +402,8 @@ public final class JalriRoCardContent implements o6.g_2 {
                     $composer.p(true);
                     w0.U_2 fullWidthState = (w0.U_2) this.stateOne;
                     String fullWidthValue = (String) fullWidthState.getValue();
-                    app.ui.compose.W_2 wordsKeyboard = new app.ui.compose.W_2(2, 0, 6, 118);
-                    j0.d_2 fullWidthShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions wordsKeyboard = app.ui.compose.W_2.of(2, 0, 6, 118);
+                    androidx.compose.foundation.shape.RoundedCornerShape fullWidthShape = j0.e_2.a(cornerRadius);
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float fieldSpacing = Dimens.fieldSpacing;
                     I0.q_2 fullWidthModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
@@ -414,7 +414,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onFullWidth = new StateUpdater(fullWidthState, 28);
                         $composer.b0(onFullWidth);
                     }
-                    o6.d_2 onFullWidthChange = (o6.d_2) onFullWidth;
+                    kotlin.jvm.functions.Function1 onFullWidthChange = (kotlin.jvm.functions.Function1) onFullWidth;
                     $composer.p(false);
                     t0.X1_2.a(fullWidthValue, onFullWidthChange, fullWidthModifier, false, false, null, PropertyFormLambdas.fullWidthLabel, null, null, null, null, false, null,
                             wordsKeyboard, null, true, 0, 0, fullWidthShape, null, $composer, 1572864, 12779520, 6127544);
@@ -440,8 +440,8 @@ public final class JalriRoCardContent implements o6.g_2 {
                     w0.d_2.R(secondRowMaterialized, setModifier, $composer);
                     w0.U_2 wideState = (w0.U_2) this.stateFour;
                     String wideValue = (String) wideState.getValue();
-                    app.ui.compose.W_2 wideKeyboard = new app.ui.compose.W_2(2, 0, 6, 118);
-                    j0.d_2 wideShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions wideKeyboard = app.ui.compose.W_2.of(2, 0, 6, 118);
+                    androidx.compose.foundation.shape.RoundedCornerShape wideShape = j0.e_2.a(cornerRadius);
                     I0.q_2 wideModifier = rowScope.a(1.6F, true);
                     $composer.S(-1851756547);
                     boolean wideChanged = $composer.f(wideState);
@@ -450,14 +450,14 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onWide = new StateUpdater(wideState, 29);
                         $composer.b0(onWide);
                     }
-                    o6.d_2 onWideChange = (o6.d_2) onWide;
+                    kotlin.jvm.functions.Function1 onWideChange = (kotlin.jvm.functions.Function1) onWide;
                     $composer.p(false);
                     t0.X1_2.a(wideValue, onWideChange, wideModifier, false, false, null, PropertyFormLambdas.wideLabel, PropertyFormLambdas.widePlaceholder, null, null, null, false, null,
                             wideKeyboard, null, true, 0, 0, wideShape, null, $composer, 14155776, 12779520, 6127416);
                     w0.U_2 shortNumberState = (w0.U_2) this.stateFive;
                     String shortNumberValue = (String) shortNumberState.getValue();
-                    app.ui.compose.W_2 shortNumberKeyboard = new app.ui.compose.W_2(0, 3, 7, 115);
-                    j0.d_2 shortNumberShape = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions shortNumberKeyboard = app.ui.compose.W_2.of(0, 3, 7, 115);
+                    androidx.compose.foundation.shape.RoundedCornerShape shortNumberShape = j0.e_2.a(cornerRadius);
                     I0.q_2 shortNumberModifier = rowScope.a(1.0F, true);
                     $composer.S(-1851737418);
                     boolean shortNumberChanged = $composer.f(shortNumberState);
@@ -468,7 +468,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         onShortNumber = new TextStateSetter(shortNumberState, 0);
                         $composer.b0(onShortNumber);
                     }
-                    o6.d_2 onShortNumberChange = (o6.d_2) onShortNumber;
+                    kotlin.jvm.functions.Function1 onShortNumberChange = (kotlin.jvm.functions.Function1) onShortNumber;
                     $composer.p(false);
                     t0.X1_2.a(shortNumberValue, onShortNumberChange, shortNumberModifier, false, false, null, PropertyFormLambdas.shortNumberLabel, PropertyFormLambdas.shortNumberPlaceholder, null, null, null, false, null,
                             shortNumberKeyboard, null, true, 0, 0, shortNumberShape, null, $composer, 14155776, 12779520, 6127416);
@@ -480,7 +480,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                 return unit;
             }
             default: {
-                d0.x_2 JalriRoCard = (d0.x_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 w0.o_2 $composer = (w0.o_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -505,7 +505,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                         semantics = new ItemSemantics(title, subtitle, extra, note, 2);
                         $composer.b0(semantics);
                     }
-                    o6.d_2 semanticsBlock = (o6.d_2) semantics;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                     $composer.p(false);
                     I0.q_2 rowModifier = o1.m_2.a(fillWidth, semanticsBlock);
                     I0.h_2 centerVertically = I0.b_2.V;
@@ -558,7 +558,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     w0.d_2.R(boxMaterialized, setModifier, $composer);
                     long iconTint = StatusComponents.statusContentColor(level, $composer);
                     I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.n(modifier, 22);
-                    t0.A1_2.a((V0.f_2) this.stateFive, null, iconSize, iconTint, $composer, 432, 0);
+                    t0.A1_2.a((androidx.compose.ui.graphics.vector.ImageVector) this.stateFive, null, iconSize, iconTint, $composer, 432, 0);
                     $composer.p(true);
                     // The weight is the constant 1.0. The positive check passes, and the
                     // Float.MAX_VALUE clamp leaves 1.0 unchanged. Keep both checks if the weight
@@ -586,7 +586,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     }
                     w0.d_2.R(columnMaterialized, setModifier, $composer);
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) $composer.k(typography)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) $composer.k(typography)).i;
                     // Reads stateOne again rather than the title local; both hold the same object.
                     t0.K2_2.b((String) this.stateOne, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0,
                             3120, 55294);
@@ -594,7 +594,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     // The subtitle line appears only when subtitle is non-null and D(subtitle) is
                     // false. Otherwise nothing is drawn, and the S and p(false) still pair up.
                     if (subtitle != null && !x6.l_2.D(subtitle)) {
-                        q1.L_2 subtitleStyle = ((t0.R2_2) $composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) $composer.k(typography)).l;
                         t0.K2_2.b(subtitle, null, ((t0.a0_2) $composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
                     }
@@ -604,7 +604,7 @@ public final class JalriRoCardContent implements o6.g_2 {
                     // content colour, unlike the muted subtitle, and placed with caption spacing
                     // above.
                     if (note != null && !x6.l_2.D(note)) {
-                        q1.L_2 noteStyle = ((t0.R2_2) $composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) $composer.k(typography)).l;
                         long noteColor = StatusComponents.statusContentColor(level, $composer);
                         t0.K2_2.b(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.captionSpacing, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 48, 0, 65528);

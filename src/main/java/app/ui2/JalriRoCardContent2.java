@@ -51,14 +51,14 @@ public final class JalriRoCardContent2 implements Function3 {
         I0.n_2 textModifier = I0.n_2.b;
         d0.l0_2 formInputFieldModifier = d0.l0_2.a;
         Unit it = Unit.INSTANCE;
-        w0.O_2 wrap = w0.l_2.a;
+        Object wrap = w0.l_2.a;
         w0.U_2 valueState = this.valueState;
         w0.U_2 selectedState = this.selectedState;
         // Each branch renders the content of one JalriRoCard form section
         switch (this.branch) {
             case 0:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     // The flags arrive boxed. Any Number works because only intValue() is used.
                     int flags = ((Number) obj3).intValue();
@@ -81,8 +81,8 @@ public final class JalriRoCardContent2 implements Function3 {
                         // The field gets the current String. The cast lets null through but
                         // rejects any other type.
                         String value = (String) valueState.getValue();
-                        app.ui.compose.W_2 options = new app.ui.compose.W_2(3, 0, 7, 118);
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(3, 0, 7, 118);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(textModifier,
                                 1.0F), 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13);
                         // Every composer.S with a literal key here is closed by the
@@ -109,7 +109,7 @@ public final class JalriRoCardContent2 implements Function3 {
                 }
             case 1:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -213,8 +213,8 @@ public final class JalriRoCardContent2 implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         String value = (String) valueState.getValue();
-                        app.ui.compose.W_2 options = new app.ui.compose.W_2(3, 0, 6, 118);
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(3, 0, 6, 118);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(textModifier,
                                 1.0F), 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13);
                         composer.S(-998319900);
@@ -236,7 +236,7 @@ public final class JalriRoCardContent2 implements Function3 {
                 }
             case 2:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -246,7 +246,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         StatusComponents.uppercaseHeader("O nehnuteľnosti", null, composer, 6, 2);
                         // Text style and color are read from the composer on each render, so the
                         // note follows the current theme.
-                        q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         I0.n_2 baseModifier = I0.n_2.b;
                         t0.K2_2.b("Nepovinné. Rok stavby a plocha nám pomôžu odhadnúť, čo a kedy bude treba.",
@@ -278,9 +278,9 @@ public final class JalriRoCardContent2 implements Function3 {
                         // modifier, so they split it evenly. Each field has its own cached handler
                         // under a separate key.
                         String value = (String) valueState.getValue();
-                        app.ui.compose.W_2 options = new app.ui.compose.W_2(0, 3, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(0, 3, 0, 123);
                         float cornerRadius = PlaceholderShape.borderWidth;
-                        j0.d_2 borderBrush = j0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(cornerRadius);
                         I0.q_2 fieldModifier = formInputFieldModifier.a(1.0F, true);
                         composer.S(630968878);
                         boolean changed = composer.f(valueState);
@@ -295,8 +295,8 @@ public final class JalriRoCardContent2 implements Function3 {
                                 options, null, true, 0, 0, borderBrush, null, composer, 14155776, 12779520, 6127416);
                         // In this branch selectedState holds the area String, not an Option.
                         String secondValue = (String) selectedState.getValue();
-                        app.ui.compose.W_2 secondOptions = new app.ui.compose.W_2(0, 9, 7, 115);
-                        j0.d_2 secondBorderBrush = j0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.text.KeyboardOptions secondOptions = app.ui.compose.W_2.of(0, 9, 7, 115);
+                        androidx.compose.foundation.shape.RoundedCornerShape secondBorderBrush = j0.e_2.a(cornerRadius);
                         I0.q_2 secondFieldModifier = formInputFieldModifier.a(1.0F, true);
                         composer.S(630985686);
                         boolean secondChanged = composer.f(selectedState);
@@ -317,7 +317,7 @@ public final class JalriRoCardContent2 implements Function3 {
                 }
             case 3:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -325,7 +325,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         composer.N();
                     } else {
                         StatusComponents.uppercaseHeader("Servis", null, composer, 6, 2);
-                        q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         I0.n_2 baseModifier = I0.n_2.b;
                         t0.K2_2.b("Od posledného servisu odpočítame ďalší a včas vám ho pripomenieme.",
@@ -350,8 +350,8 @@ public final class JalriRoCardContent2 implements Function3 {
                                 6, 16);
                         // selectedState holds the interval String here, not an Option.
                         String secondValue = (String) selectedState.getValue();
-                        app.ui.compose.W_2 options = new app.ui.compose.W_2(0, 3, 0, 123);
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(0, 3, 0, 123);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                 1.0F), 0.0F, Dimens.spacingMd, 0.0F, 0.0F, 13);
                         composer.S(1411011382);
@@ -372,7 +372,7 @@ public final class JalriRoCardContent2 implements Function3 {
                 }
             case 4:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -380,7 +380,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         composer.N();
                     } else {
                         StatusComponents.uppercaseHeader("Kúpa a záruka", null, composer, 6, 2);
-                        q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         I0.n_2 baseModifier = I0.n_2.b;
                         t0.K2_2.b("Nové auto od predajcu má záruku aspoň 24 mesiacov, niektoré značky aj 7 rokov. Pri kúpe od súkromnej osoby záruka nie je — pole nechajte prázdne.",
@@ -403,8 +403,8 @@ public final class JalriRoCardContent2 implements Function3 {
                         // selectedState holds the warranty String here. An empty value is allowed,
                         // and the note above asks for it on private purchases.
                         String secondValue = (String) selectedState.getValue();
-                        app.ui.compose.W_2 options = new app.ui.compose.W_2(0, 3, 0, 123);
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.text.KeyboardOptions options = app.ui.compose.W_2.of(0, 3, 0, 123);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                 1.0F), 0.0F, Dimens.spacingMd, 0.0F, 0.0F, 13);
                         composer.S(1411054679);
@@ -423,7 +423,7 @@ public final class JalriRoCardContent2 implements Function3 {
                 }
             case 5:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -431,7 +431,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         composer.N();
                     } else {
                         StatusComponents.uppercaseHeader("PZP", null, composer, 6, 2);
-                        q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         I0.n_2 baseModifier = I0.n_2.b;
                         t0.K2_2.b("Výročie je deň, od ktorého platí poistná zmluva. Pripomenieme vám, dokedy musí poisťovňa dostať výpoveď, ak budete chcieť lacnejšie PZP.",
@@ -448,7 +448,7 @@ public final class JalriRoCardContent2 implements Function3 {
                                 composer, 1572864, 56);
                         List emptyList = EmptyListHolder.EMPTY;
                         String value = (String) valueState.getValue();
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         // The same spacing is used above the insurer field and above the
                         // anniversary field, so the two stay evenly spaced.
@@ -486,7 +486,7 @@ public final class JalriRoCardContent2 implements Function3 {
             // unknown value renders the claim section.
             default:
                 {
-                    d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$JalriRoCard, "$this$JalriRoCard");
@@ -510,7 +510,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         // not a ClaimType throws here.
                         String title = ((ClaimType) selectedState.getValue()).title;
                         w0.K0_2 typographyLocal = t0.S2_2.a;
-                        q1.L_2 titleStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                         w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                         long titleColor = ((t0.a0_2) composer.k(colorSchemeLocal)).s;
                         t0.K2_2.b(title, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), titleColor, 0L,
@@ -518,14 +518,14 @@ public final class JalriRoCardContent2 implements Function3 {
                         String subtitle = ((ClaimType) selectedState.getValue()).subtitle;
                         // The subtitle uses a different style slot and color than the title, both
                         // taken from the same composer locals.
-                        q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(typographyLocal)).m;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(typographyLocal)).m;
                         long subtitleColor = ((t0.a0_2) composer.k(colorSchemeLocal)).a;
                         t0.K2_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, Dimens.spacingXs, 0.0F, 0.0F, 13), subtitleColor,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
                         // The description text is cached against valueState only. Changing the
                         // claim type keeps the text already typed.
                         String value = (String) valueState.getValue();
-                        j0.d_2 borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderBrush = j0.e_2.a(PlaceholderShape.borderWidth);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                 1.0F), 110, 0.0F, 2), 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13);
                         composer.S(-468302131);

@@ -11,26 +11,26 @@ import app.ui.StatusComponents;
  */
 public final class JalriRoContentSlot implements o6.g_2 {
     public final int caseIndex;
-    public final o6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * caseIndex values 0 to 4 each pick their own body, and any other value, including a negative
      * one, falls to the default body. onAction is passed unchanged to that body's button or
      * screen.
      */
-    public JalriRoContentSlot(int caseIndex, o6.a_2 onAction) {
+    public JalriRoContentSlot(int caseIndex, kotlin.jvm.functions.Function0 onAction) {
         this.caseIndex = caseIndex;
         this.onAction = onAction;
     }
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        o6.a_2 onAction = this.onAction;
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
+        kotlin.Unit unit = Z5.z_2.a;
         // Every branch returns unit, whether its content was emitted or skipped.
         switch (caseIndex) {
             case 0 -> {
-                p6.k_2.e((d0.x_2) scope, "$this$JalriRoCard");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$JalriRoCard");
                 w0.o_2 c = (w0.o_2) composer;
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
@@ -38,7 +38,7 @@ public final class JalriRoContentSlot implements o6.g_2 {
                 } else {
                     t0.K2_2.b("Zatiaľ tu nie je žiadne zariadenie", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.R2_2) c.k(t0.S2_2.a)).h, c, 6, 0, 65534);
-                    q1.L_2 bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
                     long zenColors = ((t0.a0_2) c.k(t0.c0_2.a)).s;
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.bodySpacing, 0.0f, 0.0f, 13);
                     t0.K2_2.b("Pridajte kotol, bojler alebo spotrebič. Čím viac toho Domovia o vašej domácnosti vie, tým skôr vás upozorní, než sa niečo pokazí.",
@@ -48,16 +48,16 @@ public final class JalriRoContentSlot implements o6.g_2 {
                 return unit;
             }
             case 1 -> {
-                p6.k_2.e((d0.x_2) scope, "$this$JalriRoCard");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$JalriRoCard");
                 w0.o_2 c = (w0.o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
                     StatusComponents.uppercaseHeader("Hotovo", null, c, 6, 2);
-                    q1.L_2 titleStyle = ((t0.R2_2) c.k(t0.S2_2.a)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) c.k(t0.S2_2.a)).g;
                     t0.K2_2.b("Heslo je zmenené", androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.textSpacing, 0.0f, 0.0f, 13),
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 6, 0, 65532);
-                    q1.L_2 bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
                     long zenColors = ((t0.a0_2) c.k(t0.c0_2.a)).s;
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.textSpacing, 0.0f, 0.0f, 13);
                     t0.K2_2.b("Z bezpečnosti sme odhlásili všetky zariadenia. Prihláste sa novým heslom.", padded,
@@ -69,7 +69,7 @@ public final class JalriRoContentSlot implements o6.g_2 {
             case 2 -> {
                 // Cases 2 and 3 check the AppearingItem receiver name instead of JalriRoCard and
                 // leave all their content to HomeScreens.
-                p6.k_2.e((d0.x_2) scope, "$this$AppearingItem");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$AppearingItem");
                 w0.o_2 c = (w0.o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
                     c.N();
@@ -79,7 +79,7 @@ public final class JalriRoContentSlot implements o6.g_2 {
                 return unit;
             }
             case 3 -> {
-                p6.k_2.e((d0.x_2) scope, "$this$AppearingItem");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$AppearingItem");
                 w0.o_2 c = (w0.o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
                     c.N();
@@ -89,14 +89,14 @@ public final class JalriRoContentSlot implements o6.g_2 {
                 return unit;
             }
             case 4 -> {
-                p6.k_2.e((d0.x_2) scope, "$this$JalriRoCard");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$JalriRoCard");
                 w0.o_2 c = (w0.o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
                     t0.K2_2.b("Notifikácie máte vypnuté", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.R2_2) c.k(t0.S2_2.a)).i, c, 6, 0, 65534);
-                    q1.L_2 bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).l;
                     long zenColors = ((t0.a0_2) c.k(t0.c0_2.a)).s;
                     t0.K2_2.b("Termíny a týždenný prehľad vám preto posielame e-mailom. Ak ich chcete priamo na telefón, zapnite notifikácie.",
                             androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.textSpacing, 0.0f, 0.0f, 13), zenColors, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -106,7 +106,7 @@ public final class JalriRoContentSlot implements o6.g_2 {
                 return unit;
             }
             default -> {
-                p6.k_2.e((d0.x_2) scope, "$this$JalriRoCard");
+                p6.k_2.e((androidx.compose.foundation.layout.ColumnScope) scope, "$this$JalriRoCard");
                 w0.o_2 c = (w0.o_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
                     c.N();
@@ -149,7 +149,7 @@ public final class JalriRoContentSlot implements o6.g_2 {
                     t0.K2_2.b("Zákazka je vytvorená", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.R2_2) c.k(t0.S2_2.a)).g, c, 6, 0, 65534);
                     c.p(true);
-                    q1.L_2 bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) c.k(t0.S2_2.a)).k;
                     long zenColors = ((t0.a0_2) c.k(t0.c0_2.a)).s;
                     t0.K2_2.b("Hľadáme vhodného technika. Dáme vám vedieť hneď, ako niekto zákazku prijme — uvidíte meno, hodnotenie aj predpokladaný čas príchodu.",
                             androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, spacing, 0.0f, 0.0f, 13), zenColors, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,

@@ -2,10 +2,9 @@ package app.ui2;
 
 import app.domain.ResolutionKind;
 import errors.UnmatchedBranchException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComponent;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Variant 0 shows the status's own label. Any other variant maps the status ordinal to fixed
@@ -20,7 +19,7 @@ public final class LabelContent implements Function2 {
         this.status = resolutionKind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
@@ -31,7 +30,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     TextComponent.text(this.status.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same check as variant 0. For example, changed 2 gives 2 & 3 = 2 and skips when
                 // composer.z() is true, while 3 gives 3 and renders.
@@ -57,7 +56,7 @@ public final class LabelContent implements Function2 {
                     }
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

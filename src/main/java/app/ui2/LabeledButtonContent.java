@@ -62,7 +62,7 @@ public final class LabeledButtonContent implements o6.g_2 {
         // same path as the others.
         switch (caseIndex) {
         case 0:
-            d0.k0_2 row = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer = (w0.o_2) arg1;
             int changed = ((Number) arg2).intValue();
             // This runs before the skip test, so it is applied to arg0 even on calls that end up
@@ -77,7 +77,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             // The same Z5.z_2.a is returned whether the branch drew or skipped.
             return Z5.z_2.a;
         case 1:
-            d0.k0_2 row2 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row2 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer2 = (w0.o_2) arg1;
             int changed2 = ((Number) arg2).intValue();
             p6.k_2.e(row2, "$this$TextButton");
@@ -88,7 +88,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 2:
-            d0.k0_2 row3 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row3 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer3 = (w0.o_2) arg1;
             int changed3 = ((Number) arg2).intValue();
             p6.k_2.e(row3, "$this$TextButton");
@@ -99,7 +99,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 3:
-            d0.k0_2 row4 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row4 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer4 = (w0.o_2) arg1;
             int changed4 = ((Number) arg2).intValue();
             p6.k_2.e(row4, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 4:
-            d0.k0_2 row5 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row5 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer5 = (w0.o_2) arg1;
             int changed5 = ((Number) arg2).intValue();
             p6.k_2.e(row5, "$this$TextButton");
@@ -121,7 +121,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 5:
-            d0.k0_2 row6 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row6 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer6 = (w0.o_2) arg1;
             int changed6 = ((Number) arg2).intValue();
             p6.k_2.e(row6, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 6:
-            d0.k0_2 row7 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row7 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer7 = (w0.o_2) arg1;
             int changed7 = ((Number) arg2).intValue();
             p6.k_2.e(row7, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 7:
-            d0.k0_2 row8 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row8 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer8 = (w0.o_2) arg1;
             int changed8 = ((Number) arg2).intValue();
             p6.k_2.e(row8, "$this$TextButton");
@@ -159,7 +159,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 8:
-            d0.k0_2 row9 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row9 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer9 = (w0.o_2) arg1;
             int changed9 = ((Number) arg2).intValue();
             p6.k_2.e(row9, "$this$TextButton");
@@ -170,7 +170,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 9:
-            d0.k0_2 row10 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row10 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer10 = (w0.o_2) arg1;
             int changed10 = ((Number) arg2).intValue();
             p6.k_2.e(row10, "$this$TextButton");
@@ -183,7 +183,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 10:
-            d0.k0_2 row11 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row11 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer11 = (w0.o_2) arg1;
             int changed11 = ((Number) arg2).intValue();
             p6.k_2.e(row11, "$this$TextButton");
@@ -194,7 +194,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 11:
-            d0.k0_2 row12 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row12 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer12 = (w0.o_2) arg1;
             int changed12 = ((Number) arg2).intValue();
             p6.k_2.e(row12, "$this$TextButton");
@@ -205,7 +205,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 12:
-            d0.k0_2 row13 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row13 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer13 = (w0.o_2) arg1;
             int changed13 = ((Number) arg2).intValue();
             p6.k_2.e(row13, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 13:
-            d0.k0_2 row14 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row14 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer14 = (w0.o_2) arg1;
             int changed14 = ((Number) arg2).intValue();
             p6.k_2.e(row14, "$this$TextButton");
@@ -227,7 +227,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 14:
-            d0.k0_2 row15 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row15 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer15 = (w0.o_2) arg1;
             int changed15 = ((Number) arg2).intValue();
             p6.k_2.e(row15, "$this$TextButton");
@@ -238,9 +238,9 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 15:
-            // Only this branch casts arg0 to d0.x_2 and checks it under a different receiver name,
-            // so passing a d0.k0_2 here fails the cast.
-            d0.x_2 card = (d0.x_2) arg0;
+            // Only this branch casts arg0 to androidx.compose.foundation.layout.ColumnScope and checks it under a different receiver name,
+            // so passing a androidx.compose.foundation.layout.RowScope here fails the cast.
+            androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) arg0;
             w0.o_2 composer16 = (w0.o_2) arg1;
             int changed16 = ((Number) arg2).intValue();
             p6.k_2.e(card, "$this$JalriRoCard");
@@ -249,14 +249,14 @@ public final class LabeledButtonContent implements o6.g_2 {
             } else {
                 // The style is looked up first so it can be passed as the fifteenth argument,
                 // which every other branch leaves null. With it, the final constant becomes 65530.
-                q1.L_2 textStyle = ((t0.R2_2) composer16.k(t0.S2_2.a)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer16.k(t0.S2_2.a)).k;
                 // The third argument here is field s of the composer.k lookup, not a or w as in
                 // the button labels.
                 t0.K2_2.b("Zatiaľ tu nie je čo počítať. Pridajte kotol, bojler alebo spotrebič a rezerva sa objaví.", null, ((t0.a0_2) composer16.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 6, 0, 65530);
             }
             return Z5.z_2.a;
         case 16:
-            d0.k0_2 row16 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row16 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer17 = (w0.o_2) arg1;
             int changed17 = ((Number) arg2).intValue();
             p6.k_2.e(row16, "$this$TextButton");
@@ -267,7 +267,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 17:
-            d0.k0_2 row17 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row17 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer18 = (w0.o_2) arg1;
             int changed18 = ((Number) arg2).intValue();
             p6.k_2.e(row17, "$this$TextButton");
@@ -278,7 +278,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 18:
-            d0.k0_2 row18 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row18 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer19 = (w0.o_2) arg1;
             int changed19 = ((Number) arg2).intValue();
             p6.k_2.e(row18, "$this$TextButton");
@@ -289,7 +289,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 19:
-            d0.k0_2 row19 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row19 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer20 = (w0.o_2) arg1;
             int changed20 = ((Number) arg2).intValue();
             p6.k_2.e(row19, "$this$TextButton");
@@ -300,7 +300,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 20:
-            d0.k0_2 row20 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row20 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer21 = (w0.o_2) arg1;
             int changed21 = ((Number) arg2).intValue();
             p6.k_2.e(row20, "$this$TextButton");
@@ -311,7 +311,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 21:
-            d0.k0_2 row21 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row21 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer22 = (w0.o_2) arg1;
             int changed22 = ((Number) arg2).intValue();
             p6.k_2.e(row21, "$this$TextButton");
@@ -322,7 +322,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 22:
-            d0.k0_2 row22 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row22 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer23 = (w0.o_2) arg1;
             int changed23 = ((Number) arg2).intValue();
             p6.k_2.e(row22, "$this$TextButton");
@@ -333,7 +333,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 23:
-            d0.k0_2 row23 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row23 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer24 = (w0.o_2) arg1;
             int changed24 = ((Number) arg2).intValue();
             p6.k_2.e(row23, "$this$TextButton");
@@ -344,7 +344,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 24:
-            d0.k0_2 row24 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row24 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer25 = (w0.o_2) arg1;
             int changed25 = ((Number) arg2).intValue();
             p6.k_2.e(row24, "$this$TextButton");
@@ -355,7 +355,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 25:
-            d0.k0_2 row25 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row25 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer26 = (w0.o_2) arg1;
             int changed26 = ((Number) arg2).intValue();
             p6.k_2.e(row25, "$this$TextButton");
@@ -366,7 +366,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 26:
-            d0.k0_2 row26 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row26 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer27 = (w0.o_2) arg1;
             int changed27 = ((Number) arg2).intValue();
             p6.k_2.e(row26, "$this$TextButton");
@@ -383,7 +383,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 27:
-            d0.k0_2 row27 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row27 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer28 = (w0.o_2) arg1;
             int changed28 = ((Number) arg2).intValue();
             p6.k_2.e(row27, "$this$TextButton");
@@ -394,7 +394,7 @@ public final class LabeledButtonContent implements o6.g_2 {
             }
             return Z5.z_2.a;
         case 28:
-            d0.k0_2 row28 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row28 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer29 = (w0.o_2) arg1;
             int changed29 = ((Number) arg2).intValue();
             p6.k_2.e(row28, "$this$TextButton");
@@ -408,7 +408,7 @@ public final class LabeledButtonContent implements o6.g_2 {
         // This handles index 29, UNLOCK_FORGOT_PIN_LABEL, and any index outside 0 to 28, showing
         // the same text as case 27.
         default:
-            d0.k0_2 row29 = (d0.k0_2) arg0;
+            androidx.compose.foundation.layout.RowScope row29 = (androidx.compose.foundation.layout.RowScope) arg0;
             w0.o_2 composer30 = (w0.o_2) arg1;
             int changed30 = ((Number) arg2).intValue();
             p6.k_2.e(row29, "$this$TextButton");

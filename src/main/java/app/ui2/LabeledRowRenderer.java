@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.AssetDetailScreens;

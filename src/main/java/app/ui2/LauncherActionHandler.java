@@ -5,8 +5,8 @@ import d.h_2;
 import w0.U_2;
 import app.ui.PickerScreensKt;
 import app.ui.UploadScreenKt;
-import o6.Function1;
-import Z5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a Boolean grant flag. When granted, kind 0 starts the camera upload, kind 1
@@ -37,7 +37,7 @@ public final class LauncherActionHandler implements Function1 {
             break;
          case 1:
             if (granted) {
-               EvScreensKt.launchPhotoCapture(context, launcher, state);
+               EvScreensKt.launchPhotoCapture(context, launcher, (app.ui.compose.runtime.MutableState) state);
             }
             break;
          default:

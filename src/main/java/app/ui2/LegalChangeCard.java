@@ -8,13 +8,13 @@ import app.text.StringBuilderFactory;
 import app.ui.LegalChangeComposables;
 import app.url.UrlLazyTask;
 import I0.Modifier;
-import o6.Function0;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import p6.Intrinsics;
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import w0.ComposerImpl;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one legal change. It always draws the header row, the title, an optional summary
@@ -40,7 +40,7 @@ public final class LegalChangeCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        d0.x_2 $this$JalriRoCard = (d0.x_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.e($this$JalriRoCard, "$this$JalriRoCard");

@@ -78,10 +78,10 @@ public final class LegalChangesContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Marker compared with composer.I() to tell an empty slot apart from a stored handler.
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         switch (this.kind) {
             case 0: {
-                d0.x_2 scope = (d0.x_2)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 w0.o_2 composer = (w0.o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DomaplanCard");
@@ -90,14 +90,14 @@ public final class LegalChangesContent implements Function3 {
                     composer.N();
                 } else {
                     StatusComponents.uppercaseHeader("Krok 2", null, composer, 6, 2);
-                    q1.L_2 titleStyle = ((t0.R2_2)composer.k(t0.S2_2.a)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2)composer.k(t0.S2_2.a)).g;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b("Nové heslo", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                     w0.U_2 password = (w0.U_2)this.items;
                     String passwordValue = (String)password.getValue();
-                    app.ui.compose.W_2 passwordKeyboard = new app.ui.compose.W_2(0, 0, 6, 119);
+                    androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = app.ui.compose.W_2.of(0, 0, 6, 119);
                     float cornerSize = PlaceholderShape.size;
-                    j0.d_2 passwordShape = j0.e_2.a(cornerSize);
+                    androidx.compose.foundation.shape.RoundedCornerShape passwordShape = j0.e_2.a(cornerSize);
                     I0.q_2 passwordModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, Dimens.large, 0.0f, 0.0f, 13);
                     // Each S call here is closed by p(false) before the next S. Moving calls
                     // across such a pair breaks the group structure.
@@ -119,8 +119,8 @@ public final class LegalChangesContent implements Function3 {
                     // Only the confirmation field gets this transformation; the first field passes
                     // null in that position.
                     w1.J_2 transformation = ((Boolean)passwordVisible.getValue()).booleanValue() ? w1.I_2.L : new w1.t_2();
-                    app.ui.compose.W_2 confirmKeyboard = new app.ui.compose.W_2(0, 7, 7, 115);
-                    j0.d_2 confirmShape = j0.e_2.a(cornerSize);
+                    androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = app.ui.compose.W_2.of(0, 7, 7, 115);
+                    androidx.compose.foundation.shape.RoundedCornerShape confirmShape = j0.e_2.a(cornerSize);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float mediumSpace = Dimens.medium;
                     I0.q_2 confirmModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, mediumSpace, 0.0f, 0.0f, 13);
@@ -148,7 +148,7 @@ public final class LegalChangesContent implements Function3 {
                     boolean submitChanged = composer.f(onSubmitPassword) | composer.f(password) | composer.f(confirm);
                     Object onSubmit = composer.I();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new SubmitTextAction(onSubmitPassword, password, confirm, 1);
+                        onSubmit = new SubmitTextAction(onSubmitPassword, (app.ui.compose.runtime.MutableState) password, (app.ui.compose.runtime.MutableState) confirm, 1);
                         composer.b0(onSubmit);
                     }
                     Function0 submitCallback = (Function0)onSubmit;
@@ -158,7 +158,7 @@ public final class LegalChangesContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.d0_2 padding = (d0.d0_2)scopeArg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)scopeArg;
                 w0.o_2 composer = (w0.o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -234,7 +234,7 @@ public final class LegalChangesContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            q1.L_2 noteStyle = ((t0.R2_2)composer.k(t0.S2_2.a)).l;
+                            androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2)composer.k(t0.S2_2.a)).l;
                             t0.K2_2.b("Každú zmenu sme skontrolovali proti zneniu v Zbierke zákonov.",
                                     null, ((t0.a0_2)composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 6, 0, 65530);
@@ -288,7 +288,7 @@ public final class LegalChangesContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        d0.x_2 scope = (d0.x_2)scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
         w0.o_2 composer = (w0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

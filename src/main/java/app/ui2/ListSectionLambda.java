@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both section values render the same TitledList. The flags argument is not stored.
  */
-public final class ListSectionLambda implements o6.Function2 {
+public final class ListSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int section;
     public final String title;
     public final List items;
@@ -25,12 +25,12 @@ public final class ListSectionLambda implements o6.Function2 {
             case 0: {
                 int changed = w0.d_2.V(7);
                 ReportUiKt.TitledList(this.title, this.items, composer, changed);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = w0.d_2.V(7);
                 ReportUiKt.TitledList(this.title, this.items, composer, changed);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

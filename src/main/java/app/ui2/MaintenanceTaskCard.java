@@ -37,7 +37,7 @@ public final class MaintenanceTaskCard implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Intrinsics.checkNotNullParameter((d0.x_2) arg0, "$this$AppearingItem");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) arg0, "$this$AppearingItem");
         w0.o_2 composer = (w0.o_2) arg1;
         // The body is skipped only when the low mask bits equal 0x10 and composer.z() is true.
         if ((((Number) arg2).intValue() & 0x11) == 0x10 && composer.z()) {

@@ -11,19 +11,19 @@ import java.util.Set;
  * Mode 0 draws the three action buttons inside a FlowRow. Mode 1 draws the task card, which nests
  * a mode-0 instance for its buttons.
  */
-public final class MaintenanceTaskLambda implements o6.Function3 {
+public final class MaintenanceTaskLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final o6.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final MaintenanceTaskDto task;
     public final boolean readOnly;
-    public final o6.Function1 onPostpone;
-    public final o6.Function1 onCall;
+    public final kotlin.jvm.functions.Function1 onPostpone;
+    public final kotlin.jvm.functions.Function1 onCall;
 
     /**
      * Mode 0. Only the order of the first two arguments separates this constructor from the mode-1
      * one, so swapping them picks the other mode.
      */
-    public MaintenanceTaskLambda(o6.Function1 onDone, MaintenanceTaskDto task, boolean readOnly, o6.Function1 onPostpone, o6.Function1 onCall) {
+    public MaintenanceTaskLambda(kotlin.jvm.functions.Function1 onDone, MaintenanceTaskDto task, boolean readOnly, kotlin.jvm.functions.Function1 onPostpone, kotlin.jvm.functions.Function1 onCall) {
         this.mode = 0;
         this.onDone = onDone;
         this.task = task;
@@ -35,7 +35,7 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
     /**
      * Mode 1, the card.
      */
-    public MaintenanceTaskLambda(MaintenanceTaskDto task, o6.Function1 onDone, boolean readOnly, o6.Function1 onPostpone, o6.Function1 onCall) {
+    public MaintenanceTaskLambda(MaintenanceTaskDto task, kotlin.jvm.functions.Function1 onDone, boolean readOnly, kotlin.jvm.functions.Function1 onPostpone, kotlin.jvm.functions.Function1 onCall) {
         this.mode = 1;
         this.task = task;
         this.onDone = onDone;
@@ -46,11 +46,11 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Z5.Unit unit = Z5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MaintenanceTaskDto maintenanceTaskDto = this.task;
         switch (this.mode) {
             case 0:
-                d0.FlowRowScope flowRowScope = (d0.FlowRowScope) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 w0.o_2 rowComposer = (w0.o_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
                 p6.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -61,48 +61,48 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
                     break;
                 } else {
                     rowComposer.S(-1838011533);
-                    o6.Function1 doneCallback = this.onDone;
+                    kotlin.jvm.functions.Function1 doneCallback = this.onDone;
                     // The remembered action is rebuilt only when the callback or the task changed,
                     // or when the slot still holds the empty marker. Otherwise the cached instance
                     // is reused.
                     boolean doneChanged = rowComposer.f(doneCallback) | rowComposer.h(maintenanceTaskDto);
                     Object doneRemembered = rowComposer.I();
-                    w0.O_2 empty = w0.l_2.a;
+                    Object empty = w0.l_2.a;
                     if (doneChanged || doneRemembered == empty) {
                         doneRemembered = new TaskClickAction(doneCallback, maintenanceTaskDto, 0);
                         rowComposer.b0(doneRemembered);
                     }
-                    o6.Function0 doneAction = (o6.Function0) doneRemembered;
+                    kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) doneRemembered;
                     rowComposer.p(false);
                     // readOnly disables all three buttons but still shows them.
                     boolean enabled = !this.readOnly;
                     app.ui.StatusComponents.ActionButton("Hotovo", doneAction, null, enabled, rowComposer, 6, 4);
                     rowComposer.S(-1838008528);
-                    o6.Function1 postponeCallback = this.onPostpone;
+                    kotlin.jvm.functions.Function1 postponeCallback = this.onPostpone;
                     boolean postponeChanged = rowComposer.f(postponeCallback) | rowComposer.h(maintenanceTaskDto);
                     Object postponeRemembered = rowComposer.I();
                     if (postponeChanged || postponeRemembered == empty) {
                         postponeRemembered = new TaskClickAction(postponeCallback, maintenanceTaskDto, 1);
                         rowComposer.b0(postponeRemembered);
                     }
-                    o6.Function0 postponeAction = (o6.Function0) postponeRemembered;
+                    kotlin.jvm.functions.Function0 postponeAction = (kotlin.jvm.functions.Function0) postponeRemembered;
                     rowComposer.p(false);
                     app.ui.StatusComponents.ActionButton("Odložiť o týždeň", postponeAction, null, enabled, rowComposer, 6, 4);
                     rowComposer.S(-1837997163);
-                    o6.Function1 callCallback = this.onCall;
+                    kotlin.jvm.functions.Function1 callCallback = this.onCall;
                     boolean callChanged = rowComposer.f(callCallback) | rowComposer.h(maintenanceTaskDto);
                     Object callRemembered = rowComposer.I();
                     if (callChanged || callRemembered == empty) {
                         callRemembered = new TaskClickAction(callCallback, maintenanceTaskDto, 2);
                         rowComposer.b0(callRemembered);
                     }
-                    o6.Function0 callAction = (o6.Function0) callRemembered;
+                    kotlin.jvm.functions.Function0 callAction = (kotlin.jvm.functions.Function0) callRemembered;
                     rowComposer.p(false);
                     app.ui.StatusComponents.ActionButton("Koho zavolať", callAction, null, enabled, rowComposer, 6, 4);
                     break;
                 }
             default:
-                d0.x_2 cardScope = (d0.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 w0.o_2 cardComposer = (w0.o_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 p6.Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -128,7 +128,7 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
                             },
                             StatusLabels.orderStatusLabel(maintenanceTaskDto.getStatus()), null, cardComposer, 0, 4);
                     String title = maintenanceTaskDto.getTitle();
-                    q1.TextStyle titleStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).h;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, app.status.Dimens.spacingMedium, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer, 0, 0, 65532);
                     String dueOn = maintenanceTaskDto.getDueOn();
@@ -138,7 +138,7 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
                     if (!(dueOn == null || x6.StringsKt.isBlank(dueOn))) {
                         orderStatusLabel = A.u_2.j(orderStatusLabel, " \u00b7 termín ", CarComposablesKt.formatIsoDate(dueOn));
                     }
-                    q1.TextStyle labelStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).l;
                     t0.K2_2.b(orderStatusLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, app.status.Dimens.spacingTiny, 0.0f, 0.0f, 13), ((t0.ColorScheme) cardComposer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, cardComposer, 0, 0, 65528);
                     String notes = maintenanceTaskDto.getNotes();
                     // Blank notes count as absent, so no empty text line is drawn.
@@ -147,7 +147,7 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
                     }
                     cardComposer.S(-220713076);
                     if (notes != null) {
-                        q1.TextStyle notesStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle notesStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).k;
                         t0.K2_2.b(notes, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, app.status.Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, cardComposer, 0, 0, 65532);
                     }
                     cardComposer.p(false);
@@ -157,7 +157,7 @@ public final class MaintenanceTaskLambda implements o6.Function3 {
                     String upperCase2 = maintenanceTaskDto.getStatus().toUpperCase(Locale.ROOT);
                     p6.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     if (orderedStatuses.contains(upperCase2)) {
-                        q1.TextStyle hintStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((t0.R2_2) cardComposer.k(t0.S2_2.a)).l;
                         long hintColor = ((t0.ColorScheme) cardComposer.k(t0.c0_2.a)).s;
                         t0.K2_2.b("Po oprave sem odfoťte doklad — ďalší termín sa posunie sám.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, app.status.Dimens.spacingSmall, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, cardComposer, 6, 0, 65528);
                     }

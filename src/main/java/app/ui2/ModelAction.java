@@ -3,8 +3,8 @@ package app.ui2;
 import I0.q_2;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
-import o6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable-content lambda for CarComposablesKt. Kind 0 draws the info section and any other kind

@@ -4,8 +4,8 @@ import app.ui.ValuationComposables;
 import I0.q_2;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
-import o6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a section title. Kind 0 uses EvScreensKt.SectionTitle and any other kind uses
@@ -31,7 +31,7 @@ public final class NamedTargetAction implements Function2 {
       switch (selected) {
          case 0: {
             String title = this.name;
-            EvScreensKt.SectionTitle(title, this.target, composer, flags);
+            EvScreensKt.SectionTitle(title, I0.ModifierImpl.of(this.target), composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -5,10 +5,10 @@ import com.jalriro.mobile.core.domain.NextStepDto;
 public final class NextStepActionLambda implements o6.a_2 {
     // 0 forwards the primary action, anything else the secondary one.
     public final int variant;
-    public final o6.d_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final NextStepDto nextStep;
 
-    public NextStepActionLambda(o6.d_2 function1, NextStepDto nextStepDto, int i) {
+    public NextStepActionLambda(kotlin.jvm.functions.Function1 function1, NextStepDto nextStepDto, int i) {
         this.variant = i;
         this.onAction = function1;
         this.nextStep = nextStepDto;
@@ -20,7 +20,7 @@ public final class NextStepActionLambda implements o6.a_2 {
             case 0:
                 NextStepDto nextStepDto = this.nextStep;
                 // A missing nextStep forwards null to onAction rather than failing.
-                this.onAction.j(nextStepDto != null ? nextStepDto.getPrimaryAction() : null);
+                this.onAction.invoke(nextStepDto != null ? nextStepDto.getPrimaryAction() : null);
                 return Z5.z_2.a;
             default:
                 // Unlike variant 0, this branch requires a non-null nextStep, and a null one

@@ -21,13 +21,13 @@ public final class NextStepContent implements o6.g_2 {
 
    public final ProblemAssessmentDto assessment;
    public final boolean isVehicle;
-   public final o6.d_2 onWorkshopSelected;
+   public final kotlin.jvm.functions.Function1 onWorkshopSelected;
    public final TradesmanGuideDto tradesmanGuide;
    public final boolean tradesmanGuideVisible;
    public final boolean isLoading;
-   public final o6.d_2 onPrimaryAction;
-   public final o6.a_2 onNotYet;
-   public NextStepContent(NextStepDto nextStepDto, boolean z, WarrantyHintDto warrantyHintDto, ProblemAssessmentDto problemAssessmentDto, boolean z2, o6.d_2 observingState, TradesmanGuideDto tradesmanGuideDto, boolean z3, boolean z4, o6.d_2 onPrimaryAction, o6.a_2 action) {
+   public final kotlin.jvm.functions.Function1 onPrimaryAction;
+   public final kotlin.jvm.functions.Function0 onNotYet;
+   public NextStepContent(NextStepDto nextStepDto, boolean z, WarrantyHintDto warrantyHintDto, ProblemAssessmentDto problemAssessmentDto, boolean z2, kotlin.jvm.functions.Function1 observingState, TradesmanGuideDto tradesmanGuideDto, boolean z3, boolean z4, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function0 action) {
       this.nextStep = nextStepDto;
       this.showWarrantyHint = z;
       this.warrantyHint = warrantyHintDto;
@@ -44,7 +44,7 @@ public final class NextStepContent implements o6.g_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      d0.x_2 cardScope = (d0.x_2) scopeArg;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
       w0.o_2 composer = (w0.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -90,7 +90,7 @@ public final class NextStepContent implements o6.g_2 {
             // The hash only picks a branch and equals() confirms it. A kind that collides on the
             // hash therefore gets the d4.o0_2 icon, the same as any unknown kind.
             int kindHash = kind.hashCode();
-            V0.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // The icon depends on the kind of the next step
             if (kindHash != -852928743) {
                if (kindHash != 120640881) {
@@ -149,7 +149,7 @@ public final class NextStepContent implements o6.g_2 {
             if (headlineSk == null) {
                absentText = null;
             } else {
-               q1.L_2 headlineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
+               androidx.compose.ui.text.TextStyle headlineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
                absentText = null;
                t0.K2_2.b(headlineSk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
             }
@@ -158,7 +158,7 @@ public final class NextStepContent implements o6.g_2 {
             String bodySk = nextStep.getBodySk();
             composer.S(905612910);
             if (bodySk != null) {
-               q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+               androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                long bodyColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                t0.K2_2.b(bodySk, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.bodyTopPadding, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
             }
@@ -199,7 +199,7 @@ public final class NextStepContent implements o6.g_2 {
                }
 
                w0.d_2.R(rowMaterialized, h1.j.d, composer);
-               V0.f_2 warrantyIcon = app.serialization.W4_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector warrantyIcon = app.serialization.W4_2.a();
                long iconTint = ((t0.a0_2) composer.k(t0.c0_2.a)).a;
                t0.A1_2.a(warrantyIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), iconTint, composer, 432, 0);
                String messageSk;
@@ -208,7 +208,7 @@ public final class NextStepContent implements o6.g_2 {
                         .concat(" \u2014 opravu by mal hradi\u0165 predajca.");
                }
 
-               q1.L_2 messageStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+               androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                absentText = null;
                t0.K2_2.b(messageSk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65534);
                composer.p(true);
@@ -217,7 +217,7 @@ public final class NextStepContent implements o6.g_2 {
                composer.S(1772902713);
                String messageSk = warrantyHint.getMessageSk();
                p6.k_2.b(messageSk);
-               q1.L_2 messageStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+               androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                long messageColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                I0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.headerTopPadding, 0.0F, 0.0F, 13);
                absentText = null;
@@ -250,13 +250,13 @@ public final class NextStepContent implements o6.g_2 {
          }
 
          composer.S(-1051142370);
-         w0.O_2 empty = w0.l_2.a;
+         Object empty = w0.l_2.a;
          if (showTechnician) {
             DiagnosisDto diagnosis = assessment.getDiagnosis();
             String requiredProfession = diagnosis != null ? diagnosis.getRequiredProfession() : null;
             Boolean vehicleKey = isVehicle;
             composer.S(-1051139475);
-            o6.d_2 onWorkshopSelected = this.onWorkshopSelected;
+            kotlin.jvm.functions.Function1 onWorkshopSelected = this.onWorkshopSelected;
             // The task is cached and rebuilt only when onWorkshopSelected or assessment changes,
             // so no new instance is made on every pass.
             boolean effectChanged = composer.f(onWorkshopSelected) | composer.h(assessment);
@@ -266,7 +266,7 @@ public final class NextStepContent implements o6.g_2 {
                composer.b0(effectBlock);
             }
 
-            o6.f_2 effect = (o6.f_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             w0.d_2.e(requiredProfession, vehicleKey, effect, composer);
             I0.q_2 guideModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
@@ -278,7 +278,7 @@ public final class NextStepContent implements o6.g_2 {
          composer.p(false);
          composer.S(-1051125232);
          boolean loading = this.isLoading;
-         o6.d_2 onPrimaryAction = this.onPrimaryAction;
+         kotlin.jvm.functions.Function1 onPrimaryAction = this.onPrimaryAction;
          if (!showTechnician) {
             String primaryActionSk;
             // nextStep is always non-null here, because showTechnician is false only then. The
@@ -299,7 +299,7 @@ public final class NextStepContent implements o6.g_2 {
                composer.b0(clickHandler);
             }
 
-            o6.a_2 onClick = (o6.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // isLoading is passed twice: inverted as the enabled flag, and as its own argument.
             StatusComponents.selectableButton(primaryActionSk, onClick, primaryModifier, enabled, this.isLoading, composer, 0, 0);
@@ -320,7 +320,7 @@ public final class NextStepContent implements o6.g_2 {
                composer.b0(clickHandler);
             }
 
-            o6.a_2 onClick = (o6.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             StatusComponents.actionButton(secondaryAction, onClick, secondaryModifier, enabled, composer, 0, 0);
          }

@@ -1,15 +1,14 @@
 package app.ui2;
 
-import Z5.Unit;
+import kotlin.Unit;
 import app.icons.GuideResources;
 import app.status.ColorTokens;
-import o6.Function2;
 
 /**
  * Variant 0 draws the example text. Any other value draws an icon, or a d0.b_2 element of the same
  * size 18. isBrakeVariant selects the text and the branch.
  */
-public final class NoteText implements Function2 {
+public final class NoteText implements o6.f_2 {
     public final int variant;
     public final boolean isBrakeVariant;
 
@@ -18,7 +17,7 @@ public final class NoteText implements Function2 {
         this.isBrakeVariant = isBrakeVariant;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

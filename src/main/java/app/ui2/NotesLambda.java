@@ -6,7 +6,7 @@ import app.snapshot.ComposeGroupHelper;
  * Composable text body picked by variant. The count is captured at construction, so one instance
  * always renders the same number.
  */
-public final class NotesLambda implements functions.Function2 {
+public final class NotesLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int count;
 
@@ -17,7 +17,7 @@ public final class NotesLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 shows the bare count. Variant 1 wraps the count in a fixed prefix and
         // brackets, for example 4 gives Nezaradené (4). Any other variant shows the notifications
         // heading.

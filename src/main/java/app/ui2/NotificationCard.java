@@ -6,17 +6,16 @@ import app.ocr.DrawModifierHelper;
 import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
 import app.viewmodel.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import com.jalriro.mobile.core.domain.NotificationDto;
 import corners.BrushFactory;
-import functions.ContentFunction;
 import graphics.Colors;
 import graphics.Shapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.AlignmentFactory;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutSpacer;
 import layout.MeasurePolicy;
@@ -30,12 +29,12 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import outline.Shape;
+import androidx.compose.ui.graphics.Shape;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposeApplier;
 import ui.Modifier2;
@@ -45,7 +44,7 @@ import ui.ModifierChain;
  * Content of one notification card, laid out as a full-width row. It holds an accent bar, a
  * weighted column with the title and an optional body, and a dot when the item is unread.
  */
-public final class NotificationCard implements ContentFunction {
+public final class NotificationCard implements kotlin.jvm.functions.Function3 {
     public final NotificationDto notification;
     public final long accentColor;
 
@@ -56,7 +55,7 @@ public final class NotificationCard implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope JalriRoCard = (CardScope) scopeArg;
+        ColumnScope JalriRoCard = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(JalriRoCard, "$this$JalriRoCard");
@@ -67,7 +66,7 @@ public final class NotificationCard implements ContentFunction {
         } else {
             Modifier2 modifier2 = Modifier2.Companion;
             ModifierChain modifierChain = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
-            Alignment unused = Arrangements.START;
+            Object unused = Arrangements.START;
             // The row's children are spaced by spacingLarge and centered vertically.
             ColumnMeasurePolicy policy = RowPolicyFactory.rememberRowPolicy(Arrangements.spacedBy(Dimens.spacingLarge), Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = composer.compositeKeyHash;

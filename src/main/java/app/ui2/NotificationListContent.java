@@ -13,15 +13,15 @@ import java.util.List;
  * Scaffold body laid out as a padded column: an optional banner card, an add card, then either an
  * empty state or one item per notification.
  */
-public final class NotificationListContent implements o6.Function3 {
+public final class NotificationListContent implements kotlin.jvm.functions.Function3 {
     public final boolean showBanner;
-    public final o6.Function1 onAddClick;
+    public final kotlin.jvm.functions.Function1 onAddClick;
     public final List notifications;
-    public final o6.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int pageIndex;
-    public final o6.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationListContent(boolean showBanner, o6.Function1 onAddClick, List notifications, o6.Function0 onClose, int pageIndex, o6.Function1 onItemClick) {
+    public NotificationListContent(boolean showBanner, kotlin.jvm.functions.Function1 onAddClick, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
         this.showBanner = showBanner;
         this.onAddClick = onAddClick;
         this.notifications = notifications;
@@ -32,7 +32,7 @@ public final class NotificationListContent implements o6.Function3 {
 
     @Override
     public final Object invoke(Object p13, Object p23, Object p33) {
-        d0.d0_2 paddingValues = (d0.d0_2) p13;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p13;
         w0.o_2 composer = (w0.o_2) p23;
         int index = ((Number) p33).intValue();
         p6.Intrinsics.e(paddingValues, "padding");
@@ -76,17 +76,17 @@ public final class NotificationListContent implements o6.Function3 {
             }
             composer.p(false);
             composer.S(1893087486);
-            o6.Function1 onAddClickHandler = onAddClick;
+            kotlin.jvm.functions.Function1 onAddClickHandler = onAddClick;
             boolean changed = composer.f(onAddClickHandler);
             Object nState = composer.I();
-            w0.O_2 emptyState = w0.l_2.a;
+            Object emptyState = w0.l_2.a;
             // The add-card action is rebuilt only when onAddClick changes. The same handler is
             // also passed to every notification item below.
             if (changed || nState == emptyState) {
                 nState = new PageActionLambda(onAddClickHandler, 2);
                 composer.b0(nState);
             }
-            o6.Function0 scanButton = (o6.Function0) nState;
+            kotlin.jvm.functions.Function0 scanButton = (kotlin.jvm.functions.Function0) nState;
             composer.p(false);
             I0.q_2 adModifier = androidx.compose.foundation.a_2.e(d, false, null, scanButton, 7);
             StatusComponents.card(adModifier, null, E0.k_2.b(1977896546, new AlertCardContent(pageIndex, 1), composer), composer, 384, 2);
@@ -108,7 +108,7 @@ public final class NotificationListContent implements o6.Function3 {
                 for (NotificationDto notification : (List<NotificationDto>) notificationList) {
                     composer.S(2139003576);
                     boolean changedPdf = composer.h(notification);
-                    o6.Function1 itemHandler = onItemClick;
+                    kotlin.jvm.functions.Function1 itemHandler = onItemClick;
                     // Each item's ActionRunner is rebuilt when the notification, onItemClick or
                     // onAddClick may differ.
                     boolean changed3 = changedPdf | composer.f(itemHandler) | composer.f(onAddClickHandler);
@@ -117,7 +117,7 @@ public final class NotificationListContent implements o6.Function3 {
                         action3 = new ActionRunner(notification, itemHandler, onAddClickHandler, 8);
                         composer.b0(action3);
                     }
-                    o6.Function0 action4 = (o6.Function0) action3;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) action3;
                     composer.p(false);
                     NotificationScreen.notificationItem(notification, action4, composer, 0);
                 }
@@ -127,6 +127,6 @@ public final class NotificationListContent implements o6.Function3 {
             }
             composer.p(true);
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

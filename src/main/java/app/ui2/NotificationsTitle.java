@@ -2,14 +2,13 @@ package app.ui2;
 
 import app.serialization.IconResources;
 import app.viewmodel.ComposeHelpers;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.IconComponents;
 import material.ThemeLocals;
 import runtime.Composer;
-import vector.GuideResource;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Title row for the notifications section. The unread count appears in the label only when it is
  * positive.
@@ -27,7 +26,7 @@ public final class NotificationsTitle implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GuideResource resource = IconResources.get();
+            ImageVector resource = IconResources.get();
             String str = "Upozornenia";
             long count = this.unreadCount;
             // A count of zero or below keeps the plain title. For example, 3 gives "Upozornenia, 3

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Twenty-five shared, stateless instances of one o6.f_2, told apart only by slotIndex. Each index
+ * Twenty-five shared, stateless instances of one kotlin.jvm.functions.Function2, told apart only by slotIndex. Each index
  * maps to one fixed branch in i. The constructor is public, so any index other than 0 to 23 (for
  * example 24, 99 or -1) lands in the default branch.
  */
@@ -160,7 +160,7 @@ public final class OnboardingTextLambda implements o6.f_2 {
                 w0.d_2.R(materializedModifier, h1.j.d, composer);
                 w0.K0_2 typographyLocal = t0.S2_2.a;
                 t0.K2_2.b("Pridajte prvé zariadenie tlačidlom +, alebo si nechajte naplniť ukážkovú domácnosť: kotol, bojler, rozvádzač, bleskozvod, spotrebiče a auto.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                 long color = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 // Unlike the first text, this one also passes a modifier and the s color from
                 // composer.k(t0.c0_2.a). Its flags change with that: 54 and 65528 here, against 6
@@ -234,7 +234,7 @@ public final class OnboardingTextLambda implements o6.f_2 {
             default: {
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) { composer.N(); return Z5.z_2.a; }
-                V0.f_2 icon = app.serialization.U_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.serialization.U_2.a();
                 long color = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(I0.n_2.b, 16), color, composer, 432, 0);
                 return Z5.z_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 
 import app.ui.ValuationComposables;
 

@@ -7,7 +7,7 @@ import app.snapshot.ComposeGroupHelper;
  * replaces a null label. Variant 12 and the default build a two-line column instead of a single
  * text.
  */
-public final class OrderTextLambda implements functions.Function2 {
+public final class OrderTextLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
 
@@ -18,7 +18,7 @@ public final class OrderTextLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The label is read once before the switch, so every branch sees the same value.
         String str = this.label;
         switch (this.variant) {
@@ -175,7 +175,7 @@ public final class OrderTextLambda implements functions.Function2 {
                     node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.setKeyHash;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current compound key hash. An unchanged node is left alone.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeGroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.updateNode(composed, node.ComposeNodeFactories.setModifier, composer);
@@ -188,7 +188,7 @@ public final class OrderTextLambda implements functions.Function2 {
                         // For example, a label of 12 gives za 12.
                         String text = "za ".concat(str);
                         material.AppColors appColors = (material.AppColors) composer.consume(local);
-                        fonts.TextStyle subhead = appColors.subhead;
+                        androidx.compose.ui.text.TextStyle subhead = appColors.subhead;
                         material.AppPalette palette = (material.AppPalette) composer.consume(material.ThemeLocals.localPalette);
                         // This line uses the palette's muted color with the subhead style, unlike
                         // the heading above it.
@@ -276,7 +276,7 @@ public final class OrderTextLambda implements functions.Function2 {
                     runtime.ComposeRuntime.updateNode(columnPolicy, node.ComposeNodeFactories.setMeasurePolicy, composer);
                     runtime.ComposeRuntime.updateNode(localValues, node.ComposeNodeFactories.setLocalValues, composer);
                     node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeGroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.updateNode(composed, node.ComposeNodeFactories.setModifier, composer);
@@ -288,7 +288,7 @@ public final class OrderTextLambda implements functions.Function2 {
                     // With a null label, only the heading is emitted inside the column.
                     if (str != null) {
                         material.AppColors appColors = (material.AppColors) composer.consume(local);
-                        fonts.TextStyle subhead = appColors.subhead;
+                        androidx.compose.ui.text.TextStyle subhead = appColors.subhead;
                         material.AppPalette palette = (material.AppPalette) composer.consume(material.ThemeLocals.localPalette);
                         material.TextComponent.text(str, null, palette.mutedText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subhead, composer, 0, 3120, 55290);
                     }

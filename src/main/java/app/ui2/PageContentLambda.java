@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdaHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ClaimStatus;
 import app.model.ClaimType;
 import app.model.DocumentCategory;

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 fills a LazyRow with thumbnails, and any other variant sets a semantics description.
  * count and extra mean different things in each variant.
  */
-public final class PageRowContent implements o6.Function1 {
+public final class PageRowContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object items;
     public final int count;
@@ -32,11 +32,11 @@ public final class PageRowContent implements o6.Function1 {
                 ListIndexAccessor contentType = new ListIndexAccessor(pages, 1);
                 // Here count is the selected list position and extra is the tap callback, which
                 // selects variant 1 of PageThumbnailItem.
-                PageThumbnailItem thumbnailItem = new PageThumbnailItem(pages, count, (o6.Function1) extra);
+                PageThumbnailItem thumbnailItem = new PageThumbnailItem(pages, count, (kotlin.jvm.functions.Function1) extra);
                 E0.f_2 itemContent = new E0.f_2(-1091073711, thumbnailItem, true);
                 e0.f_2 action22 = new e0.f_2(keyFactory, contentType, itemContent);
                 $this$LazyRow.a.b(size, action22);
-                Z5.Unit unit = Z5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -45,7 +45,7 @@ public final class PageRowContent implements o6.Function1 {
                 // Reads as a value out of 100. For example, items "X", count 72 and extra "Y" give
                 // "X: 72 zo 100, Y".
                 o1.t_2.d($this$clearAndSetSemantics, ((String) items) + ": " + count + " zo 100, " + ((String) extra));
-                Z5.Unit unit2 = Z5.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             }
         }

@@ -15,17 +15,17 @@ import app.viewmodel.ComposeHelpers;
  * from a PdfDocumentHolder. Variant 1 draws Page thumbnails that call a Function1 on tap. invoke
  * casts source to match the variant.
  */
-public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
+public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List pages;
     public final int selectedPage;
     public final Object source;
 
     /**
-     * Variant 1. source must be an o6.Function1, which IntValueAction calls with the tapped item
+     * Variant 1. source must be an kotlin.jvm.functions.Function1, which IntValueAction calls with the tapped item
      * index.
      */
-    public PageThumbnailItem(List pages, int selectedPage, o6.Function1 source) {
+    public PageThumbnailItem(List pages, int selectedPage, kotlin.jvm.functions.Function1 source) {
         super(4);
         this.variant = 1;
         this.pages = pages;
@@ -81,13 +81,13 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                     // page may differ.
                     boolean changed = c.h(holder) | c.d(pageNum) | c.d(selectedPage);
                     Object rememberKey = c.I();
-                    w0.O_2 empty = w0.l_2.a;
+                    Object empty = w0.l_2.a;
                     Float aspect = null;
                     if (changed || rememberKey == empty) {
                         rememberKey = new StateWriter(holder, pageNum, selectedPage, null);
                         c.b0(rememberKey);
                     }
-                    o6.Function2 loadThumb = (o6.Function2) rememberKey;
+                    kotlin.jvm.functions.Function2 loadThumb = (kotlin.jvm.functions.Function2) rememberKey;
                     c.p(false);
                     Object nState = c.I();
                     // thumb starts as null, and the card is drawn without an image until it holds
@@ -103,8 +103,8 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                         nState2 = new w0.F0_2(loadThumb, thumb, null);
                         c.b0(nState2);
                     }
-                    o6.Function2 producer = (o6.Function2) nState2;
-                    d6.h_2 scope = c.b.h();
+                    kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) nState2;
+                    kotlin.coroutines.CoroutineContext scope = c.b.h();
                     boolean z5 = c.f(holder);
                     boolean changed2 = c.f(pageKey) | z5 | c.f(selectedKey);
                     Object rememberKey4 = c.I();
@@ -151,12 +151,12 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                         P0.h_2 pdfCardDragHandler = new P0.h_2(val);
                         // Page numbers are zero-based, so page 0 is labelled 1.
                         String formattedPdfDate = ComposeHelpers.concat("Strana ", pageNum + 1);
-                        f1.L_2 pdfButtonStyle = f1.i_2.c;
+                        androidx.compose.ui.layout.ContentScale pdfButtonStyle = f1.i_2.c;
                         app.ocr.E4.b(pdfCardDragHandler, formattedPdfDate, androidx.compose.foundation.layout.c_2.d(selectedBorder, 1.0f), pdfButtonStyle, c, 24960);
                     }
                     ComposeGroupHelper.endGroups(c, false, true, false);
                 }
-                Z5.Unit unit2 = Z5.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             }
             default: {
@@ -188,7 +188,7 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                     float alpha = 2;
                     long color = selected ? AppColors.primary : P0.u_2.b(0.15f, P0.u_2.c);
                     Y.v_2 thumbCard = app.ocr.B4_2.a(alpha, color);
-                    j0.d_2 thumbCardShape = j0.e_2.a(d2);
+                    androidx.compose.foundation.shape.RoundedCornerShape thumbCardShape = j0.e_2.a(d2);
                     P0.T_2 thumbCardBorder = thumbCard.b;
                     I0.q_2 b = app.ocr.A4_2.b(a3, thumbCard.a, thumbCardBorder, thumbCardShape);
                     c2.S(-842042918);
@@ -202,10 +202,10 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                     // Any fired check rebuilds IntValueAction, so the stored action carries the
                     // current source and itemIndex.
                     if ((changed4 | indexChanged | indexStable) || rememberKey5 == w0.l_2.a) {
-                        rememberKey5 = new IntValueAction((o6.Function1) source, itemIndex);
+                        rememberKey5 = new IntValueAction((kotlin.jvm.functions.Function1) source, itemIndex);
                         c2.b0(rememberKey5);
                     }
-                    o6.Function0 click = (o6.Function0) rememberKey5;
+                    kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberKey5;
                     c2.p(false);
                     I0.q_2 click2 = androidx.compose.foundation.a_2.e(b, false, null, click, 7);
                     f1.H_2 e2 = d0.o_2.e(I0.b_2.L, false);
@@ -230,7 +230,7 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                     androidx.compose.foundation.layout.b_2 d5 = androidx.compose.foundation.layout.b_2.a;
                     ResultList.pageImage(page, 8, androidx.compose.foundation.layout.c_2.c(selectedBorder2, 1.0f), c2, 432);
                     String valueOf = String.valueOf(itemIndex + 1);
-                    q1.L_2 labelStyle = ((t0.R2_2) c2.k(t0.S2_2.a)).o;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) c2.k(t0.S2_2.a)).o;
                     long scanDateLabelColor = P0.u_2.c;
                     I0.q_2 thumbLabelBg = d5.a(I0.b_2.R);
                     long thumbLabelBgBrush = P0.u_2.b;
@@ -240,14 +240,14 @@ public final class PageThumbnailItem extends p6.Lambda implements o6.Function4 {
                     c2.S(-1153174962);
                     // The warning icon appears only for pages whose warning is non-null.
                     if (page.warning != null) {
-                        V0.f_2 thumbDotIcon = d4.g6_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector thumbDotIcon = d4.g6_2.a();
                         long j2 = AppColors.warning;
                         t0.A1_2.a(thumbDotIcon, "Upozornenie",
                                 androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(d5.a(I0.b_2.N), alpha), 16), j2, c2, 48, 0);
                     }
                     ComposeGroupHelper.endGroups(c2, false, true, false);
                 }
-                Z5.Unit unit4 = Z5.Unit.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
             }
         }

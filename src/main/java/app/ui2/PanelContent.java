@@ -36,7 +36,7 @@ public final class PanelContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                d0.x_2 itemScope = (d0.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScope itemScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$AppearingItem");
@@ -66,7 +66,7 @@ public final class PanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.x_2 cardScope = (d0.x_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -74,7 +74,7 @@ public final class PanelContent implements Function3 {
                     composer.N();
                 } else {
                     StatusComponents.uppercaseHeader("Bezpečnosť", null, composer, 6, 2);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                     long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b("Prihlásenie je viazané na toto zariadenie. Tokeny sú uložené zašifrované v Android Keystore a po odhlásení sa relácia zruší aj na serveri.",

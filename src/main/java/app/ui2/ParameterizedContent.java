@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.compose.runtime.Composer;
 import app.modifier.ModifierChain;
-import app.resources.GuideResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.SetupComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +17,12 @@ public final class ParameterizedContent implements Function2 {
     public final int changed;
     public final int defaults;
     public final long color;
-    public final GuideResource resource;
+    public final ImageVector resource;
     public final Function0 onClick;
     public final ModifierChain modifier;
     public final String text;
 
-    public ParameterizedContent(GuideResource guideResource, String str, long j2, Function0 action, ModifierChain modifierChain, int i2, int i3) {
+    public ParameterizedContent(ImageVector guideResource, String str, long j2, Function0 action, ModifierChain modifierChain, int i2, int i3) {
         this.resource = guideResource;
         this.text = str;
         this.color = j2;
@@ -39,7 +39,7 @@ public final class ParameterizedContent implements Function2 {
         // The lowest bit is always set before d_2.V: changed 4 becomes 5, and 5 stays 5. obj2 is
         // only checked to be a non-null Integer, and defaults is passed on unchanged.
         int changedFlags = d_2.V(this.changed | 1);
-        GuideResource guideResource = this.resource;
+        ImageVector guideResource = this.resource;
         String str = this.text;
         ModifierChain modifierChain = this.modifier;
         int i2 = this.defaults;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One password requirement and whether it is currently satisfied. It has value equality on both

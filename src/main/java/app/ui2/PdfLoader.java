@@ -8,13 +8,13 @@ import app.ui.PdfDocuments;
  * Opens PDF bytes inside a coroutine. It yields the opened document, or null after writing a
  * user-facing message to errorState.
  */
-public final class PdfLoader extends f6.SuspendLambda implements o6.Function2 {
+public final class PdfLoader extends f6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final byte[] bytes;
     public final w0.U_2 errorState;
 
-    public PdfLoader(Context context, byte[] bytes, w0.U_2 errorState, app.coroutine.context.Continuation completion) {
+    public PdfLoader(Context context, byte[] bytes, w0.U_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.bytes = bytes;
@@ -23,9 +23,9 @@ public final class PdfLoader extends f6.SuspendLambda implements o6.Function2 {
 
     @Override
     public final Object invoke(Object value, Object object) {
-        A6.z_2 coroutineScope = (A6.z_2) value;
-        app.coroutine.context.Continuation continuation = (app.coroutine.context.Continuation) object;
-        return ((PdfLoader) r(continuation, coroutineScope)).invokeSuspend(Z5.Unit.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object;
+        return ((PdfLoader) r(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class PdfLoader extends f6.SuspendLambda implements o6.Function2 {
      * set to the given coroutine scope.
      */
     @Override
-    public final app.coroutine.context.Continuation r(app.coroutine.context.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         Context context = this.context;
         byte[] bytes = this.bytes;
         w0.U_2 errorState = this.errorState;
@@ -45,9 +45,9 @@ public final class PdfLoader extends f6.SuspendLambda implements o6.Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Object intermediate;
-        e6.CoroutineSingletons result = e6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(object);
-        A6.z_2 coroutineScope = (A6.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Context context = this.context;
         Object obj = this.bytes;
         // Any Throwable from PdfDocuments.open is caught and turned into a failure value instead

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import a6.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import o6.Function0;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
 import x6.StringsKt;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Submit callback. $r8$classId decides whether f$0 holds a List (0) or text (1 and others).
@@ -24,7 +24,7 @@ public final class PhotoFormSubmit implements Function0 {
         this.f$1 = mutableState2;
     }
 
-    @Override // o6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             // Passes the current list to onSubmit, then sets f$1 false and resets f$0 to an empty

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import A6.C_2;
-import Z5.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import app.scope.UiScope;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class PhotoPickerCallback implements Function1 {
         this.context = context;
     }
 
-    @Override // o6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Context context = this.context;

@@ -4,23 +4,21 @@ import com.jalriro.mobile.core.domain.AssetPhotoSuggestionDto;
 import app.model.FuelKind;
 import app.model.FuelKindCompanion;
 import app.ui.CoroutineHelpers;
-import app.coroutine.context.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
-import A6.CoroutineScope;
-import o6.Function2;
 import java.util.Iterator;
 import java.util.List;
 import p6.Intrinsics;
 import w0.MutableState;
 import x6.StringsKt;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Copies one AssetPhotoSuggestionDto into the form states. A null suggestion changes nothing, and
  * the body never suspends.
  */
-public final class PhotoPrefillCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoPrefillCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AssetPhotoSuggestionDto $suggestion;
     public final MutableState $nameState;
     public final MutableState $manufacturerState;
@@ -44,11 +42,11 @@ public final class PhotoPrefillCoroutine extends SuspendLambda implements Functi
         this.$hasAnythingState = hasAnythingState;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance built by r, which shares the same states with its own
         // continuation.
-        return ((PhotoPrefillCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoPrefillCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.ui.PhotoScreenKt;
 import com.jalriro.mobile.core.domain.AssetPhotoSuggestionDto;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.ComposerImpl;
-import Z5.Function;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards its captured arguments to one of two screens. $r8$classId, fixed
@@ -23,14 +22,14 @@ public final class PhotoScreenAction implements Function2 {
     public final boolean f$6;
     public final boolean f$7;
     public final Object f$2$0;
-    public final Function f$2$1;
-    public final Function f$2$2;
+    public final kotlin.Function f$2$1;
+    public final kotlin.Function f$2$2;
 
     /**
-     * Sets $r8$classId 1. f$2$0 must be a String, f$2$2 a Function2 and f$2$1 an o6.h_2, because
+     * Sets $r8$classId 1. f$2$0 must be a String, f$2$2 a kotlin.jvm.functions.Function2 and f$2$1 an kotlin.jvm.functions.Function4, because
      * invoke casts them back. The trailing int is not stored.
      */
-    public PhotoScreenAction(boolean z, String str, boolean z2, String str2, Function2 function2, o6.h_2 itemRenderer, Function0 action, Function1 function1, Function0 action2, I0.n_2 modifier, int i) {
+    public PhotoScreenAction(boolean z, String str, boolean z2, String str2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function4 itemRenderer, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action2, I0.n_2 modifier, int i) {
         this.$r8$classId = 1;
         this.f$6 = z;
         this.f$0 = str;
@@ -45,10 +44,10 @@ public final class PhotoScreenAction implements Function2 {
     }
 
     /**
-     * Sets $r8$classId 0. f$2$0 holds the suggestion, f$2$1 the o6.b_2 callback and f$2$2 a
+     * Sets $r8$classId 0. f$2$0 holds the suggestion, f$2$1 the kotlin.jvm.functions.Function11 callback and f$2$2 a
      * Function1.
      */
-    public PhotoScreenAction(boolean z, String str, AssetPhotoSuggestionDto assetPhotoSuggestionDto, boolean z2, Function1 function1, o6.b_2 createAssetCallback, Function0 action, Function0 action2, Function1 function12, I0.n_2 modifier, int i) {
+    public PhotoScreenAction(boolean z, String str, AssetPhotoSuggestionDto assetPhotoSuggestionDto, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function11 createAssetCallback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function12, I0.n_2 modifier, int i) {
         this.$r8$classId = 0;
         this.f$6 = z;
         this.f$0 = str;
@@ -62,7 +61,7 @@ public final class PhotoScreenAction implements Function2 {
         this.f$1 = modifier;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // classId 0 renders the asset photo form, classId 1 the photo screen
         switch (this.$r8$classId) {
@@ -70,7 +69,7 @@ public final class PhotoScreenAction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // The changed mask comes from w0.d_2.V(1); obj2 is never read.
                 int changed = w0.d_2.V(1);
-                AssetCategoryUi.AssetPhotoForm(this.f$6, this.f$0, (AssetPhotoSuggestionDto) this.f$2$0, this.f$7, this.f$5, (o6.b_2) this.f$2$1, this.f$3, this.f$4, (Function1) this.f$2$2, this.f$1, composer, changed);
+                AssetCategoryUi.AssetPhotoForm(this.f$6, this.f$0, (AssetPhotoSuggestionDto) this.f$2$0, this.f$7, this.f$5, (kotlin.jvm.functions.Function11) this.f$2$1, this.f$3, this.f$4, (kotlin.jvm.functions.Function1) this.f$2$2, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,7 +77,7 @@ public final class PhotoScreenAction implements Function2 {
                 int changed2 = w0.d_2.V(1);
                 // PhotoScreen takes f$5 before f$4, in a different order from AssetPhotoForm, so
                 // keep both calls in step with the constructors.
-                PhotoScreenKt.PhotoScreen(this.f$6, this.f$0, this.f$7, (String) this.f$2$0, (Function2) this.f$2$2, (o6.h_2) this.f$2$1, this.f$3, this.f$5, this.f$4, this.f$1, composer2, changed2);
+                PhotoScreenKt.PhotoScreen(this.f$6, this.f$0, this.f$7, (String) this.f$2$0, (kotlin.jvm.functions.Function2) this.f$2$2, (kotlin.jvm.functions.Function4) this.f$2$1, this.f$3, this.f$5, this.f$4, this.f$1, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

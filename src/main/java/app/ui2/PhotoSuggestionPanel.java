@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.helpers.LayoutEndHelpers;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState2;
@@ -9,10 +9,8 @@ import app.compose.ui.Alignment;
 import app.compose.ui.ComposeApplier;
 import app.compose.ui.Modifier2;
 import app.compose.runtime.internal.ComposableLambdas;
-import app.lambda.Action;
-import app.lambda.ContentFunction;
 import app.lambda.CreateAssetCallback;
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.layout.CardScope;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ArrangementDefaults;
@@ -30,11 +28,11 @@ import app.status.Dimens;
 import app.ui.StatusComponents;
 import app.ocr.RowScopeHelper;
 import app.compose.layout.ColumnScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalriro.mobile.core.domain.AssetPhotoSuggestionDto;
 
 /** @noinspection all*/
-public final class PhotoSuggestionPanel implements ContentFunction {
+public final class PhotoSuggestionPanel implements kotlin.jvm.functions.Function3 {
     /**
      * Content lambda for a padded box. It draws a scrolling column: an optional title row, the
      * photo suggestion dialog, a padded container and a section that animates in. Every state
@@ -46,7 +44,7 @@ public final class PhotoSuggestionPanel implements ContentFunction {
     public final Function1 onPhotoClick;
     public final Function1 onRemove;
     public final EquipmentCategory photoItem;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState2 viewerState;
     public final MutableState2 dialogState;
     public final MutableState2 photoState;
@@ -63,7 +61,7 @@ public final class PhotoSuggestionPanel implements ContentFunction {
     public final MutableState2 flagState;
 
     public PhotoSuggestionPanel(String str, AssetPhotoSuggestionDto assetPhotoSuggestionDto, boolean z, Function1 onPhotoClick, Function1 onRemove,
-            EquipmentCategory equipmentCategory, Action action, MutableState2 viewerState, MutableState2 dialogState, MutableState2 photoState,
+            EquipmentCategory equipmentCategory, kotlin.jvm.functions.Function0 action, MutableState2 viewerState, MutableState2 dialogState, MutableState2 photoState,
             CreateAssetCallback onTap, MutableState2 listState, MutableState2 contextState, MutableState2 itemsState, MutableState2 editingState,
             MutableState2 pendingState, MutableState2 selectionState, MutableState2 captionState, MutableState2 focusState, boolean readOnly,
             MutableState2 flagState) {

@@ -4,15 +4,14 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import activity.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 import compat.SdkExtensionsCompat;
-import functions.Action;
 import mediatypes.AnyMediaType;
 import mediatypes.ImageOnlyType;
 import mediatypes.PhotosTab;
 import pickers.PickMediaRequest;
 
-public final class PickerLauncher implements Action {
+public final class PickerLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActivityLauncher launcher;
 

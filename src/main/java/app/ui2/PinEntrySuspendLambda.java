@@ -1,28 +1,25 @@
 package app.ui2;
 
 import Z5.z_2;
-import e6.a_2;
-import o6.f_2;
-import o6.h_2;
 import w0.U_2;
 
 /**
  * This lambda moves through the PIN steps once the entered PIN reaches four characters. The ten
  * states are shared with the caller and are read and written in place.
  */
-public final class PinEntrySuspendLambda extends f6.j implements f_2 {
+public final class PinEntrySuspendLambda extends f6.j implements o6.f_2<Object, Object, Object> {
     public final U_2 pinState;
     public final U_2 stepState;
     public final U_2 previousPin;
     public final U_2 errorState;
     public final U_2 pinCopyState;
-    public final h_2 onComplete;
+    public final kotlin.jvm.functions.Function4 onComplete;
     public final U_2 enteredPinState;
     public final boolean isPinSetup;
     public final U_2 flagState;
     public final U_2 altState;
 
-    public PinEntrySuspendLambda(U_2 pinState, U_2 stepState, U_2 previousPin, U_2 errorState, U_2 pinCopyState, h_2 onComplete, U_2 enteredPinState, boolean isPinSetup, U_2 flagState, U_2 altState, d6.c_2 continuation) {
+    public PinEntrySuspendLambda(U_2 pinState, U_2 stepState, U_2 previousPin, U_2 errorState, U_2 pinCopyState, kotlin.jvm.functions.Function4 onComplete, U_2 enteredPinState, boolean isPinSetup, U_2 flagState, U_2 altState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pinState = pinState;
         this.stepState = stepState;
@@ -40,13 +37,13 @@ public final class PinEntrySuspendLambda extends f6.j implements f_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through r() and runs it at once with z_2.a. The result of u() is
         // dropped, and i() always returns z_2.a.
-        PinEntrySuspendLambda lambda = (PinEntrySuspendLambda) r((d6.c_2) obj2, (A6.z_2) obj);
+        PinEntrySuspendLambda lambda = (PinEntrySuspendLambda) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         lambda.u(z_2.a);
         return z_2.a;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object obj) {
         // Copies every captured state and swaps in only the new completion. obj is ignored.
         U_2 flagState = this.flagState;
         U_2 altState = this.altState;
@@ -55,7 +52,7 @@ public final class PinEntrySuspendLambda extends f6.j implements f_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(result);
         U_2 pinState = this.pinState;
         // Fewer than four characters leaves all states untouched.
@@ -114,7 +111,7 @@ public final class PinEntrySuspendLambda extends f6.j implements f_2 {
                         String oldPin = (String) this.previousPin.getValue();
                         // The PIN is read before the field is cleared. The old PIN is forwarded
                         // only in setup mode and only when x6.l_2.D reports false for it.
-                        this.onComplete.o(enteredPin, enteredPin3, altPin2, (this.isPinSetup && !x6.l_2.D(oldPin)) ? oldPin : null);
+                        this.onComplete.invoke(enteredPin, enteredPin3, altPin2, (this.isPinSetup && !x6.l_2.D(oldPin)) ? oldPin : null);
                         return z_2.a;
                     }
                     // On a mismatch both the copy and the current entry are cleared and the step

@@ -70,7 +70,7 @@ public final class PreparationContentLambda implements o6.g_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object stateValue = this.state;
         Object presenterValue = this.presenter;
         Object dutiesValue = this.duties;
@@ -82,7 +82,7 @@ public final class PreparationContentLambda implements o6.g_2 {
         // Any kind other than 0 falls to the default branch.
         switch (this.kind) {
             case 0:
-                W.v_2 animatedVisibilityScope = (W.v_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 p6.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 d0.w_2 rememberMeasurePolicy = d0.u_2.a(d0.j.g(Dimens.spacing), I0.b_2.X, composer, 0);
@@ -111,7 +111,7 @@ public final class PreparationContentLambda implements o6.g_2 {
                 composer.p(true);
                 break;
             default:
-                d0.d0_2 padding = (d0.d0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 p6.k_2.e(padding, "padding");
@@ -186,7 +186,7 @@ public final class PreparationContentLambda implements o6.g_2 {
                         boolean loading = insuranceState.building;
                         DetailStyles detailStyles = (DetailStyles) presenterValue;
                         StatusComponents.selectableButton(buttonLabel, detailStyles.chipStyle, null, enabled, loading, composer2, 0, 4);
-                        q1.L_2 textStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).l;
                         t0.K2_2.b("PDF obsahuje sprievodný list (udalosť, revízie, zoznam príloh) a za ním všetky vybrané doklady. Odošlete ho vy — appka nič neposiela sama.", null, ((t0.a0_2) composer2.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                         composer2.p(false);
                     } else {

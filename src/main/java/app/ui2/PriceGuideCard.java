@@ -21,12 +21,12 @@ public final class PriceGuideCard implements o6.g_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         // Kind 0 calls getters on priceGuide, so it must be non-null when that kind runs.
         TechnicianPriceGuideDto technicianPriceGuideDto = this.priceGuide;
         switch (this.kind) {
             case 0:
-                d0.x_2 JalriRoCard = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
@@ -65,7 +65,7 @@ public final class PriceGuideCard implements o6.g_2 {
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.R(rowModifier, setModifier, composer);
                 // Builds the Filled.Euro icon once and caches it.
-                V0.f_2 euroIcon = app.serialization.J4_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector euroIcon = app.serialization.J4_2.a;
                 // The cache is a static field. The path is built on the first draw in the process,
                 // and every later card reuses that vector.
                 if (euroIcon == null) {
@@ -150,13 +150,13 @@ public final class PriceGuideCard implements o6.g_2 {
                 composer.p(true);
                 String noteSk = technicianPriceGuideDto.getNoteSk();
                 if (noteSk != null) {
-                    q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     long noteColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b(noteSk, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, groupGap, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
                 return unit;
             default:
-                d0.x_2 AppearingItem = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope AppearingItem = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer2 = (w0.o_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 p6.k_2.e(AppearingItem, "$this$AppearingItem");

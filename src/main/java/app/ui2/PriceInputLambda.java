@@ -4,7 +4,7 @@ package app.ui2;
  * Mode 0 draws the hint text under the field. The default mode draws the whole column of
  * description, field and a nested mode-0 hint.
  */
-public final class PriceInputLambda implements o6.Function2 {
+public final class PriceInputLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Double price;
     public final w0.U_2 priceState;
@@ -67,7 +67,7 @@ public final class PriceInputLambda implements o6.Function2 {
                     // This is the same condition as the mode-0 hint, so the error state and the
                     // hint text agree. Change both together.
                     boolean invalid = !x6.StringsKt.isBlank((String) ((w0.U_2) state).getValue()) && (this.price == null || this.price.doubleValue() <= 0.0d);
-                    app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 9, 7, 115);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 9, 7, 115);
                     I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, app.status.Dimens.spacingLarge, 0.0f, 0.0f, 13);
                     columnComposer.S(1190994066);
                     boolean stateChanged = columnComposer.f((w0.U_2) state);
@@ -80,7 +80,7 @@ public final class PriceInputLambda implements o6.Function2 {
                     columnComposer.p(false);
                     // The nested hint is built in mode 0 with the same price and state as this
                     // column.
-                    t0.X1_2.a(value, (o6.Function1) onValueChange, fieldModifier, false, false, null, PriceFieldLambdas.label, PriceFieldLambdas.placeholder, null, null, E0.k_2.b(-364674190, new PriceInputLambda(this.price, (w0.U_2) state, 0), columnComposer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, columnComposer, 14155776, 12779904, 8212280);
+                    t0.X1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, PriceFieldLambdas.label, PriceFieldLambdas.placeholder, null, null, E0.k_2.b(-364674190, new PriceInputLambda(this.price, (w0.U_2) state, 0), columnComposer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, columnComposer, 14155776, 12779904, 8212280);
                     columnComposer.p(true);
                     break;
                 } else {
@@ -88,6 +88,6 @@ public final class PriceInputLambda implements o6.Function2 {
                     break;
                 }
         }
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

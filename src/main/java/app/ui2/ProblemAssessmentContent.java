@@ -14,11 +14,11 @@ import com.jalriro.mobile.core.domain.TradesmanGuideDto;
  * Content for the problem assessment screen, laid out as a single column inside the given padding.
  * Every value and callback comes in through the constructor, and no state is created here.
  */
-public final class ProblemAssessmentContent implements functions.ContentFunction {
+public final class ProblemAssessmentContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLoading;
-    public final functions.Action onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String errorMessage;
-    public final functions.Action onErrorAction;
+    public final kotlin.jvm.functions.Function0 onErrorAction;
     public final String problemTitle;
     public final String problemSubtitle;
     public final String problemDescription;
@@ -26,25 +26,25 @@ public final class ProblemAssessmentContent implements functions.ContentFunction
     public final scroll.ScrollingState scrollState;
     public final runtime.MutableState2 selectedOption;
     public final boolean isAssessing;
-    public final functions.ContentFunction content;
+    public final kotlin.jvm.functions.Function3 content;
     public final runtime.MutableState2 expandedState;
     public final boolean isNoticeVisible;
     public final RepairOrReplaceDto repairOrReplace;
-    public final functions.Function2 onItemSelected;
-    public final functions.Action onConfirm;
+    public final kotlin.jvm.functions.Function2 onItemSelected;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final TradesmanGuideDto tradesmanGuide;
     public final boolean isGuideVisible;
-    public final functions.Function1 onValueChange;
-    public final functions.Action onBack;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String actionLabel;
-    public final functions.Action onCallTradesman;
-    public final functions.Action onOrderRepair;
+    public final kotlin.jvm.functions.Function0 onCallTradesman;
+    public final kotlin.jvm.functions.Function0 onOrderRepair;
 
     /**
      * Several parameters share a type (Action, String, boolean), so passing them in the wrong
      * order still compiles.
      */
-    public ProblemAssessmentContent(boolean isLoading, functions.Action onRetry, String errorMessage, boolean isAssessing, ProblemAssessmentDto assessment, functions.Action onErrorAction, boolean isNoticeVisible, String problemTitle, String problemSubtitle, String problemDescription, scroll.ScrollingState scrollState, runtime.MutableState2 selectedOption, functions.ContentFunction content, runtime.MutableState2 expandedState, RepairOrReplaceDto repairOrReplace, functions.Function2 onItemSelected, functions.Action onConfirm, TradesmanGuideDto tradesmanGuide, boolean isGuideVisible, functions.Function1 onValueChange, functions.Action onBack, String actionLabel, functions.Action onCallTradesman, functions.Action onOrderRepair) {
+    public ProblemAssessmentContent(boolean isLoading, kotlin.jvm.functions.Function0 onRetry, String errorMessage, boolean isAssessing, ProblemAssessmentDto assessment, kotlin.jvm.functions.Function0 onErrorAction, boolean isNoticeVisible, String problemTitle, String problemSubtitle, String problemDescription, scroll.ScrollingState scrollState, runtime.MutableState2 selectedOption, kotlin.jvm.functions.Function3 content, runtime.MutableState2 expandedState, RepairOrReplaceDto repairOrReplace, kotlin.jvm.functions.Function2 onItemSelected, kotlin.jvm.functions.Function0 onConfirm, TradesmanGuideDto tradesmanGuide, boolean isGuideVisible, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack, String actionLabel, kotlin.jvm.functions.Function0 onCallTradesman, kotlin.jvm.functions.Function0 onOrderRepair) {
         this.isLoading = isLoading;
         this.onRetry = onRetry;
         this.errorMessage = errorMessage;
@@ -73,7 +73,7 @@ public final class ProblemAssessmentContent implements functions.ContentFunction
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        layout.BoxScope padding = (layout.BoxScope)paddingArg;
+        androidx.compose.foundation.layout.BoxScope padding = (androidx.compose.foundation.layout.BoxScope)paddingArg;
         runtime.Composer composer = (runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         checks.Intrinsics.checkParameterNotNull(padding, "padding");
@@ -114,7 +114,7 @@ public final class ProblemAssessmentContent implements functions.ContentFunction
                 ComposeGroupHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             runtime.ComposeRuntime.set(materialized, node.ComposeNodeFactories.setModifier, composer);
-            layout.CardScope columnScope = layout.CardScope.instance;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(565125904);
             composer.startReplaceGroup(-813063118);
             // The group opened just above is closed in both branches, so the group structure stays
@@ -154,6 +154,6 @@ public final class ProblemAssessmentContent implements functions.ContentFunction
             // Skipping keeps the previous output of this group unchanged.
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,19 +20,19 @@ public final class ProblemAssessmentLambda implements o6.f_2 {
 
     public final boolean thirdFlag;
 
-    public final o6.d_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public final o6.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
 
-    public final o6.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     public final String text;
 
-    public final o6.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public final o6.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
 
-    public ProblemAssessmentLambda(ProblemAssessmentDto problemAssessmentDto, boolean firstFlag, boolean secondFlag, TradesmanGuideDto tradesmanGuideDto, boolean thirdFlag, o6.d_2 onChange, o6.a_2 firstAction, o6.a_2 secondAction, String text, o6.a_2 thirdAction, o6.a_2 fourthAction, int changedFlags) {
+    public ProblemAssessmentLambda(ProblemAssessmentDto problemAssessmentDto, boolean firstFlag, boolean secondFlag, TradesmanGuideDto tradesmanGuideDto, boolean thirdFlag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, String text, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int changedFlags) {
         this.assessment = problemAssessmentDto;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -50,7 +50,7 @@ public final class ProblemAssessmentLambda implements o6.f_2 {
     public final Object i(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         ((Number) obj2).intValue();
-        RepairScreensKt.showWarrantyAndNextStep(this.assessment, this.firstFlag, this.secondFlag, this.tradesmanGuide, this.thirdFlag, this.onChange, this.firstAction, this.secondAction, this.text, this.thirdAction, this.fourthAction, composer, w0.d_2.V(1));
+        RepairScreensKt.showWarrantyAndNextStep(this.assessment, this.firstFlag, this.secondFlag, this.tradesmanGuide, this.thirdFlag, this.onChange, this.firstAction, this.secondAction, this.text, this.thirdAction, this.fourthAction, (app.ui.compose.runtime.Composer) composer, w0.d_2.V(1));
         return Z5.z_2.a;
     }
 }

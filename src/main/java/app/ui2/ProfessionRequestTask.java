@@ -1,12 +1,11 @@
 package app.ui2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
-import app.lambda.Function1;
-import app.lambda.Function2;
-import app.scope.CoroutineScope;
-import app.base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineHelpers;
 import com.jalriro.mobile.core.domain.DiagnosisDto;
 import com.jalriro.mobile.core.domain.ProblemAssessmentDto;
@@ -15,11 +14,11 @@ import com.jalriro.mobile.core.domain.ProblemAssessmentDto;
  * Coroutine body that never suspends: one invokeSuspend call reads the diagnosis, reports its
  * required profession to the callback and finishes.
  */
-public final class ProfessionRequestTask extends SuspendLambda implements Function2 {
+public final class ProfessionRequestTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
     public final ProblemAssessmentDto assessment;
 
-    public ProfessionRequestTask(Function1 callback, ProblemAssessmentDto problemAssessmentDto, Continuation continuationVar) {
+    public ProfessionRequestTask(kotlin.jvm.functions.Function1 callback, ProblemAssessmentDto problemAssessmentDto, kotlin.coroutines.Continuation continuationVar) {
         super(2, continuationVar);
         this.callback = callback;
         this.assessment = problemAssessmentDto;

@@ -22,10 +22,10 @@ public final class PropertyDetailsScreen implements Function2 {
     public final Function0 onDelete;
     public final Function0 onRetry;
     public final Function0 onOpenVault;
-    public final o6.d_2 onSelectTab;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
     public final Function2 screenContent;
-    public final o6.d_2 onShare;
-    public final o6.d_2 onExport;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onExport;
     public final Function0 onLogout;
     public final Function0 onSync;
     public final Function0 onHelp;
@@ -37,12 +37,12 @@ public final class PropertyDetailsScreen implements Function2 {
     public final boolean isDarkTheme;
     public final boolean hasNotifications;
     public final Function0 onNotifications;
-    public final o6.d_2 onNotificationToggle;
-    public final o6.d_2 onPrivacy;
+    public final kotlin.jvm.functions.Function1 onNotificationToggle;
+    public final kotlin.jvm.functions.Function1 onPrivacy;
     public final Function0 onSecurity;
     public final NotificationPreferencesDto notificationPrefs;
-    public final o6.d_2 onPrefsChange;
-    public final o6.d_2 onSaveBackup;
+    public final kotlin.jvm.functions.Function1 onPrefsChange;
+    public final kotlin.jvm.functions.Function1 onSaveBackup;
     public final Function0 onDismiss;
     public final I0.n_2 padding;
 
@@ -52,12 +52,12 @@ public final class PropertyDetailsScreen implements Function2 {
      */
     public PropertyDetailsScreen(app.property.sync.SessionState navigator, boolean showBanner, Function0 onAddProperty,
             Function0 onEditProperty, boolean isPremium, Function0 onDelete, Function0 onRetry, Function0 onOpenVault,
-            o6.d_2 onSelectTab, Function2 screenContent, o6.d_2 onShare, o6.d_2 onExport,
+            kotlin.jvm.functions.Function1 onSelectTab, Function2 screenContent, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onExport,
             Function0 onLogout, Function0 onSync, Function0 onHelp, PropertyValuationDto valuation,
             Function0 onValuation, String title, Function0 onTitle, VaultStatusDto vaultStatus,
-            boolean isDarkTheme, boolean hasNotifications, Function0 onNotifications, o6.d_2 onNotificationToggle,
-            o6.d_2 onPrivacy, Function0 onSecurity, NotificationPreferencesDto notificationPrefs,
-            o6.d_2 onPrefsChange, o6.d_2 onSaveBackup, Function0 onDismiss, I0.n_2 padding, int changed) {
+            boolean isDarkTheme, boolean hasNotifications, Function0 onNotifications, kotlin.jvm.functions.Function1 onNotificationToggle,
+            kotlin.jvm.functions.Function1 onPrivacy, Function0 onSecurity, NotificationPreferencesDto notificationPrefs,
+            kotlin.jvm.functions.Function1 onPrefsChange, kotlin.jvm.functions.Function1 onSaveBackup, Function0 onDismiss, I0.n_2 padding, int changed) {
         this.navigator = navigator;
         this.showBanner = showBanner;
         this.onAddProperty = onAddProperty;
@@ -95,7 +95,7 @@ public final class PropertyDetailsScreen implements Function2 {
     public final Object invoke(Object composer, Object changedTag) {
         w0.o_2 c = (w0.o_2) composer;
         // The order must match DashboardContent exactly. Many neighbours share a type (Function0,
-        // o6.d_2, boolean), so swapping two of them still compiles but wires the wrong callback or
+        // kotlin.jvm.functions.Function1, boolean), so swapping two of them still compiles but wires the wrong callback or
         // flag. The mask is always w0.d_2.V(0x1), whatever changedTag holds.
         app.ui.DashboardScreens.DashboardContent(navigator, showBanner, onAddProperty, onEditProperty, isPremium, onDelete,
                 onRetry, onOpenVault, onSelectTab, screenContent, onShare, onExport, onLogout, onSync, onHelp,

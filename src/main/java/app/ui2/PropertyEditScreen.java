@@ -39,7 +39,7 @@ public final class PropertyEditScreen implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        d0.d0_2 padding = (d0.d0_2) arg0;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
         w0.o_2 composer = (w0.o_2) arg1;
         int changed = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.jalriro.mobile.core.domain.PropertyDto;
-import functions.Action;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 
@@ -9,7 +8,7 @@ import runtime.ComposerDefaults;
  * Supplies the initial text state for one property field, chosen by `mode`. A null property or a
  * null field always yields an empty string.
  */
-public final class PropertyFieldLambda implements Action {
+public final class PropertyFieldLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PropertyDto property;
 

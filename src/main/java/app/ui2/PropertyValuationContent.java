@@ -21,13 +21,13 @@ public final class PropertyValuationContent implements o6.g_2 {
      * fields.
      */
     public final PropertyValuationDto valuation;
-    public final o6.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final long chartColor;
     public final boolean showYoy;
     public final boolean animate;
 
     public PropertyValuationContent(
-            PropertyValuationDto valuation, o6.a_2 onEdit, long chartColor, boolean showYoy, boolean animate) {
+            PropertyValuationDto valuation, kotlin.jvm.functions.Function0 onEdit, long chartColor, boolean showYoy, boolean animate) {
         this.valuation = valuation;
         this.onEdit = onEdit;
         this.chartColor = chartColor;
@@ -64,7 +64,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                 // A null missingSk falls back to the fixed hint asking for the floor area in m².
                 String text = missingSk == null ? "Na odhad treba doplniť plochu v m²." : missingSk;
 
-                q1.L_2 style = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                androidx.compose.ui.text.TextStyle style = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                 long color = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 float spacing = Dimens.spacingStandard;
 
@@ -179,7 +179,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                 // amounts on the card share one format.
                 String estimate = ValuationComposables.formatPrice(valuation.getEstimateEur());
                 w0.K0_2 typography = t0.S2_2.a;
-                q1.L_2 headlineStyle = ((t0.R2_2) composer.k(typography)).e;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((t0.R2_2) composer.k(typography)).e;
 
                 t0.K2_2.b(
                         estimate,
@@ -207,7 +207,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                         ValuationComposables.formatPrice(valuation.getLowEur()),
                         " – ",
                         ValuationComposables.formatPrice(valuation.getHighEur()));
-                q1.L_2 style = ((t0.R2_2) composer.k(typography)).k;
+                androidx.compose.ui.text.TextStyle style = ((t0.R2_2) composer.k(typography)).k;
                 long color = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
 
                 t0.K2_2.b(
@@ -314,7 +314,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                     String firstYear = String.valueOf(
                             ((ValuationTrendPointDto) a6.m_2.x(valuation.getTrend())).getYear());
                     w0.K0_2 typography2 = t0.S2_2.a;
-                    q1.L_2 captionStyle = ((t0.R2_2) composer.k(typography2)).o;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(typography2)).o;
                     w0.K0_2 colors = t0.c0_2.a;
 
                     t0.K2_2.b(
@@ -337,7 +337,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                             0,
                             0,
                             65530);
-                    q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(typography2)).o;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(typography2)).o;
 
                     t0.K2_2.b(
                             "vývoj cien bývania na Slovensku",
@@ -361,7 +361,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                             65530);
                     String lastYear = String.valueOf(
                             ((ValuationTrendPointDto) a6.m_2.E(valuation.getTrend())).getYear());
-                    q1.L_2 style4 = ((t0.R2_2) composer.k(typography2)).o;
+                    androidx.compose.ui.text.TextStyle style4 = ((t0.R2_2) composer.k(typography2)).o;
 
                     t0.K2_2.b(
                             lastYear,
@@ -487,7 +487,7 @@ public final class PropertyValuationContent implements o6.g_2 {
                                 null,
                                 62),
                         ".");
-                q1.L_2 noteStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                 long noteColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
 
                 // f3 is shared so the note and the edit button get the same top spacing.

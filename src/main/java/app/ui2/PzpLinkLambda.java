@@ -5,7 +5,7 @@ import com.jalriro.mobile.core.domain.PzpLinkDto;
 import app.status.ColorTokens;
 
 /**
- * target must be an o6.a_2 for variant 0 and a PzpLinkDto otherwise. A mismatch throws
+ * target must be an kotlin.jvm.functions.Function0 for variant 0 and a PzpLinkDto otherwise. A mismatch throws
  * ClassCastException when the body runs.
  */
 public final class PzpLinkLambda implements o6.f_2 {
@@ -30,7 +30,7 @@ public final class PzpLinkLambda implements o6.f_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // The inverse of active goes to the button, and active itself goes to the
                     // inner content.
-                    t0.j2_2.f((o6.a_2) this.target, null, !this.active, null, null, null, E0.k_2.b(1918391770, new DictationButtonContent(0, this.active), composer), composer, 805306368, 506);
+                    t0.j2_2.f((kotlin.jvm.functions.Function0) this.target, null, !this.active, null, null, null, E0.k_2.b(1918391770, new DictationButtonContent(0, this.active), composer), composer, 805306368, 506);
                 } else {
                     composer.N();
                 }

@@ -22,13 +22,13 @@ public final class QuoteListContent implements o6.g_2 {
    public final List supplements;
    public final boolean showRequest;
    public final boolean busy;
-   public final o6.d_2 onRequest;
-   public final o6.d_2 onApproveSupplement;
-   public final o6.d_2 onRejectSupplement;
-   public final o6.d_2 onApproveQuote;
-   public final o6.d_2 onRejectQuote;
+   public final kotlin.jvm.functions.Function1 onRequest;
+   public final kotlin.jvm.functions.Function1 onApproveSupplement;
+   public final kotlin.jvm.functions.Function1 onRejectSupplement;
+   public final kotlin.jvm.functions.Function1 onApproveQuote;
+   public final kotlin.jvm.functions.Function1 onRejectQuote;
 
-   public QuoteListContent(List quotes, List supplements, boolean showRequest, boolean busy, o6.d_2 onRequest, o6.d_2 onApproveSupplement, o6.d_2 onRejectSupplement, o6.d_2 onApproveQuote, o6.d_2 onRejectQuote) {
+   public QuoteListContent(List quotes, List supplements, boolean showRequest, boolean busy, kotlin.jvm.functions.Function1 onRequest, kotlin.jvm.functions.Function1 onApproveSupplement, kotlin.jvm.functions.Function1 onRejectSupplement, kotlin.jvm.functions.Function1 onApproveQuote, kotlin.jvm.functions.Function1 onRejectQuote) {
       this.quotes = quotes;
       this.supplements = supplements;
       this.showRequest = showRequest;
@@ -42,7 +42,7 @@ public final class QuoteListContent implements o6.g_2 {
 
    @Override
    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-      d0.d0_2 padding = (d0.d0_2) paddingArg;
+      androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
       w0.o_2 composer = (w0.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       p6.k_2.e(padding, "padding");
@@ -83,7 +83,7 @@ public final class QuoteListContent implements o6.g_2 {
          // sections below still run but emit nothing in that case.
          if (noQuotes && supplements.isEmpty() && !showRequest) {
             // lazily build and cache the "add circle" icon
-            V0.f_2 icon = d4.h0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = d4.h0_2.a;
             // d4.h0_2.a is static, so once set the icon is reused by every instance without
             // rebuilding the path.
             if (icon == null) {
@@ -134,13 +134,13 @@ public final class QuoteListContent implements o6.g_2 {
             }
          }
          int pendingCount = pending.size();
-         w0.O_2 empty = w0.l_2.a;
+         Object empty = w0.l_2.a;
          boolean busy = this.busy;
          // The same `busy` flag goes to every pending, quote and request card.
          for (int index = 0; index < pendingCount; index++) {
             SupplementDto dto = (SupplementDto) pending.get(index);
             composer.S(-273739818);
-            o6.d_2 approve = onApproveSupplement;
+            kotlin.jvm.functions.Function1 approve = onApproveSupplement;
             // The action is recreated when the callback or this dto is flagged as changed. `|`
             // makes both checks run.
             boolean approveChanged = composer.f(approve) | composer.h(dto);
@@ -151,17 +151,17 @@ public final class QuoteListContent implements o6.g_2 {
                approveRemembered = new SupplementSelectAction(approve, dto, 0);
                composer.b0(approveRemembered);
             }
-            o6.a_2 onApprove = (o6.a_2) approveRemembered;
+            kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveRemembered;
             composer.p(false);
             composer.S(-273737514);
-            o6.d_2 reject = onRejectSupplement;
+            kotlin.jvm.functions.Function1 reject = onRejectSupplement;
             boolean rejectChanged = composer.f(reject) | composer.h(dto);
             Object rejectRemembered = composer.I();
             if (rejectChanged || rejectRemembered == empty) {
                rejectRemembered = new SupplementSelectAction(reject, dto, 1);
                composer.b0(rejectRemembered);
             }
-            o6.a_2 onReject = (o6.a_2) rejectRemembered;
+            kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectRemembered;
             composer.p(false);
             QuoteSupplementScreens.PendingSupplementCard(dto, busy, onApprove, onReject, composer, 0);
          }
@@ -171,24 +171,24 @@ public final class QuoteListContent implements o6.g_2 {
          // earlier cards were already emitted.
          for (QuoteDto dto : (List<QuoteDto>) quotes) {
             composer.S(-273729940);
-            o6.d_2 approve = onApproveQuote;
+            kotlin.jvm.functions.Function1 approve = onApproveQuote;
             boolean approveChanged = composer.f(approve) | composer.h(dto);
             Object approveRemembered = composer.I();
             if (approveChanged || approveRemembered == empty) {
                approveRemembered = new QuoteSelectAction(approve, dto, 0);
                composer.b0(approveRemembered);
             }
-            o6.a_2 onApprove = (o6.a_2) approveRemembered;
+            kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveRemembered;
             composer.p(false);
             composer.S(-273727989);
-            o6.d_2 reject = onRejectQuote;
+            kotlin.jvm.functions.Function1 reject = onRejectQuote;
             boolean rejectChanged = composer.f(reject) | composer.h(dto);
             Object rejectRemembered = composer.I();
             if (rejectChanged || rejectRemembered == empty) {
                rejectRemembered = new QuoteSelectAction(reject, dto, 1);
                composer.b0(rejectRemembered);
             }
-            o6.a_2 onReject = (o6.a_2) rejectRemembered;
+            kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectRemembered;
             composer.p(false);
             QuoteSupplementScreens.QuoteCard(dto, busy, onApprove, onReject, composer, 0);
          }
@@ -204,7 +204,7 @@ public final class QuoteListContent implements o6.g_2 {
          }
          int resolvedCount = resolved.size();
          for (int index = 0; index < resolvedCount; index++) {
-            QuoteSupplementScreens.SupplementCard((SupplementDto) resolved.get(index), composer, 0);
+            QuoteSupplementScreens.SupplementCard((SupplementDto) resolved.get(index), (app.ui.compose.runtime.Composer) composer, 0);
          }
          composer.p(false);
          composer.S(1867544680);

@@ -5,10 +5,10 @@ import com.jalriro.mobile.core.domain.QuoteDto;
 public final class QuoteSelectAction implements o6.a_2 {
 
     public final QuoteDto quote;
-    public final o6.d_2 onQuoteSelected;
+    public final kotlin.jvm.functions.Function1 onQuoteSelected;
     public final int kind;
 
-    public QuoteSelectAction(o6.d_2 onQuoteSelected, QuoteDto quote, int kind) {
+    public QuoteSelectAction(kotlin.jvm.functions.Function1 onQuoteSelected, QuoteDto quote, int kind) {
         this.kind = kind;
         this.onQuoteSelected = onQuoteSelected;
         this.quote = quote;
@@ -20,11 +20,11 @@ public final class QuoteSelectAction implements o6.a_2 {
         switch (this.kind) {
             case 0:
                 String id = this.quote.getId();
-                this.onQuoteSelected.j(id);
+                this.onQuoteSelected.invoke(id);
                 return Z5.z_2.a;
             default:
                 String id2 = this.quote.getId();
-                this.onQuoteSelected.j(id2);
+                this.onQuoteSelected.invoke(id2);
                 return Z5.z_2.a;
         }
     }

@@ -19,11 +19,11 @@ public final class RadiusMapLambda implements o6.f_2 {
 
     public final float iconSize;
 
-    public final V0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final String contentDescription;
 
-    public RadiusMapLambda(long color, float strokeWidth, float radius, float iconAlpha, float iconSize, V0.f_2 icon, String contentDescription) {
+    public RadiusMapLambda(long color, float strokeWidth, float radius, float iconAlpha, float iconSize, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription) {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.radius = radius;
@@ -76,7 +76,7 @@ public final class RadiusMapLambda implements o6.f_2 {
                 composer.b0(cached);
             }
             composer.p(false);
-            d0.o_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, (o6.d_2) cached), composer, 0);
+            d0.o_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, (kotlin.jvm.functions.Function1) cached), composer, 0);
             long tint = P0.u_2.b(this.iconAlpha, this.color);
             t0.A1_2.a(this.icon, this.contentDescription, AssetCategory.sized(modifier, this.iconSize), tint, composer, 0, 0);
             composer.p(true);

@@ -30,9 +30,9 @@ public final class RatingLabelContent implements o6.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        V0.f_2 guideResource;
+        androidx.compose.ui.graphics.vector.ImageVector guideResource;
         long j;
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         int i = this.stars;
         Object obj3 = this.content;
         switch (this.kind) {
@@ -47,7 +47,7 @@ public final class RatingLabelContent implements o6.f_2 {
                     if (i <= mutableIntState.g()) {
                         guideResource = app.serialization.Y5_2.a();
                     } else {
-                        V0.f_2 guideResource2 = app.serialization.X5_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector guideResource2 = app.serialization.X5_2.a;
                         guideResource = guideResource2;
                         if (guideResource2 == null) {
                             // Builds the outlined star icon once and caches it.
@@ -83,7 +83,7 @@ public final class RatingLabelContent implements o6.f_2 {
                             app.serialization.X5_2.a = guideResource;
                         }
                     }
-                    V0.f_2 guideResource3 = guideResource;
+                    androidx.compose.ui.graphics.vector.ImageVector guideResource3 = guideResource;
                     // The content description pairs the position with the total, so position 4
                     // gives "4 z 5".
                     String strPrefixString = ComposeHelpers.prefixInt(i, " z 5");

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * a reading into form state, and any other mode turns a Context into a preview view. The three
  * Object fields are cast differently in each mode.
  */
-public final class ReadingLambda implements o6.Function1 {
+public final class ReadingLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object firstState;
     public final Object secondState;
@@ -56,9 +56,9 @@ public final class ReadingLambda implements o6.Function1 {
                 Uri uri = (Uri) value;
                 // A null Uri starts nothing and still returns Unit.
                 if (uri != null) {
-                    A6.C_2.t((H5.a_2) this.firstState, null, new ReportImportCoroutine((Context) second, uri, (o6.Function1) this.thirdState, this.checkedOnState, this.sohState, this.mileageState, null), 3);
+                    A6.C_2.t((kotlinx.coroutines.CoroutineScope) this.firstState, null, new ReportImportCoroutine((Context) second, uri, (kotlin.jvm.functions.Function1) this.thirdState, this.checkedOnState, this.sohState, this.mileageState, null), 3);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BatteryReportReadingDto batteryReportReadingDto = (BatteryReportReadingDto) value;
                 p6.Intrinsics.checkNotNullParameter(batteryReportReadingDto, "reading");
@@ -83,7 +83,7 @@ public final class ReadingLambda implements o6.Function1 {
                 }
                 ((w0.U_2) second).setValue(batteryReportReadingDto.getDocumentId());
                 ((w0.U_2) this.thirdState).setValue(batteryReportReadingDto.getMessageSk());
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Builds the camera preview and binds it once the camera provider is ready.
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.firstState;

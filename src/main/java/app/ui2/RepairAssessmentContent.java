@@ -4,12 +4,12 @@ import app.ui.RepairScreensKt;
 import com.jalriro.mobile.core.domain.ProblemAssessmentDto;
 import com.jalriro.mobile.core.domain.RepairOrReplaceDto;
 import com.jalriro.mobile.core.domain.TradesmanGuideDto;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.ComposerImpl;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that passes every captured value unchanged to
@@ -44,7 +44,7 @@ public final class RepairAssessmentContent implements Function2 {
      * the String texts and the Function0 callbacks, so a swap would still compile but wire the
      * wrong value. The trailing int is not stored.
      */
-    public RepairAssessmentContent(String title, String subtitle, String message, ProblemAssessmentDto assessment, RepairOrReplaceDto repairOrReplace, boolean isRepairable, boolean isReplaceable, String detailText, boolean isUrgent, Function3 onPrimaryAction, Function2 onSecondaryAction, Function0 onTertiaryAction, TradesmanGuideDto tradesmanGuide, boolean isLoading, Function1 onTextChange, Function0 onBack, String footerText, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 onClose, I0.n_2 modifier, int i) {
+    public RepairAssessmentContent(String title, String subtitle, String message, ProblemAssessmentDto assessment, RepairOrReplaceDto repairOrReplace, boolean isRepairable, boolean isReplaceable, String detailText, boolean isUrgent, kotlin.jvm.functions.Function3 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, TradesmanGuideDto tradesmanGuide, boolean isLoading, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onBack, String footerText, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, I0.n_2 modifier, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
@@ -69,7 +69,7 @@ public final class RepairAssessmentContent implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         // The changed mask comes from w0.d_2.V(1); obj2 is never read.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

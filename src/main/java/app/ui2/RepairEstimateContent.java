@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
 import app.ui.RepairScreensKt;
@@ -11,15 +11,13 @@ import app.viewmodel.ListItemsContent;
 import collections.ListFactory;
 import com.jalriro.mobile.core.domain.RepairCostEstimateDto;
 import core.LabeledAmount;
-import core.Unit;
-import functions.Action;
-import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ScaffoldAppearance;
 import layout.VerticalArrangement;
 import material.AppTheme;
@@ -32,16 +30,16 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import strings.StringBuilderFactory;
 import text.StringUtils;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.EmptyModifier;
 import ui.Modifier;
 
 // ── Repair cost estimate ────────────────────────────────────────────────────
 // kind 0: estimate card body, kind 1: complaint button, otherwise: button label or progress.
-public final class RepairEstimateContent implements ContentFunction {
+public final class RepairEstimateContent implements kotlin.jvm.functions.Function3 {
 
     /**
-     * payload's type depends on kind: an estimate for 0, an Action for 1, and a String label for
+     * payload's type depends on kind: an estimate for 0, an kotlin.jvm.functions.Function0 for 1, and a String label for
      * the default kind.
      */
     public final int kind;
@@ -65,7 +63,7 @@ public final class RepairEstimateContent implements ContentFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                final CardScope cardScope = (CardScope) scope;
+                final ColumnScope cardScope = (ColumnScope) scope;
                 final Composer $composer = (Composer) composer;
                 final int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$BrandCard");
@@ -174,11 +172,11 @@ public final class RepairEstimateContent implements ContentFunction {
                 Modifier modifier4 = PaddingKt.paddingInsets(EmptyModifier.INSTANCE, 0.0F, Dimens.gapLarge, 0.0F, 0.0F, 13);
                 // isDiy is passed twice with opposite sense, so the two button flags always
                 // differ.
-                StatusComponents.selectableButton("Poda\u0165 reklam\u00e1ciu", (Action) this.payload, modifier4, !this.isDiy, this.isDiy, $composer2, 6, 0);
+                StatusComponents.selectableButton("Poda\u0165 reklam\u00e1ciu", (kotlin.jvm.functions.Function0) this.payload, modifier4, !this.isDiy, this.isDiy, $composer2, 6, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                final ButtonScope buttonScope = (ButtonScope) scope;
+                final RowScope buttonScope = (RowScope) scope;
                 final Composer $composer3 = (Composer) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -187,7 +185,7 @@ public final class RepairEstimateContent implements ContentFunction {
                     // The String cast happens only in the other branch.
                     if (this.isDiy) {
                         $composer3.startReplaceableGroup(-241679020);
-                        ProgressIndicators.circular(SizeKt.size(EmptyModifier.INSTANCE, 18), ((ColorScheme) $composer3.consume(ThemeLocals.localColorScheme)).secondary, 2, 0L, 0, $composer3, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, 18), ((ColorScheme) $composer3.consume(ThemeLocals.localColorScheme)).secondary, 2, 0L, 0, $composer3, 390, 24);
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startReplaceableGroup(-241439514);

@@ -21,12 +21,12 @@ import java.util.Iterator;
 public final class RepairVerdictContent implements o6.g_2 {
     public final RepairOrReplaceDto repairDto;
     public final long textColor;
-    public final o6.a_2 replacementOption;
+    public final kotlin.jvm.functions.Function0 replacementOption;
     public final boolean replacementDisabled;
-    public final o6.f_2 extraContent;
+    public final kotlin.jvm.functions.Function2 extraContent;
     public final w0.J0_2 progressState;
 
-    public RepairVerdictContent(RepairOrReplaceDto repairOrReplaceDto, long j7, o6.a_2 action, boolean z7, o6.f_2 function2, w0.J0_2 mutableState) {
+    public RepairVerdictContent(RepairOrReplaceDto repairOrReplaceDto, long j7, kotlin.jvm.functions.Function0 action, boolean z7, kotlin.jvm.functions.Function2 function2, w0.J0_2 mutableState) {
         this.repairDto = repairOrReplaceDto;
         this.textColor = j7;
         this.replacementOption = action;
@@ -37,8 +37,8 @@ public final class RepairVerdictContent implements o6.g_2 {
 
     @Override 
     public final Object f(Object obj, Object obj2, Object obj3) {
-        V0.f_2 guideResource;
-        d0.x_2 $this$JalriRoCard = (d0.x_2) obj;
+        androidx.compose.ui.graphics.vector.ImageVector guideResource;
+        androidx.compose.foundation.layout.ColumnScope $this$JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         p6.k_2.e($this$JalriRoCard, "$this$JalriRoCard");
@@ -117,7 +117,7 @@ public final class RepairVerdictContent implements o6.g_2 {
             composer.S(-424678616);
             // A null summary draws nothing: no spacer and no empty text line.
             if (summarySk != null) {
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(compositionLocal)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(compositionLocal)).k;
                 t0.K2_2.b(summarySk, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             // These three closing calls pair, innermost first, with the summary group, the text
@@ -130,7 +130,7 @@ public final class RepairVerdictContent implements o6.g_2 {
             if (!repairOrReplaceDto.getClaimFirst()) {
                 // progressState is read on every composition and must hold a Number, or the cast
                 // fails.
-                RepairComponents.repairChoiceBar(((Number) this.progressState.getValue()).floatValue(), this.textColor, composer, 0);
+                RepairComponents.repairChoiceBar(((Number) this.progressState.getValue()).floatValue(), this.textColor, (app.ui.compose.runtime.Composer) composer, 0);
                 I0.q_2 m2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
                 d0.j0_2 rowMeasurePolicy2 = d0.i0_2.b(d0.j.g(Dimens.spacingLarge), I0.b_2.U, composer, 0);
                 int compositeKeyHash3 = composer.P;
@@ -148,11 +148,11 @@ public final class RepairVerdictContent implements o6.g_2 {
                     ComposeGroupHelper.setIfChanged(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter3);
                 }
                 w0.d_2.R(materialize3, composeNodeSetter4, composer);
-                RepairComponents.priceLine("Oprava", repairOrReplaceDto.getRepairCostRangeSk(), repairOrReplaceDto.getRepairCostPerYearEur(), ColorTokens.GreenLight, rowScope.a(1.0f, true), composer, 6);
+                RepairComponents.priceLine("Oprava", repairOrReplaceDto.getRepairCostRangeSk(), repairOrReplaceDto.getRepairCostPerYearEur(), ColorTokens.GreenLight, rowScope.a(1.0f, true), (app.ui.compose.runtime.Composer) composer, 6);
                 Number replacementCostEur = repairOrReplaceDto.getReplacementCostEur();
                 // The replacement cost is truncated toward zero before formatting, so 349.99
                 // becomes 349. A null cost passes null to priceLine.
-                RepairComponents.priceLine("Nové", replacementCostEur != null ? ComposeHelpers.prefixInt((int) replacementCostEur.doubleValue(), " €") : null, repairOrReplaceDto.getReplacementCostPerYearEur(), ColorTokens.Amber, rowScope.a(1.0f, true), composer, 6);
+                RepairComponents.priceLine("Nové", replacementCostEur != null ? ComposeHelpers.prefixInt((int) replacementCostEur.doubleValue(), " €") : null, repairOrReplaceDto.getReplacementCostPerYearEur(), ColorTokens.Amber, rowScope.a(1.0f, true), (app.ui.compose.runtime.Composer) composer, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -179,14 +179,14 @@ public final class RepairVerdictContent implements o6.g_2 {
                 composer.S(1908497928);
                 Iterator<RepairFactorDto> it = repairOrReplaceDto.getFactors().iterator();
                 while (it.hasNext()) {
-                    RepairComponents.repairFactorItem(it.next(), composer, 0);
+                    RepairComponents.repairFactorItem(it.next(), (app.ui.compose.runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
             composer.S(672308761);
-            o6.a_2 action = this.replacementOption;
+            kotlin.jvm.functions.Function0 action = this.replacementOption;
             boolean z3 = this.replacementDisabled;
             // A replacement button needs both a callback and a verdict that does not require a
             // claim first. Only REPLACE and BORDERLINE draw one, each with its own label and
@@ -214,7 +214,7 @@ public final class RepairVerdictContent implements o6.g_2 {
             // The same disabled flag that governs the replacement buttons is passed into the price
             // toggle section.
             if (this.extraContent != null) {
-                RepairComponents.priceToggleSection(z3, this.extraContent, composer, 0);
+                RepairComponents.priceToggleSection(z3, this.extraContent, (app.ui.compose.runtime.Composer) composer, 0);
             }
         }
         return Z5.z_2.a;

@@ -9,13 +9,13 @@ import app.snapshot.ComposeGroupHelper;
  */
 public final class ReplacementContent implements o6.f_2 {
    public final boolean showFirst;
-   public final o6.a_2 onFirst;
+   public final kotlin.jvm.functions.Function0 onFirst;
    public final VaultUiState uiState;
-   public final o6.a_2 onSecond;
+   public final kotlin.jvm.functions.Function0 onSecond;
    public final boolean showThird;
-   public final o6.a_2 onThird;
+   public final kotlin.jvm.functions.Function0 onThird;
 
-   public ReplacementContent(boolean showFirst, o6.a_2 onFirst, VaultUiState uiState, o6.a_2 onSecond, boolean showThird, o6.a_2 onThird) {
+   public ReplacementContent(boolean showFirst, kotlin.jvm.functions.Function0 onFirst, VaultUiState uiState, kotlin.jvm.functions.Function0 onSecond, boolean showThird, kotlin.jvm.functions.Function0 onThird) {
       this.showFirst = showFirst;
       this.onFirst = onFirst;
       this.uiState = uiState;

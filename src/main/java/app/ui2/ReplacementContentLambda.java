@@ -3,15 +3,12 @@ package app.ui2;
 import app.ui.DashboardScreens;
 import app.ui.DocumentScreens;
 import app.ui.VaultScreensKt;
-import core.Function;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import vector.GuideResource;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One Function2 serving three composables. The constructor used fixes kind, and kind decides the
  * runtime types of target and callback, so the casts in invoke hold only for the matching kind.
@@ -20,14 +17,14 @@ public final class ReplacementContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final String text;
-    public final Function callback;
+    public final kotlin.Function callback;
     public final boolean flag;
     public final int flags;
 
     /**
      * Kind 0 keeps defaultMask in flags, and the changed argument is not stored.
      */
-    public ReplacementContentLambda(GuideResource guideResource, String str, Action action, boolean enabled, int changed, int defaultMask) {
+    public ReplacementContentLambda(ImageVector guideResource, String str, kotlin.jvm.functions.Function0 action, boolean enabled, int changed, int defaultMask) {
         this.kind = 0;
         this.target = guideResource;
         this.text = str;
@@ -45,7 +42,7 @@ public final class ReplacementContentLambda implements Function2 {
         this.flags = changed;
     }
 
-    public ReplacementContentLambda(boolean enabled, String str, Action action, Action action2, int changed) {
+    public ReplacementContentLambda(boolean enabled, String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int changed) {
         this.kind = 2;
         this.flag = enabled;
         this.text = str;
@@ -66,7 +63,7 @@ public final class ReplacementContentLambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // Kind 0 passes flags as its own trailing argument rather than merging it into
                 // changedFlags.
-                DocumentScreens.ActionButton((GuideResource) value, this.text, (Action) this.callback, this.flag, composer, ComposeRuntime.changedFlags(49), mask);
+                DocumentScreens.ActionButton((ImageVector) value, this.text, (kotlin.jvm.functions.Function0) this.callback, this.flag, composer, ComposeRuntime.changedFlags(49), mask);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -76,7 +73,7 @@ public final class ReplacementContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                VaultScreensKt.biometricSetup(this.flag, this.text, (Action) this.callback, (Action) value, composer3, ComposeRuntime.changedFlags(mask | 1));
+                VaultScreensKt.biometricSetup(this.flag, this.text, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) value, composer3, ComposeRuntime.changedFlags(mask | 1));
                 return unit;
         }
     }

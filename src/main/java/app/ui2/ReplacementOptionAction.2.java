@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.jalriro.mobile.core.domain.ReplacementOptionDto;
-import o6.Function0;
-import o6.Function1;
-import Z5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes behave the same: each passes the stored option to the callback and returns Unit.

@@ -4,14 +4,13 @@ import Z5.z_2;
 import app.ui.ShortlistComposablesKt;
 import com.jalriro.mobile.core.domain.ReplacementOptionDto;
 import com.jalriro.mobile.core.domain.ReplacementShortlistDto;
-import o6.f_2;
 import w0.d_2;
 import w0.o_2;
 
 /**
  * The int parameter before kind is ignored, and option and shortlist are fixed at construction.
  */
-public final class ReplacementOptionAction implements f_2 {
+public final class ReplacementOptionAction implements o6.f_2 {
     public final int kind;
     public final ReplacementOptionDto option;
     public final ReplacementShortlistDto shortlist;

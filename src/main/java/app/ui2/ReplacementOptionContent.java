@@ -28,13 +28,13 @@ public final class ReplacementOptionContent implements o6.g_2 {
     public final int kind;
     public final ReplacementOptionDto option;
     public final ReplacementShortlistDto shortlist;
-    public final o6.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Kind is taken as given. Any value other than 0 or 1 draws the full card body, the same as
      * the other constructor.
      */
-    public ReplacementOptionContent(ReplacementOptionDto replacementOptionDto, ReplacementShortlistDto replacementShortlistDto, o6.d_2 function1, int i) {
+    public ReplacementOptionContent(ReplacementOptionDto replacementOptionDto, ReplacementShortlistDto replacementShortlistDto, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.option = replacementOptionDto;
         this.shortlist = replacementShortlistDto;
@@ -45,7 +45,7 @@ public final class ReplacementOptionContent implements o6.g_2 {
      * The arguments come in a different order from the four-argument constructor, and kind is
      * always 2, the card body.
      */
-    public ReplacementOptionContent(ReplacementOptionDto replacementOptionDto, o6.d_2 function1, ReplacementShortlistDto replacementShortlistDto) {
+    public ReplacementOptionContent(ReplacementOptionDto replacementOptionDto, kotlin.jvm.functions.Function1 function1, ReplacementShortlistDto replacementShortlistDto) {
         this.kind = 2;
         this.option = replacementOptionDto;
         this.onClick = function1;
@@ -60,14 +60,14 @@ public final class ReplacementOptionContent implements o6.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         // Compared below with the remembered slot value to detect that no action lambda is cached
         // yet.
-        w0.O_2 composerDefaults = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
-        o6.d_2 function1 = this.onClick;
+        Object composerDefaults = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
+        kotlin.jvm.functions.Function1 function1 = this.onClick;
         ReplacementShortlistDto replacementShortlistDto = this.shortlist;
         ReplacementOptionDto replacementOptionDto = this.option;
         switch (this.kind) {
             case 0:
-                W.v_2 animatedVisibilityScope = (W.v_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 ((Number) obj3).intValue();
                 p6.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -161,13 +161,13 @@ public final class ReplacementOptionContent implements o6.g_2 {
                         composer.b0(objI);
                     }
                     composer.p(false);
-                    StatusComponents.PrimaryButton(strPrefixString, (o6.a_2) objI, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 0.0f, Dimens.spacingMd, 0.0f, 0.0f, 13), false, composer, 0, 8);
+                    StatusComponents.PrimaryButton(strPrefixString, (kotlin.jvm.functions.Function0) objI, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 0.0f, Dimens.spacingMd, 0.0f, 0.0f, 13), false, composer, 0, 8);
                 }
                 composer.p(false);
                 composer.p(true);
                 return unit;
             case 1:
-                d0.x_2 cardScope = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope, "$this$AppearingItem");
@@ -180,7 +180,7 @@ public final class ReplacementOptionContent implements o6.g_2 {
                 }
                 return unit;
             default:
-                d0.x_2 cardScope2 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope2, "$this$JalriRoCard");
@@ -220,7 +220,7 @@ public final class ReplacementOptionContent implements o6.g_2 {
                     composer3.p(false);
                     composer3.p(true);
                     String brand = replacementOptionDto.getBrand();
-                    q1.L_2 textStyle = t0.j2_2.j(composer3).m;
+                    androidx.compose.ui.text.TextStyle textStyle = t0.j2_2.j(composer3).m;
                     // The secondary text colour is reused for the brand line and the per-year
                     // suffix.
                     long j = t0.j2_2.h(composer3).s;
@@ -370,7 +370,7 @@ public final class ReplacementOptionContent implements o6.g_2 {
                         composer3.p(false);
                         // The card body uses the secondary button, while the expanded details use
                         // the primary one. The label rule is identical in both.
-                        StatusComponents.SecondaryButton(strPrefixString4, (o6.a_2) objI2, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier22, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), false, false, composer3, 0, 24);
+                        StatusComponents.SecondaryButton(strPrefixString4, (kotlin.jvm.functions.Function0) objI2, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier22, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), false, false, composer3, 0, 24);
                     }
                 }
                 return unit;

@@ -13,12 +13,12 @@ public final class ReplacementOptionLambda
     public final int kind;
     public final ReplacementOptionDto option;
     public final ReplacementShortlistDto shortlist;
-    public final o6.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * flags is accepted but not stored.
      */
-    public ReplacementOptionLambda(ReplacementOptionDto replacementOptionDto, ReplacementShortlistDto replacementShortlistDto, o6.d_2 function1, int flags, int kind) {
+    public ReplacementOptionLambda(ReplacementOptionDto replacementOptionDto, ReplacementShortlistDto replacementShortlistDto, kotlin.jvm.functions.Function1 function1, int flags, int kind) {
         this.kind = kind;
         this.option = replacementOptionDto;
         this.shortlist = replacementShortlistDto;
@@ -40,7 +40,7 @@ public final class ReplacementOptionLambda
             default: {
                 int updatedChanged = w0.d_2.V(1);
                 ReplacementShortlistDto replacementShortlistDto = this.shortlist;
-                o6.d_2 function1 = this.onSelect;
+                kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 ShortlistComposablesKt.OfferCard(this.option, replacementShortlistDto, function1, composer, updatedChanged);
                 return Z5.z_2.a;
             }

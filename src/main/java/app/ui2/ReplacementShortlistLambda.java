@@ -7,17 +7,15 @@ import app.status.Dimens;
 import app.ui.ShortlistComposablesKt;
 import app.ui.StatusComponents;
 import collections.ColorListFactory;
-import core.Unit;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Shapes;
 import app.snapshot.ComposeGroupHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
-import layout.ContentScope;
 import layout.LayoutSpacer;
 import material.ColorScheme;
 import material.ThemeLocals;
@@ -39,7 +37,7 @@ import java.util.Iterator;
  * Kind 0 draws the runners-up card body, kind 1 the assumptions section, and any other value the
  * shortlist section. shortlist and callback are passed through unchanged.
  */
-public final class ReplacementShortlistLambda implements ContentFunction {
+public final class ReplacementShortlistLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ReplacementShortlistDto shortlist;
     public final Function1 callback;
@@ -58,7 +56,7 @@ public final class ReplacementShortlistLambda implements ContentFunction {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                ContentScope jalriRoCard = (ContentScope) scopeObject;
+                Object jalriRoCard = scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Throws on a null receiver scope before any composer work.
@@ -129,7 +127,7 @@ public final class ReplacementShortlistLambda implements ContentFunction {
                 composer.endGroup(true);
                 return unit;
             case 1:
-                ContentScope appearingItem = (ContentScope) scopeObject;
+                Object appearingItem = scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(appearingItem, "$this$AppearingItem");
@@ -140,7 +138,7 @@ public final class ReplacementShortlistLambda implements ContentFunction {
                 ShortlistComposablesKt.AssumptionsSection(replacementShortlistDto, function1, composer2, 0);
                 return unit;
             default:
-                ContentScope appearingItem2 = (ContentScope) scopeObject;
+                Object appearingItem2 = scopeObject;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(appearingItem2, "$this$AppearingItem");

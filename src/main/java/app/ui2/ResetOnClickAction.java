@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.ui.ToggleStates;
 
-public final class ResetOnClickAction implements o6.Function0 {
+public final class ResetOnClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final o6.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final w0.U_2 visibleState;
 
-    public ResetOnClickAction(o6.Function0 onAction, w0.U_2 visibleState, int variant) {
+    public ResetOnClickAction(kotlin.jvm.functions.Function0 onAction, w0.U_2 visibleState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.visibleState = visibleState;
@@ -21,20 +21,20 @@ public final class ResetOnClickAction implements o6.Function0 {
             case 0: {
                 visibleState.setValue(Boolean.FALSE);
                 onAction.invoke();
-                Z5.Unit unit = Z5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 w0.U_2 state = visibleState;
                 state.setValue(!ToggleStates.isOn(state));
                 onAction.invoke();
-                Z5.Unit unit2 = Z5.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             }
             default: {
                 visibleState.setValue(null);
                 onAction.invoke();
-                Z5.Unit unit3 = Z5.Unit.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             }
         }

@@ -30,15 +30,13 @@ import app.collections.Defaults;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.contracts.ActivityContract;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.executors.MainThreadExecutor;
 import app.foundation.Arrangements;
 import app.foundation.LayoutSpacer;
 import app.foundation.ScaffoldAppearance;
 import app.foundation.VerticalArrangement;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.functions.ItemRenderer;
 import app.gms.GmsAvailability;
 import app.graphics.BitmapImage;
@@ -46,11 +44,11 @@ import app.graphics.ColorValue;
 import app.graphics.ShapeDefaults;
 import app.handlers.TaskDispatcher;
 import app.imagecheck.Page;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lang.Failure;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.layout.ContentScales;
 import app.logdata.ScannerLogData;
 import app.logging.LogEventBuilder;
@@ -83,7 +81,7 @@ import app.scanclient.ScannerClient;
 import app.scanoptions.ScannerOptions;
 import app.scanoptions.ScannerOptionsBuilder;
 import app.serialization.RangeUtils;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import app.snapshot.ComposeGroupHelper;
 import app.snapshot.FailureListener;
@@ -94,11 +92,10 @@ import app.status.PlaceholderShape;
 import app.tasks.PendingTask;
 import app.tasks.TaskExecutors;
 import app.text.StringUtils;
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ActivityResultHelpers;
 import app.ui.ClipFlags;
 import app.ui.LogPayload;
-import app.ui.ResultHelpers;
 import app.ui.ScannerError;
 import app.ui.ScannerEvent;
 import app.ui.StatusComponents;
@@ -157,14 +154,14 @@ public abstract class ResultList {
             Object[] pickedKeys = new Object[0];
             $composer.startReplaceGroup(-1691644352);
             Object cachedPicked = $composer.rememberedValue();
-            ComposerDefaults empty = ComposerDefaults2.EMPTY;
+            Object empty = ComposerDefaults2.EMPTY;
             // The initializer is cached in the slot, so rememberSaveable gets the same instance on
             // every recomposition.
             if (cachedPicked == empty) {
                 cachedPicked = new DefaultStateProvider(4);
                 $composer.updateRememberedValue(cachedPicked);
             }
-            Action pickedInit = (Action) cachedPicked;
+            kotlin.jvm.functions.Function0 pickedInit = (kotlin.jvm.functions.Function0) cachedPicked;
             $composer.end(false);
             MutableState2 pickedState$delegate = (MutableState2) RememberHelper.rememberSaveable(pickedKeys, null, pickedInit, $composer, 3072, 6);
             Object[] overrideKeys = new Object[0];
@@ -174,7 +171,7 @@ public abstract class ResultList {
                 cachedOverride = new DefaultStateProvider(5);
                 $composer.updateRememberedValue(cachedOverride);
             }
-            Action overrideInit = (Action) cachedOverride;
+            kotlin.jvm.functions.Function0 overrideInit = (kotlin.jvm.functions.Function0) cachedOverride;
             $composer.end(false);
             MutableState2 overrideId$delegate = (MutableState2) RememberHelper.rememberSaveable(overrideKeys, null, overrideInit, $composer, 3072, 6);
             Object[] typeKeys = new Object[0];
@@ -184,7 +181,7 @@ public abstract class ResultList {
                 cachedType = new DefaultStateProvider(0);
                 $composer.updateRememberedValue(cachedType);
             }
-            Action typeInit = (Action) cachedType;
+            kotlin.jvm.functions.Function0 typeInit = (kotlin.jvm.functions.Function0) cachedType;
             $composer.end(false);
             MutableState2 type$delegate = (MutableState2) RememberHelper.rememberSaveable(typeKeys, null, typeInit, $composer, 3072, 6);
             Object[] titleKeys = new Object[0];
@@ -194,7 +191,7 @@ public abstract class ResultList {
                 cachedTitle = new DefaultStateProvider(1);
                 $composer.updateRememberedValue(cachedTitle);
             }
-            Action titleInit = (Action) cachedTitle;
+            kotlin.jvm.functions.Function0 titleInit = (kotlin.jvm.functions.Function0) cachedTitle;
             $composer.end(false);
             MutableState2 title$delegate = (MutableState2) RememberHelper.rememberSaveable(titleKeys, null, titleInit, $composer, 3072, 6);
             String resolvedAssetId;
@@ -269,7 +266,7 @@ public abstract class ResultList {
                     Iterator typeIterator = DOCUMENT_TYPES.iterator();
                     while (typeIterator.hasNext()) {
                         Object entry = typeIterator.next();
-                        if (Intrinsics.areEqual(((Pair) entry).first, resolvedType)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) entry).getFirst(), resolvedType)) {
                             foundEntry = entry;
                             break;
                         }
@@ -277,7 +274,7 @@ public abstract class ResultList {
                     Pair typeEntry = (Pair) foundEntry;
                     resolvedTitle = "Doklad";
                     String label;
-                    if (typeEntry == null || (label = (String) typeEntry.second) == null) {
+                    if (typeEntry == null || (label = (String) typeEntry.getSecond()) == null) {
                         // Types missing from DOCUMENT_TYPES use the extra labels, and unknown
                         // types fall back to "Doklad".
                         label = (String) ((Map) EXTRA_DOCUMENT_TYPES).get(resolvedType);
@@ -341,7 +338,7 @@ public abstract class ResultList {
         if ((dirty4 & 0x2492493) != 38347922 || !$composer.getSkipping()) {
             $composer.startReplaceGroup(21459011);
             Object cachedExpanded = $composer.rememberedValue();
-            ComposerDefaults empty = ComposerDefaults2.EMPTY;
+            Object empty = ComposerDefaults2.EMPTY;
             if (cachedExpanded == empty) {
                 // Plain remember, so the menu's open state is lost when the activity is recreated.
                 cachedExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerDefaults.STRUCTURAL_POLICY);
@@ -401,7 +398,7 @@ public abstract class ResultList {
                             if (!typeIterator.hasNext()) {
                                 break checkSuggested;
                             }
-                        } while (!Intrinsics.areEqual(((Pair) typeIterator.next()).first, suggestedType));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) typeIterator.next()).getFirst(), suggestedType));
                         suggestedExtra = null;
                     }
                 }
@@ -429,7 +426,7 @@ public abstract class ResultList {
                             if (!typeIterator.hasNext()) {
                                 break checkSelected;
                             }
-                        } while (!Intrinsics.areEqual(((Pair) typeIterator.next()).first, type));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) typeIterator.next()).getFirst(), type));
                         extraType = null;
                     }
                 }
@@ -449,7 +446,7 @@ public abstract class ResultList {
             VerticalArrangement defaultVertical = Arrangements.defaultVertical;
             ScaffoldAppearance.flowRow(chipsModifier, Arrangements.spacedBy(Dimens.chipSpacing), Arrangements.spacedBy(itemSpacing), 0, 0, null,
                     ComposableLambdas.composableLambda(-1708786940, new AssetListLambda(options, type, onType, 2), $composer), $composer, 1572864, 56);
-            RoundedShape fieldShape = Shapes.rounded(PlaceholderShape.cornerRadius);
+            RoundedCornerShape fieldShape = Shapes.rounded(PlaceholderShape.cornerRadius);
             ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier$iv, 1.0F),
                     0.0F, Dimens.sectionPadding, 0.0F, 0.0F, 13);
             ComposableLambda titleLabel = ComposableSingletons3.titleLabel;
@@ -496,7 +493,7 @@ public abstract class ResultList {
                     options.inSampleSize = sampleSize;
                     decoded = BitmapFactory.decodeFile(path, options);
                 } catch (Throwable e) {
-                    decoded = ResultHelpers.createFailure(e);
+                    decoded = kotlin.ResultKt.createFailure(e);
                 }
                 // A thrown error and decodeFile returning null both leave the bitmap null, which
                 // selects the placeholder.
@@ -528,7 +525,7 @@ public abstract class ResultList {
      * Skips only when all eight parameter slots report "same". Otherwise the page strip is drawn
      * inside a padded container.
      */
-    public static final void PageActionsBar(List pages, int selectedIndex, Function1 onSelect, Function1 onRemove, Action onRotate, Action onMoveLeft, Action onMoveRight, boolean canAdd,
+    public static final void PageActionsBar(List pages, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onMoveLeft, kotlin.jvm.functions.Function0 onMoveRight, boolean canAdd,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-172755636);
         if ((($changed | ($composer.changedInstance(pages) ? 4 : 2) | ($composer.changed(selectedIndex) ? 32 : 16) | ($composer.changedInstance(onSelect) ? 256 : 128) | ($composer.changedInstance(onRemove) ? 2048 : 1024)
@@ -548,7 +545,7 @@ public abstract class ResultList {
      * Skips only when all four parameter slots report "same". Otherwise the error section is drawn
      * inside a padded container.
      */
-    public static final void ScanErrorBanner(ErrorInfo error, Action onRetry, Action onClear, Action onBack, Composer $composer, int $changed) {
+    public static final void ScanErrorBanner(ErrorInfo error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1330302334);
         if (((($composer.changed(error) ? 4 : 2) | $changed | ($composer.changedInstance(onRetry) ? 32 : 16) | ($composer.changedInstance(onClear) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024))
                 & 0x493) == 1170 && $composer.getSkipping()) {
@@ -566,9 +563,9 @@ public abstract class ResultList {
      * Scan screen state: saved page counts and saving flag, plus three activity launchers (PDF
      * pick, camera scan, replace). All of them go to the scaffold content.
      */
-    public static final void DocumentScanScreen(AssetListState scan, List assets, Function1 onAddPages, Function2 onReplacePage, Function2 onMovePage,
-            Function1 onRemovePage, Function1 onFile, ItemRenderer onSave, Function1 onOpenSaved, Action onAnother, Action onBack,
-            Action onClearError, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void DocumentScanScreen(AssetListState scan, List assets, kotlin.jvm.functions.Function1 onAddPages, kotlin.jvm.functions.Function2 onReplacePage, kotlin.jvm.functions.Function2 onMovePage,
+            kotlin.jvm.functions.Function1 onRemovePage, kotlin.jvm.functions.Function1 onFile, ItemRenderer onSave, kotlin.jvm.functions.Function1 onOpenSaved, kotlin.jvm.functions.Function0 onAnother, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClearError, Modifier2 modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scan, "scan");
         Intrinsics.checkNotNullParameter(assets, "assets");
         Intrinsics.checkNotNullParameter(onAddPages, "onAddPages");
@@ -594,10 +591,10 @@ public abstract class ResultList {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier2.EMPTY;
-            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and lives as long as this slot.
             Object cachedScope = $composer.rememberedValue();
-            ComposerDefaults empty = ComposerDefaults2.EMPTY;
+            Object empty = ComposerDefaults2.EMPTY;
             if (cachedScope == empty) {
                 CoroutineScope createdScope = ComposeRuntime.createCoroutineScope($composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
@@ -612,7 +609,7 @@ public abstract class ResultList {
                 cachedPageCount = new ListSectionLambda(29);
                 $composer.updateRememberedValue(cachedPageCount);
             }
-            Action pageCountInit = (Action) cachedPageCount;
+            kotlin.jvm.functions.Function0 pageCountInit = (kotlin.jvm.functions.Function0) cachedPageCount;
             $composer.end(false);
             // Saved int state, so the count survives activity recreation.
             MutableIntState pageCount$delegate = (MutableIntState) RememberHelper.rememberSaveable(pageCountKeys, null, pageCountInit, $composer, 3072, 6);
@@ -623,7 +620,7 @@ public abstract class ResultList {
                 cachedRequested = new DefaultStateProvider(2);
                 $composer.updateRememberedValue(cachedRequested);
             }
-            Action requestedInit = (Action) cachedRequested;
+            kotlin.jvm.functions.Function0 requestedInit = (kotlin.jvm.functions.Function0) cachedRequested;
             $composer.end(false);
             MutableIntState requestedPageCount$delegate = (MutableIntState) RememberHelper.rememberSaveable(requestedKeys, null, requestedInit, $composer, 3072, 6);
             Object[] savingKeys = new Object[0];
@@ -633,7 +630,7 @@ public abstract class ResultList {
                 cachedSaving = new DefaultStateProvider(3);
                 $composer.updateRememberedValue(cachedSaving);
             }
-            Action savingInit = (Action) cachedSaving;
+            kotlin.jvm.functions.Function0 savingInit = (kotlin.jvm.functions.Function0) cachedSaving;
             $composer.end(false);
             MutableState2 saving$delegate = (MutableState2) RememberHelper.rememberSaveable(savingKeys, null, savingInit, $composer, 3072, 6);
             ActivityContract pdfContract = new ActivityContract(0);

@@ -10,14 +10,12 @@ import app.viewmodel.SendDocumentsState;
 import java.util.ArrayList;
 import java.util.List;
 import I0.q_2;
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
-import o6.g_2;
-import o6.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable-content lambda for three screens. The fields are shared slots whose names only fit
@@ -35,7 +33,7 @@ public final class ScreenActionRunner implements Function2 {
    public final Object onSuccess;
    public final Object extra;
 
-   public ScreenActionRunner(DocumentViewerState2 viewerState, Function0 onCancel, List documents, g_2 content, Function0 onDone, Function0 onRetry, Function0 onSuccess, Function0 extra, int changed) {
+   public ScreenActionRunner(DocumentViewerState2 viewerState, kotlin.jvm.functions.Function0 onCancel, List documents, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 extra, int changed) {
       this.kind = 0;
       this.host = viewerState;
       this.onCancel = onCancel;
@@ -51,7 +49,7 @@ public final class ScreenActionRunner implements Function2 {
     * For kind 1, extraHandler goes in extra, itemHandler in items and the modifier in handler.
     * Case 1 reads them back from exactly these slots.
     */
-   public ScreenActionRunner(SessionState session, Function0 onCancel, Function0 onDone, Function1 extraHandler, Function1 itemHandler, Function0 onRetry, Function0 onSuccess, q_2 modifier, int changed) {
+   public ScreenActionRunner(SessionState session, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 extraHandler, kotlin.jvm.functions.Function1 itemHandler, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSuccess, q_2 modifier, int changed) {
       this.kind = 1;
       this.host = session;
       this.onCancel = onCancel;
@@ -68,7 +66,7 @@ public final class ScreenActionRunner implements Function2 {
     * onSuccess, subjectText in extra, bodyText in items, renderer in handler. Moving any of these
     * assignments means changing the default branch as well.
     */
-   public ScreenActionRunner(ArrayList recipients, SendDocumentsState sendState, String recipientText, String subjectText, String bodyText, h_2 renderer, Function0 onCancel, Function0 onDone, int changed) {
+   public ScreenActionRunner(ArrayList recipients, SendDocumentsState sendState, String recipientText, String subjectText, String bodyText, kotlin.jvm.functions.Function4 renderer, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, int changed) {
       this.kind = 2;
       this.host = recipients;
       this.onRetry = sendState;
@@ -91,7 +89,7 @@ public final class ScreenActionRunner implements Function2 {
             DocumentViewerState2 viewerState = (DocumentViewerState2)host;
             Function0 cancel = onCancel;
             List documents = (List) items;
-            g_2 content = (g_2) handler;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) handler;
             Function0 done = onDone;
             Function0 retry = (Function0) onRetry;
             Function0 success = (Function0) onSuccess;
@@ -120,7 +118,7 @@ public final class ScreenActionRunner implements Function2 {
             String recipientText = (String) onSuccess;
             String subjectText = (String) extra;
             String bodyText = (String) items;
-            h_2 renderer = (h_2) handler;
+            kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) handler;
             ComposeMailKt.MailComposeScreen(recipients, state, recipientText, subjectText, bodyText, renderer, cancel, done, composer, flags);
             return Unit.INSTANCE;
          }

@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
         Object obj6 = this.$second;
         // composer.I() is compared with this object by identity. A match means nothing is stored
         // yet, so a new object is built and saved with composer.b0.
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

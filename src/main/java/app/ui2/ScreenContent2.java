@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.graphics.ColorValue;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposableLambdas;

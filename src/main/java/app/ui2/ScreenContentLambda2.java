@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements o6.f_2 {
     /**
      * Mode 3. The list goes into secondValue and the selected key into firstValue.
      */
-    public ScreenContentLambda2(ArrayList list, String selected, o6.d_2 onSelect, o6.a_2 onAction, o6.a_2 onDismiss, int i) {
+    public ScreenContentLambda2(ArrayList list, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.mode = 3;
         this.secondValue = list;
         this.firstValue = selected;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements o6.f_2 {
      * Mode 2. onLongSelect is stored in secondValue and onAction in fourthValue, and f reads them
      * back from those slots.
      */
-    public ScreenContentLambda2(List list, o6.a_2 onAction, o6.d_2 onSelect, o6.d_2 onLongSelect, I0.n_2 modifier, int i) {
+    public ScreenContentLambda2(List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongSelect, I0.n_2 modifier, int i) {
         this.mode = 2;
         this.firstValue = list;
         this.fourthValue = onAction;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements o6.f_2 {
     /**
      * Mode 1. The third callback is stored in fifthValue, so this mode has no modifier field.
      */
-    public ScreenContentLambda2(JalriRoSessionState sessionState, o6.d_2 firstCallback, o6.d_2 secondCallback, o6.d_2 thirdCallback, o6.a_2 onAction, int i) {
+    public ScreenContentLambda2(JalriRoSessionState sessionState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 onAction, int i) {
         this.mode = 1;
         this.firstValue = sessionState;
         this.thirdValue = firstCallback;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements o6.f_2 {
                 ((Integer) obj2).getClass();
                 // Every mode passes V(1) rather than the caller's flags.
                 int iV0 = w0.d_2.V(1);
-                AssetScreens.propertyAssets((PropertyDto) this.firstValue, (ArrayList) this.secondValue, (o6.d_2) this.thirdValue, (o6.a_2) this.fourthValue, (I0.n_2) this.fifthValue, composer, iV0);
+                AssetScreens.propertyAssets((PropertyDto) this.firstValue, (ArrayList) this.secondValue, (kotlin.jvm.functions.Function1) this.thirdValue, (kotlin.jvm.functions.Function0) this.fourthValue, I0.ModifierImpl.of((I0.n_2) this.fifthValue), (app.ui.compose.runtime.Composer) composer, iV0);
                 return Z5.z_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
@@ -90,20 +90,20 @@ public final class ScreenContentLambda2 implements o6.f_2 {
                 int iV = w0.d_2.V(1);
                 // The modifier is always I0.n_2.b here because fifthValue holds a callback in this
                 // mode.
-                MaintenanceTasksComposables.maintenanceTasks((JalriRoSessionState) this.firstValue, (o6.d_2) this.thirdValue, (o6.d_2) this.secondValue, (o6.d_2) this.fifthValue, (o6.a_2) this.fourthValue, I0.n_2.b, composer2, iV);
+                MaintenanceTasksComposables.maintenanceTasks((JalriRoSessionState) this.firstValue, (kotlin.jvm.functions.Function1) this.thirdValue, (kotlin.jvm.functions.Function1) this.secondValue, (kotlin.jvm.functions.Function1) this.fifthValue, (kotlin.jvm.functions.Function0) this.fourthValue, I0.n_2.b, composer2, iV);
                 return Z5.z_2.a;
             case 2:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iV2 = w0.d_2.V(1);
-                PropertyListScreens.PropertyList((List) this.firstValue, (o6.a_2) this.fourthValue, (o6.d_2) this.thirdValue, (o6.d_2) this.secondValue, (I0.n_2) this.fifthValue, composer3, iV2);
+                PropertyListScreens.PropertyList((List) this.firstValue, (kotlin.jvm.functions.Function0) this.fourthValue, (kotlin.jvm.functions.Function1) this.thirdValue, (kotlin.jvm.functions.Function1) this.secondValue, (I0.n_2) this.fifthValue, composer3, iV2);
                 return Z5.z_2.a;
             case 3:
                 w0.o_2 composer4 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iV3 = w0.d_2.V(1);
                 // The modifier is fixed here as well, because fifthValue holds onDismiss.
-                AssetCards.assetCards((ArrayList) this.secondValue, (String) this.firstValue, (o6.d_2) this.thirdValue, (o6.a_2) this.fourthValue, I0.n_2.b, (o6.a_2) this.fifthValue, composer4, iV3);
+                AssetCards.assetCards((ArrayList) this.secondValue, (String) this.firstValue, (kotlin.jvm.functions.Function1) this.thirdValue, (kotlin.jvm.functions.Function0) this.fourthValue, I0.n_2.b, (kotlin.jvm.functions.Function0) this.fifthValue, composer4, iV3);
                 return Z5.z_2.a;
             default:
                 w0.o_2 composer5 = (w0.o_2) obj;

@@ -34,12 +34,12 @@ public final class ScreenContentRunner implements o6.f_2 {
             case 0:
                 changed.intValue();
                 int updatedFlags = w0.d_2.V(this.flags | 1);
-                AssetScreens.assetCard((AssetSummaryDto) this.first, (o6.d_2) this.second, composer, updatedFlags);
+                AssetScreens.assetCard((AssetSummaryDto) this.first, (kotlin.jvm.functions.Function1) this.second, (app.ui.compose.runtime.Composer) composer, updatedFlags);
                 return Z5.z_2.a;
             case 1:
                 changed.intValue();
                 int updatedFlags2 = w0.d_2.V(this.flags | 1);
-                DocumentArchiveScreenKt.renderActionButtons((o6.a_2) this.first, (o6.a_2) this.second, composer, updatedFlags2);
+                DocumentArchiveScreenKt.renderActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (app.ui.compose.runtime.Composer) composer, updatedFlags2);
                 return Z5.z_2.a;
             case 2:
                 changed.intValue();
@@ -49,7 +49,7 @@ public final class ScreenContentRunner implements o6.f_2 {
             default:
                 changed.intValue();
                 int updatedFlags4 = w0.d_2.V(this.flags | 1);
-                LoadingScreens.ShimmerBrushBox((I0.q_2) this.first, (j0.d_2) this.second, composer, updatedFlags4);
+                LoadingScreens.ShimmerBrushBox((I0.q_2) this.first, (androidx.compose.foundation.shape.RoundedCornerShape) this.second, composer, updatedFlags4);
                 return Z5.z_2.a;
         }
     }

@@ -44,14 +44,14 @@ public final class ScreenLambda implements o6.g_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final Z5.e_2 callback;
+    public final kotlin.Function callback;
     public final Object secondary;
 
     /**
      * Kind 5: sort and capacity selectors for a replacement shortlist. busy disables both
      * selectors.
      */
-    public ScreenLambda(ReplacementShortlistDto shortlist, boolean busy, o6.d_2 onSortChange, o6.d_2 onCapacityChange) {
+    public ScreenLambda(ReplacementShortlistDto shortlist, boolean busy, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onCapacityChange) {
         kind = 5;
         subject = shortlist;
         flag = busy;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements o6.g_2 {
      * Kind 7: one technician candidate card. recommended adds the "Odporúčame" badge.
      * expandedState drives the "Prečo je tu" toggle, its arrow and the animated details.
      */
-    public ScreenLambda(TechnicianCandidateDto candidate, o6.d_2 onSelect, w0.U_2 expandedState, boolean recommended) {
+    public ScreenLambda(TechnicianCandidateDto candidate, kotlin.jvm.functions.Function1 onSelect, w0.U_2 expandedState, boolean recommended) {
         kind = 7;
         subject = candidate;
         callback = onSelect;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements o6.g_2 {
      * Generic constructor. The caller supplies kind, and each field must have the type that branch
      * of f casts it to.
      */
-    public ScreenLambda(Object subjectValue, Object secondaryValue, boolean flagValue, Z5.e_2 callbackValue, int kindValue) {
+    public ScreenLambda(Object subjectValue, Object secondaryValue, boolean flagValue, kotlin.Function callbackValue, int kindValue) {
         kind = kindValue;
         subject = subjectValue;
         secondary = secondaryValue;
@@ -84,10 +84,10 @@ public final class ScreenLambda implements o6.g_2 {
     }
 
     /**
-     * Generic constructor where secondary is an o6.a_2. This matches the kinds that cast secondary
-     * to o6.a_2 (1, 2, 3 and 6).
+     * Generic constructor where secondary is an kotlin.jvm.functions.Function0. This matches the kinds that cast secondary
+     * to kotlin.jvm.functions.Function0 (1, 2, 3 and 6).
      */
-    public ScreenLambda(Object subjectValue, boolean flagValue, o6.a_2 secondaryAction, Z5.e_2 callbackValue, int kindValue) {
+    public ScreenLambda(Object subjectValue, boolean flagValue, kotlin.jvm.functions.Function0 secondaryAction, kotlin.Function callbackValue, int kindValue) {
         kind = kindValue;
         subject = subjectValue;
         flag = flagValue;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements o6.g_2 {
      * back in that same crossed order, so swapping the arguments swaps the two text fields and
      * changes which one gates the button.
      */
-    public ScreenLambda(w0.U_2 firstState, w0.U_2 secondState, boolean busy, o6.f_2 onRecalculate) {
+    public ScreenLambda(w0.U_2 firstState, w0.U_2 secondState, boolean busy, kotlin.jvm.functions.Function2 onRecalculate) {
         kind = 4;
         secondary = firstState;
         subject = secondState;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements o6.g_2 {
      * Kind 8, rendered by the default branch of f. loading and candidates together choose between
      * the loading, error and list states. onRetry is only handed to the list.
      */
-    public ScreenLambda(boolean loading, TechnicianCandidatesDto candidates, o6.d_2 onSelect, o6.a_2 onRetry) {
+    public ScreenLambda(boolean loading, TechnicianCandidatesDto candidates, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry) {
         kind = 8;
         flag = loading;
         subject = candidates;
@@ -122,11 +122,11 @@ public final class ScreenLambda implements o6.g_2 {
 
     /**
      * Kind 6 body: the list of assets in a system plus an add button. subject must be a
-     * SystemDetailDto, callback an o6.d_2 that receives the tapped SystemAssetDto, and secondary
+     * SystemDetailDto, callback an kotlin.jvm.functions.Function1 that receives the tapped SystemAssetDto, and secondary
      * the add action. flag disables the add button.
      */
     private final Object renderAssets(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.x_2 scope = (d0.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(scope, "$this$JalriRoCard");
@@ -175,14 +175,14 @@ public final class ScreenLambda implements o6.g_2 {
                 // The click lambda is keyed on both onOpen and this asset. Each row therefore
                 // passes its own asset to the handler, not one captured by an earlier row.
                 composer.S(-296780119);
-                o6.d_2 onOpen = (o6.d_2) callback;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) callback;
                 boolean openChanged = composer.f(onOpen) | composer.h(asset);
                 Object openAction = composer.I();
                 if (openChanged || openAction == w0.l_2.a) {
                     openAction = new ArgCallbackLambda(9, onOpen, asset);
                     composer.b0(openAction);
                 }
-                o6.a_2 onClick = (o6.a_2) openAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
                 composer.p(false);
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false,
                         null, onClick, 7), 0.0F, Dimens.xs, 1);
@@ -259,12 +259,12 @@ public final class ScreenLambda implements o6.g_2 {
                 // Category, fuel label and inspection text are joined with " · " into one muted
                 // line under the name.
                 String details = a6.m_2.D(a6.l_2.p(new String[]{category, fuelLabel, inspections}), " · ", null, null, null, 62);
-                q1.L_2 detailsStyle = ((t0.R2_2) composer.k(typography)).l;
+                androidx.compose.ui.text.TextStyle detailsStyle = ((t0.R2_2) composer.k(typography)).l;
                 w0.K0_2 colorScheme = t0.c0_2.a;
                 t0.K2_2.b(details, null, ((t0.a0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
-                V0.f_2 chevron = app.serialization.T_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector chevron = app.serialization.T_2.a();
                 long chevronTint = ((t0.a0_2) composer.k(colorScheme)).s;
                 t0.A1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.n(base, 18), chevronTint, composer, 432, 0);
                 composer.p(true);
@@ -280,7 +280,7 @@ public final class ScreenLambda implements o6.g_2 {
             boolean enabled = !flag;
             I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, Dimens.lg, 0.0F, 0.0F, 13);
-            StatusComponents.SecondaryButton(addText, (o6.a_2) secondary, buttonModifier, enabled, composer, 0, 0);
+            StatusComponents.SecondaryButton(addText, (kotlin.jvm.functions.Function0) secondary, buttonModifier, enabled, composer, 0, 0);
         } else {
             composer.N();
         }
@@ -290,11 +290,11 @@ public final class ScreenLambda implements o6.g_2 {
     /**
      * Kind 7 body. It draws the badges, name, subtitle, optional trust line, stats, fees, valid
      * certificates, availability notice, select button and the expandable reason, in that order.
-     * subject must be a TechnicianCandidateDto, callback an o6.d_2 that receives it, and secondary
+     * subject must be a TechnicianCandidateDto, callback an kotlin.jvm.functions.Function1 that receives it, and secondary
      * a w0.U_2 holding a Boolean.
      */
     private final Object renderTechnician(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.x_2 scope = (d0.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(scope, "$this$JalriRoCard");
@@ -332,25 +332,25 @@ public final class ScreenLambda implements o6.g_2 {
             // adding badges.
             composer.S(1638470482);
             if (flag) {
-                TechnicianComposablesKt.Badge("Odporúčame", AppColors.accent, composer, 6);
+                TechnicianComposablesKt.Badge("Odporúčame", AppColors.accent, (app.ui.compose.runtime.Composer) composer, 6);
             }
             composer.p(false);
             composer.S(1638472252);
             TechnicianCandidateDto dto = (TechnicianCandidateDto) subject;
             if (dto.getVerified()) {
-                TechnicianComposablesKt.Badge("Overený", AppColors.success, composer, 6);
+                TechnicianComposablesKt.Badge("Overený", AppColors.success, (app.ui.compose.runtime.Composer) composer, 6);
             }
             composer.p(false);
             composer.S(1638474328);
             if (dto.getDemo()) {
-                TechnicianComposablesKt.Badge("Ukážka", AppColors.warning, composer, 6);
+                TechnicianComposablesKt.Badge("Ukážka", AppColors.warning, (app.ui.compose.runtime.Composer) composer, 6);
             }
             composer.p(false);
             composer.p(true);
             String name = dto.getName();
             w0.K0_2 typography = t0.S2_2.a;
-            q1.L_2 nameStyle = ((t0.R2_2) composer.k(typography)).g;
-            v1.j nameWeight = v1.j.P;
+            androidx.compose.ui.text.TextStyle nameStyle = ((t0.R2_2) composer.k(typography)).g;
+            androidx.compose.ui.text.font.FontWeight nameWeight = v1.j.P;
             float mediumSpace = Dimens.md;
             I0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, mediumSpace, 0.0F, 0.0F, 13);
             // The subtitle combines company name and profession with " · ". When the list built
@@ -366,7 +366,7 @@ public final class ScreenLambda implements o6.g_2 {
             composer.S(-1964009281);
             if (subtitle != null) {
                 String subtitleText = a6.m_2.D(subtitle, " · ", null, null, null, 62);
-                q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).k;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).k;
                 t0.K2_2.b(subtitleText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 65530);
             }
@@ -400,7 +400,7 @@ public final class ScreenLambda implements o6.g_2 {
                     ComposeGroupHelper.updateKeyHash(trustKey, composer, trustKey, setKeyHash);
                 }
                 w0.d_2.R(trustMaterialized, setModifier, composer);
-                V0.f_2 trustIcon = dto.getHasPriceRecord() ? d4.s0_2.a() : d4.f5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector trustIcon = dto.getHasPriceRecord() ? d4.s0_2.a() : d4.f5_2.a();
                 composer.S(1990840447);
                 long trustTint = dto.getHasPriceRecord() ? AppColors.accent : ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 composer.p(false);
@@ -430,7 +430,7 @@ public final class ScreenLambda implements o6.g_2 {
                 ComposeGroupHelper.updateKeyHash(statsKey, composer, statsKey, setKeyHash);
             }
             w0.d_2.R(statsMaterialized, setModifier, composer);
-            V0.f_2 ratingIcon = app.serialization.Y5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector ratingIcon = app.serialization.Y5_2.a();
             Number ratingAvg = dto.getRatingAvg();
             // The rating value shows "—" when ratingAvg is null. The caption reads "bez hodnotení"
             // for zero ratings, otherwise e.g. 12 → "z 12 hodnotení".
@@ -443,7 +443,7 @@ public final class ScreenLambda implements o6.g_2 {
                     "prišiel načas", composer, 384);
             // The icon vector is built once and stored in d4.j6_2.a. Later renders reuse the
             // stored value instead of rebuilding the path.
-            V0.f_2 premiumIcon = d4.j6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector premiumIcon = d4.j6_2.a;
             if (premiumIcon == null) {
                 V0.e_2 builder = new V0.e_2("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = V0.G_2.a;
@@ -495,7 +495,7 @@ public final class ScreenLambda implements o6.g_2 {
                 String feesText = a6.m_2.D(a6.l_2.p(new String[]{calloutText,
                         hourlyRateEur != null ? TextFormats.joinWithNumber("hodina ", (int) hourlyRateEur.doubleValue(), " €") : null}),
                         " · ", null, null, null, 62);
-                q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).k;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).k;
                 long accent = AppColors.accent;
                 t0.K2_2.b(feesText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, mediumSpace, 0.0F, 0.0F, 13), accent, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
@@ -546,7 +546,7 @@ public final class ScreenLambda implements o6.g_2 {
                 // The icon depends on verified. Both the icon tint and the text colour switch to
                 // warning when expiringSoon is set; otherwise the icon is success-tinted and the
                 // text muted.
-                V0.f_2 certificateIcon = certificate.getVerified() ? d4.b6_2.a() : app.serialization.W4_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector certificateIcon = certificate.getVerified() ? d4.b6_2.a() : app.serialization.W4_2.a();
                 long certificateTint = certificate.getExpiringSoon() ? AppColors.warning : AppColors.success;
                 t0.A1_2.a(certificateIcon, null, androidx.compose.foundation.layout.c_2.n(base, 14), certificateTint, composer, 432, 0);
                 String labelSk = certificate.getLabelSk();
@@ -569,7 +569,7 @@ public final class ScreenLambda implements o6.g_2 {
                     validity = " · bez obmedzenia";
                 }
                 String certificateText = ComposeGroupHelper.concatLabel("Oprávnenie: ", labelSk, validity);
-                q1.L_2 certificateStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+                androidx.compose.ui.text.TextStyle certificateStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
                 composer.S(1990919353);
                 long certificateColor = certificate.getExpiringSoon() ? AppColors.warning : ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 composer.p(false);
@@ -593,17 +593,17 @@ public final class ScreenLambda implements o6.g_2 {
             I0.q_2 selectModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, Dimens.lg, 0.0F, 0.0F, 13);
             composer.S(-1963881760);
-            o6.d_2 onSelect = (o6.d_2) callback;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
             // The select lambda is keyed on both onSelect and this dto, so the handler receives
             // the candidate of this card.
             boolean selectChanged = composer.f(onSelect) | composer.h(dto);
             Object selectAction = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (selectChanged || selectAction == empty) {
                 selectAction = new ArgCallbackLambda(10, onSelect, dto);
                 composer.b0(selectAction);
             }
-            o6.a_2 onSelectClick = (o6.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0) selectAction;
             composer.p(false);
             StatusComponents.PrimaryButton(selectText, onSelectClick, selectModifier, selectEnabled, false, composer, 0, 16);
             I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
@@ -618,7 +618,7 @@ public final class ScreenLambda implements o6.g_2 {
                 toggleAction = new ToggleLambda(expanded, 0);
                 composer.b0(toggleAction);
             }
-            o6.a_2 onToggle = (o6.a_2) toggleAction;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
             composer.p(false);
             I0.q_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleModifier, false, null, onToggle, 7);
             d0.j0_2 togglePolicy = d0.i0_2.b(d0.j.e, centerVertically, composer, 54);
@@ -641,11 +641,11 @@ public final class ScreenLambda implements o6.g_2 {
             }
             w0.d_2.R(toggleMaterialized, h1.j.d, composer);
             String toggleText = ((Boolean) expanded.getValue()).booleanValue() ? "Skryť, prečo je tu" : "Prečo je tu";
-            q1.L_2 toggleStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).m;
+            androidx.compose.ui.text.TextStyle toggleStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).m;
             w0.K0_2 colorScheme = t0.c0_2.a;
             t0.K2_2.b(toggleText, null, ((t0.a0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
                     65530);
-            V0.f_2 arrowIcon = app.serialization.Q4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = app.serialization.Q4_2.a();
             long arrowTint = ((t0.a0_2) composer.k(colorScheme)).s;
             t0.A1_2.a(arrowIcon, null,
                     b4.r3_2.a(androidx.compose.foundation.layout.c_2.n(base, 18),
@@ -663,17 +663,17 @@ public final class ScreenLambda implements o6.g_2 {
     }
 
     /**
-     * Dispatches on kind. The scope argument's type depends on the branch: d0.x_2 checked as
+     * Dispatches on kind. The scope argument's type depends on the branch: androidx.compose.foundation.layout.ColumnScope checked as
      * "$this$JalriRoCard" for kinds 0 to 3, 6 and 7, W.v_2 as "$this$AnimatedVisibility" for 4,
-     * d0.x_2 as "$this$AppearingItem" for 5, and d0.d0_2 "padding" for the default. Any kind
+     * androidx.compose.foundation.layout.ColumnScope as "$this$AppearingItem" for 5, and androidx.compose.foundation.layout.PaddingValues "padding" for the default. Any kind
      * outside 0 to 7 falls to the default branch and must carry kind-8 fields.
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        w0.O_2 empty = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
+        Object empty = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object secondaryValue = secondary;
-        Z5.e_2 callbackValue = callback;
+        kotlin.Function callbackValue = callback;
         Object subjectValue = subject;
         boolean flagValue = flag;
         switch (kind) {
@@ -682,7 +682,7 @@ public final class ScreenLambda implements o6.g_2 {
             // marks a lookup in progress.
             case 0:
                 {
-                    d0.x_2 scope = (d0.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(scope, "$this$JalriRoCard");
@@ -691,13 +691,13 @@ public final class ScreenLambda implements o6.g_2 {
                     } else {
                         StatusComponents.SectionTitle("Evidenčné číslo", null, composer, 6, 2);
                         w0.K0_2 typography = t0.S2_2.a;
-                        q1.L_2 titleStyle = ((t0.R2_2) composer.k(typography)).g;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).g;
                         I0.n_2 base = I0.n_2.b;
                         float tinySpace = Dimens.xxs;
                         t0.K2_2.b("Stačí EČV",
                                 androidx.compose.foundation.layout.a_2.k(base, 0.0F, tinySpace, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).k;
                         long mutedColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         t0.K2_2.b("Zvyšok doplníme z registra vozidiel — značku, model, rok, VIN aj motor.",
                                 androidx.compose.foundation.layout.a_2.k(base, 0.0F, tinySpace, 0.0F, 0.0F, 13), mutedColor, 0L, null,
@@ -709,8 +709,8 @@ public final class ScreenLambda implements o6.g_2 {
                         // subject is non-null the field stays as shown and the search button is no
                         // longer drawn.
                         boolean editable = lookup == null;
-                        app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(1, 0, 3, 118);
-                        j0.d_2 fieldShape = j0.e_2.a(PlaceholderShape.medium);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(1, 0, 3, 118);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.a(PlaceholderShape.medium);
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 0.0F, Dimens.lg, 0.0F, 0.0F, 13);
                         composer.S(-1328555619);
@@ -720,7 +720,7 @@ public final class ScreenLambda implements o6.g_2 {
                             changeAction = new StateLambda(plateState, 19);
                             composer.b0(changeAction);
                         }
-                        o6.d_2 onPlateChange = (o6.d_2) changeAction;
+                        kotlin.jvm.functions.Function1 onPlateChange = (kotlin.jvm.functions.Function1) changeAction;
                         composer.p(false);
                         t0.X1_2.a(plate, onPlateChange, fieldModifier, editable, false, null, PlateFieldSingletons.label, PlateFieldSingletons.placeholder, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, fieldShape, null, composer, 14155776, 12779520, 6127408);
@@ -731,7 +731,7 @@ public final class ScreenLambda implements o6.g_2 {
                             boolean canSearch = ((String) plateState.getValue()).length() >= 5 && !flagValue;
                             I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.md, 0.0F, 0.0F, 13);
                             composer.S(-1328529232);
-                            o6.d_2 onLookup = (o6.d_2) callbackValue;
+                            kotlin.jvm.functions.Function1 onLookup = (kotlin.jvm.functions.Function1) callbackValue;
                             boolean lookupChanged = composer.f(onLookup) | composer.f(plateState);
                             Object searchAction = composer.I();
                             if (lookupChanged || searchAction == empty) {
@@ -741,7 +741,7 @@ public final class ScreenLambda implements o6.g_2 {
                                 searchAction = new StateSubmitLambda(onLookup, plateState, 0);
                                 composer.b0(searchAction);
                             }
-                            o6.a_2 onSearch = (o6.a_2) searchAction;
+                            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchAction;
                             composer.p(false);
                             StatusComponents.PrimaryButton("Vyhľadať v registri", onSearch, buttonModifier, canSearch, flag, composer, 6, 0);
                         }
@@ -752,7 +752,7 @@ public final class ScreenLambda implements o6.g_2 {
             // the reject action, and flag marks a request in progress.
             case 1:
                 {
-                    d0.x_2 scope = (d0.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(scope, "$this$JalriRoCard");
@@ -818,13 +818,13 @@ public final class ScreenLambda implements o6.g_2 {
                         composer.p(true);
                         String totalText = PriceFormatKt.formatEur(dto.getTotalEur());
                         w0.K0_2 typography = t0.S2_2.a;
-                        q1.L_2 totalStyle = ((t0.R2_2) composer.k(typography)).c;
+                        androidx.compose.ui.text.TextStyle totalStyle = ((t0.R2_2) composer.k(typography)).c;
                         t0.K2_2.b(totalText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.md, 0.0F, 0.0F, 13), 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65532);
                         // The int cast truncates the VAT rate: 20.0 → "s DPH 20 %", 23.5 → "s DPH
                         // 23 %".
                         String vatText = TextFormats.joinWithNumber("s DPH ", (int) dto.getVatRate(), " %");
-                        q1.L_2 captionStyle = ((t0.R2_2) composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(typography)).l;
                         t0.K2_2.b(vatText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.S(1756745219);
@@ -872,7 +872,7 @@ public final class ScreenLambda implements o6.g_2 {
                         }
                         composer.S(1756765993);
                         if (notes != null) {
-                            q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                             long mutedColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                             t0.K2_2.b(notes,
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.md, 0.0F, 0.0F, 13), mutedColor,
@@ -885,10 +885,10 @@ public final class ScreenLambda implements o6.g_2 {
                         if (dto.isPending()) {
                             boolean enabled = !flagValue;
                             I0.q_2 approveModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.lg, 0.0F, 0.0F, 13);
-                            StatusComponents.PrimaryButton("Schváliť ponuku", (o6.a_2) secondaryValue, approveModifier, enabled, flag, composer, 6, 0);
+                            StatusComponents.PrimaryButton("Schváliť ponuku", (kotlin.jvm.functions.Function0) secondaryValue, approveModifier, enabled, flag, composer, 6, 0);
                             I0.q_2 rejectModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), 0.0F, Dimens.sm, 0.0F, 0.0F, 13);
-                            StatusComponents.SecondaryButton("Odmietnuť", (o6.a_2) callbackValue, rejectModifier, enabled, composer, 6, 0);
+                            StatusComponents.SecondaryButton("Odmietnuť", (kotlin.jvm.functions.Function0) callbackValue, rejectModifier, enabled, composer, 6, 0);
                         }
                     }
                     return unit;
@@ -897,7 +897,7 @@ public final class ScreenLambda implements o6.g_2 {
             // agree action, callback the decline action, and flag marks a request in progress.
             case 2:
                 {
-                    d0.x_2 scope = (d0.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(scope, "$this$JalriRoCard");
@@ -934,11 +934,11 @@ public final class ScreenLambda implements o6.g_2 {
                         SupplementDto dto = (SupplementDto) subjectValue;
                         String title = dto.getTitle();
                         w0.K0_2 typography = t0.S2_2.a;
-                        q1.L_2 titleStyle = ((t0.R2_2) composer.k(typography)).g;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).g;
                         t0.K2_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0F, Dimens.md, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         String reason = dto.getReason();
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).k;
                         float smallSpace = Dimens.sm;
                         t0.K2_2.b(reason, androidx.compose.foundation.layout.a_2.k(base, 0.0F, smallSpace, 0.0F, 0.0F, 13), 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
@@ -978,10 +978,10 @@ public final class ScreenLambda implements o6.g_2 {
                         composer.p(true);
                         boolean enabled = !flagValue;
                         I0.q_2 agreeModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, largeSpace, 0.0F, 0.0F, 13);
-                        StatusComponents.PrimaryButton("Súhlasím, pokračujte", (o6.a_2) secondaryValue, agreeModifier, enabled, flag, composer, 6, 0);
+                        StatusComponents.PrimaryButton("Súhlasím, pokračujte", (kotlin.jvm.functions.Function0) secondaryValue, agreeModifier, enabled, flag, composer, 6, 0);
                         I0.q_2 declineModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 0.0F, smallSpace, 0.0F, 0.0F, 13);
-                        StatusComponents.SecondaryButton("Nesúhlasím", (o6.a_2) callbackValue, declineModifier, enabled, composer, 6, 0);
+                        StatusComponents.SecondaryButton("Nesúhlasím", (kotlin.jvm.functions.Function0) callbackValue, declineModifier, enabled, composer, 6, 0);
                     }
                     return unit;
                 }
@@ -989,7 +989,7 @@ public final class ScreenLambda implements o6.g_2 {
             // action, callback the submit action, and flag marks a request in progress.
             case 3:
                 {
-                    d0.x_2 scope = (d0.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(scope, "$this$JalriRoCard");
@@ -1025,14 +1025,14 @@ public final class ScreenLambda implements o6.g_2 {
                         composer.p(true);
                         String productLabel = dto.getProductLabel();
                         w0.K0_2 typography = t0.S2_2.a;
-                        q1.L_2 productStyle = ((t0.R2_2) composer.k(typography)).h;
+                        androidx.compose.ui.text.TextStyle productStyle = ((t0.R2_2) composer.k(typography)).h;
                         float mediumSpace = Dimens.md;
                         t0.K2_2.b(productLabel, androidx.compose.foundation.layout.a_2.k(base, 0.0F, mediumSpace, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, productStyle, composer, 0, 0, 65532);
                         String claimLetter = dto.getClaimLetter();
                         // A null claim letter still draws the framed box, with empty text.
                         String letterText = claimLetter == null ? "" : claimLetter;
-                        q1.L_2 letterStyle = ((t0.R2_2) composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle letterStyle = ((t0.R2_2) composer.k(typography)).l;
                         I0.q_2 letterModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 0.0F, mediumSpace, 0.0F, 0.0F, 13);
                         w0.K0_2 colorScheme = t0.c0_2.a;
@@ -1043,15 +1043,15 @@ public final class ScreenLambda implements o6.g_2 {
                         I0.q_2 copyBase = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float smallSpace = Dimens.sm;
                         I0.q_2 copyModifier = androidx.compose.foundation.layout.a_2.k(copyBase, 0.0F, smallSpace, 0.0F, 0.0F, 13);
-                        StatusComponents.SecondaryButton("Skopírovať text", (o6.a_2) secondaryValue, copyModifier, false, composer, 6, 8);
+                        StatusComponents.SecondaryButton("Skopírovať text", (kotlin.jvm.functions.Function0) secondaryValue, copyModifier, false, composer, 6, 8);
                         // Drafts get the submit button and the 30-day note. All other claims show
                         // ClaimProgress instead. Each branch opens its own composer.S group and
                         // ends it with its own composer.p(false).
                         if (dto.isDraft()) {
                             composer.S(158859158);
                             I0.q_2 submitModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, mediumSpace, 0.0F, 0.0F, 13);
-                            StatusComponents.PrimaryButton("Podať reklamáciu", (o6.a_2) callbackValue, submitModifier, !flagValue, flag, composer, 6, 0);
-                            q1.L_2 noteStyle = ((t0.R2_2) composer.k(typography)).l;
+                            StatusComponents.PrimaryButton("Podať reklamáciu", (kotlin.jvm.functions.Function0) callbackValue, submitModifier, !flagValue, flag, composer, 6, 0);
+                            androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(typography)).l;
                             long mutedColor = ((t0.a0_2) composer.k(colorScheme)).s;
                             t0.K2_2.b("Po podaní strážime 30-dňovú lehotu na vybavenie.",
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, smallSpace, 0.0F, 0.0F, 13), mutedColor, 0L,
@@ -1070,7 +1070,7 @@ public final class ScreenLambda implements o6.g_2 {
             // branch has no early-exit check, so the column is emitted on every call.
             case 4:
                 {
-                    W.v_2 visibilityScope = (W.v_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     p6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -1098,7 +1098,7 @@ public final class ScreenLambda implements o6.g_2 {
                     w0.d_2.R(columnMaterialized, h1.j.d, composer);
                     w0.U_2 firstState = (w0.U_2) secondaryValue;
                     String firstValue = (String) firstState.getValue();
-                    app.ui.compose.W_2 firstKeyboard = new app.ui.compose.W_2(0, 9, 6, 115);
+                    androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.ui.compose.W_2.of(0, 9, 6, 115);
                     I0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     composer.S(1585801423);
                     boolean firstChanged = composer.f(firstState);
@@ -1107,13 +1107,13 @@ public final class ScreenLambda implements o6.g_2 {
                         firstAction = new FieldStateLambda(firstState, 5);
                         composer.b0(firstAction);
                     }
-                    o6.d_2 onFirstChange = (o6.d_2) firstAction;
+                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstAction;
                     composer.p(false);
                     t0.X1_2.a(firstValue, onFirstChange, firstModifier, false, false, null, RecalcFieldSingletons.firstLabel, null, null, null, RecalcFieldSingletons.firstSupportingText, false, null, firstKeyboard,
                             null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
                     w0.U_2 secondState = (w0.U_2) subjectValue;
                     String secondValue = (String) secondState.getValue();
-                    app.ui.compose.W_2 secondKeyboard = new app.ui.compose.W_2(0, 9, 7, 115);
+                    androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.ui.compose.W_2.of(0, 9, 7, 115);
                     I0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     composer.S(1585819381);
                     boolean secondChanged = composer.f(secondState);
@@ -1122,7 +1122,7 @@ public final class ScreenLambda implements o6.g_2 {
                         secondAction = new FieldStateLambda(secondState, 6);
                         composer.b0(secondAction);
                     }
-                    o6.d_2 onSecondChange = (o6.d_2) secondAction;
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondAction;
                     composer.p(false);
                     t0.X1_2.a(secondValue, onSecondChange, secondModifier, false, false, null, RecalcFieldSingletons.secondLabel, null, null, null, RecalcFieldSingletons.secondSupportingText, false, null, secondKeyboard,
                             null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
@@ -1132,7 +1132,7 @@ public final class ScreenLambda implements o6.g_2 {
                     boolean canRecalculate = !flagValue && x6.r_2.e((String) firstState.getValue()) != null;
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     composer.S(1585837883);
-                    o6.f_2 onRecalculate = (o6.f_2) callbackValue;
+                    kotlin.jvm.functions.Function2 onRecalculate = (kotlin.jvm.functions.Function2) callbackValue;
                     boolean recalculateChanged = composer.f(onRecalculate) | composer.f(firstState) | composer.f(secondState);
                     Object recalculateAction = composer.I();
                     if (recalculateChanged || recalculateAction == empty) {
@@ -1141,7 +1141,7 @@ public final class ScreenLambda implements o6.g_2 {
                         recalculateAction = new PairSubmitLambda(onRecalculate, firstState, secondState, 3);
                         composer.b0(recalculateAction);
                     }
-                    o6.a_2 onRecalculateClick = (o6.a_2) recalculateAction;
+                    kotlin.jvm.functions.Function0 onRecalculateClick = (kotlin.jvm.functions.Function0) recalculateAction;
                     composer.p(false);
                     StatusComponents.SecondaryButton("Prepočítať", onRecalculateClick, buttonModifier, canRecalculate, composer, 390, 0);
                     composer.p(true);
@@ -1151,7 +1151,7 @@ public final class ScreenLambda implements o6.g_2 {
             // sort handler, and secondary the capacity handler.
             case 5:
                 {
-                    d0.x_2 scope = (d0.x_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(scope, "$this$AppearingItem");
@@ -1161,11 +1161,11 @@ public final class ScreenLambda implements o6.g_2 {
                         ReplacementShortlistDto dto = (ReplacementShortlistDto) subjectValue;
                         String sort = dto.getSort();
                         boolean enabled = !flagValue;
-                        ShortlistComposablesKt.SortSelector(sort, enabled, (o6.d_2) callbackValue, composer, 0);
+                        ShortlistComposablesKt.SortSelector(sort, enabled, (kotlin.jvm.functions.Function1) callbackValue, composer, 0);
                         // The capacity selector appears only when there is more than one capacity
                         // to choose. With zero or one capacity it is hidden.
                         if (dto.getCapacities().size() > 1) {
-                            ShortlistComposablesKt.CapacitySelector(dto, enabled, (o6.d_2) secondaryValue, composer, 0);
+                            ShortlistComposablesKt.CapacitySelector(dto, enabled, (kotlin.jvm.functions.Function1) secondaryValue, composer, 0);
                         }
                     }
                     return unit;
@@ -1179,7 +1179,7 @@ public final class ScreenLambda implements o6.g_2 {
             // loading, callback the select handler, and secondary the retry action.
             default:
                 {
-                    d0.d0_2 padding = (d0.d0_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p6.k_2.e(padding, "padding");
@@ -1222,7 +1222,7 @@ public final class ScreenLambda implements o6.g_2 {
                             composer.S(-1656792587);
                             // The icon vector is built once and stored in d4.y5_2.a, then reused
                             // on later renders.
-                            V0.f_2 searchIcon = d4.y5_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector searchIcon = d4.y5_2.a;
                             if (searchIcon == null) {
                                 V0.e_2 builder = new V0.e_2("Filled.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -1230,19 +1230,19 @@ public final class ScreenLambda implements o6.g_2 {
                                 long fillColor;
                                 P0.T_2 headFill = new P0.T_2(fillColor = P0.u_2.b);
                                 ArrayList headPath = new ArrayList<>(32);
-                                headPath.add(new V0.n_2(10.0F, 8.0F));
-                                headPath.add(new V0.v_2(-4.0F, 0.0F));
-                                headPath.add(new V0.r_2(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                                headPath.add(new V0.r_2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 8.0F));
+                                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-4.0F, 0.0F));
+                                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                                 V0.e_2.a(builder, headPath, headFill);
                                 P0.T_2 bodyFill = new P0.T_2(fillColor);
                                 ArrayList bodyPath = new ArrayList<>(32);
-                                bodyPath.add(new V0.n_2(10.35F, 14.01F));
-                                bodyPath.add(new V0.k_2(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F));
-                                bodyPath.add(new V0.z_2(2.0F));
-                                bodyPath.add(new V0.t_2(9.54F));
-                                bodyPath.add(new V0.k_2(9.07F, 17.24F, 10.31F, 14.11F, 10.35F, 14.01F));
-                                bodyPath.add(V0.j.c);
+                                bodyPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.35F, 14.01F));
+                                bodyPath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F));
+                                bodyPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                                bodyPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(9.54F));
+                                bodyPath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(9.07F, 17.24F, 10.31F, 14.11F, 10.35F, 14.01F));
+                                bodyPath.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                                 V0.e_2.a(builder, bodyPath, bodyFill);
                                 P0.T_2 lensFill = new P0.T_2(fillColor);
                                 C.q0 lensPath = m3.c_2.c(19.43F, 18.02F);
@@ -1271,7 +1271,7 @@ public final class ScreenLambda implements o6.g_2 {
                             composer.p(false);
                         } else {
                             composer.S(-1656783653);
-                            TechnicianComposablesKt.TechnicianList(candidates, (o6.d_2) callbackValue, (o6.a_2) secondaryValue, composer, 0);
+                            TechnicianComposablesKt.TechnicianList(candidates, (kotlin.jvm.functions.Function1) callbackValue, (kotlin.jvm.functions.Function0) secondaryValue, composer, 0);
                             composer.p(false);
                         }
                         // The trailing spacer is added after whichever of the three states was

@@ -24,7 +24,7 @@ public final class ScreenSectionContent implements o6.f_2 {
      * Always kind 2. firstState goes into `third` and secondState into `second`, the slots kind 2
      * reads them from. Swapping these assignments would swap the two states handed to ValueAction.
      */
-    public ScreenSectionContent(o6.f_2 onSave, w0.U_2 firstState, w0.U_2 secondState) {
+    public ScreenSectionContent(kotlin.jvm.functions.Function2 onSave, w0.U_2 firstState, w0.U_2 secondState) {
         kind = 2;
         first = onSave;
         third = firstState;
@@ -55,7 +55,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                         composer.S(226493618);
                         t0.b1_2 targetState = (t0.b1_2) first;
                         boolean targetChanged = composer.f(targetState);
-                        o6.d_2 callback = (o6.d_2) second;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                         // Bitwise `|` rather than `||`, so every composer.f call runs even after
                         // an earlier one returns true.
                         boolean callbackChanged = targetChanged | composer.f(callback);
@@ -69,7 +69,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                             remembered = new ActionRunner(targetState, callback, state, 2);
                             composer.b0(remembered);
                         }
-                        o6.a_2 onClick = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         t0.j2_2.f(onClick, null, false, null, null, null, ThemeLambdas.buttonLabel, composer, 805306368, 510);
                     }
@@ -92,11 +92,11 @@ public final class ScreenSectionContent implements o6.f_2 {
                             remembered = new TextFieldChangeHandler(state, 20);
                             composer.b0(remembered);
                         }
-                        o6.d_2 onValueChange = (o6.d_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // For kind 1, `first` and `second` must be Strings. They fill the third
                         // and sixth arguments of LabeledTextField.
-                        EvScreensKt.LabeledTextField(value, onValueChange, (String) first, null, false, (String) second, composer, 0, 24);
+                        EvScreensKt.LabeledTextField(value, onValueChange, (String) first, null, false, (String) second, (app.ui.compose.runtime.Composer) composer, 0, 24);
                     }
                     return Z5.z_2.a;
                 }
@@ -107,7 +107,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                         composer.N();
                     } else {
                         composer.S(1890664742);
-                        o6.f_2 onSave = (o6.f_2) first;
+                        kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) first;
                         boolean saveChanged = composer.f(onSave);
                         w0.U_2 firstState = (w0.U_2) third;
                         boolean firstChanged = saveChanged | composer.f(firstState);
@@ -118,7 +118,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                             remembered = new ValueAction(onSave, firstState, secondState, 0);
                             composer.b0(remembered);
                         }
-                        o6.a_2 onClick = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         t0.j2_2.f(onClick, null, false, null, null, null, EvLambdas.valueButtonLabel, composer, 805306368, 510);
                     }
@@ -131,7 +131,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                         composer.N();
                     } else {
                         composer.S(-734877796);
-                        o6.f_2 onSave = (o6.f_2) first;
+                        kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) first;
                         boolean saveChanged = composer.f(onSave);
                         Integer count = (Integer) second;
                         boolean countChanged = saveChanged | composer.f(count);
@@ -142,7 +142,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                             remembered = new ActionRunner(onSave, count, amount, 4);
                             composer.b0(remembered);
                         }
-                        o6.a_2 onClick = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // enabled only while both values lie inside their allowed ranges
                         t0.j2_2.f(onClick, null,
@@ -172,7 +172,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                                 composer.b0(runner);
                                 remembered = runner;
                             }
-                            o6.a_2 onClick = (o6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             t0.j2_2.f(onClick, null, false, null, null, null, FormLambdas.textButtonLabel, composer, 805306368, 510);
                         }
@@ -180,7 +180,7 @@ public final class ScreenSectionContent implements o6.f_2 {
                     return Z5.z_2.a;
                 }
             // Any kind outside 0–4 lands here and needs `third` to hold a DocumentFormState, with
-            // both `first` and `second` as o6.a_2.
+            // both `first` and `second` as kotlin.jvm.functions.Function0.
             default:
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
@@ -189,12 +189,12 @@ public final class ScreenSectionContent implements o6.f_2 {
                     } else if ((DocumentFormState) ((w0.U_2) third).getValue() == DocumentFormState.CURRENT) {
                         composer.S(-1691061767);
                         E0.f_2 currentLabel = ClaimLambdas.currentLabel;
-                        t0.j2_2.f((o6.a_2) first, null, false, null, null, null, currentLabel, composer, 805306368, 510);
+                        t0.j2_2.f((kotlin.jvm.functions.Function0) first, null, false, null, null, null, currentLabel, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.S(-1690966814);
                         E0.f_2 otherLabel = ClaimLambdas.otherLabel;
-                        t0.j2_2.f((o6.a_2) second, null, false, null, null, null, otherLabel, composer, 805306368, 510);
+                        t0.j2_2.f((kotlin.jvm.functions.Function0) second, null, false, null, null, null, otherLabel, composer, 805306368, 510);
                         composer.p(false);
                     }
                     return Z5.z_2.a;

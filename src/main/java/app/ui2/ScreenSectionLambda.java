@@ -3,9 +3,6 @@ package app.ui2;
 import app.ui.CameraScreenKt;
 import app.ui.PickerScreens;
 import app.ui.PinScreens;
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
 import modifiers.Modifier2;
 import results.VoidResult;
 import runtime.ComposeRuntime;
@@ -15,13 +12,13 @@ import runtime.UiComposer;
  * Forwards the same content, dismiss action and modifier to one of three screens chosen by `mode`.
  * Any mode other than 0 or 1 shows the PIN setup screen.
  */
-public final class ScreenSectionLambda implements BiCallback {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final Callback $content;
-    public final Action $onDismiss;
+    public final kotlin.jvm.functions.Function1 $content;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Modifier2 $modifier;
 
-    public ScreenSectionLambda(Callback callback, Action action, Modifier2 modifier2, int i, int i2) {
+    public ScreenSectionLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, Modifier2 modifier2, int i, int i2) {
         this.mode = i2;
         this.$content = callback;
         this.$onDismiss = action;
@@ -37,15 +34,15 @@ public final class ScreenSectionLambda implements BiCallback {
         switch (this.mode) {
             case 0:
                 int i = ComposeRuntime.updateChangedFlags(1);
-                PickerScreens.AssetPickerContent(this.$content, this.$onDismiss, this.$modifier, composer, i);
+                PickerScreens.AssetPickerContent(this.$content, this.$onDismiss, I0.ModifierImpl.of(this.$modifier), composer, i);
                 return VoidResult.INSTANCE;
             case 1:
                 int i2 = ComposeRuntime.updateChangedFlags(49);
-                CameraScreenKt.CameraScreen(this.$content, this.$onDismiss, this.$modifier, composer, i2);
+                CameraScreenKt.CameraScreen(this.$content, this.$onDismiss, I0.ModifierImpl.of(this.$modifier), composer, i2);
                 return VoidResult.INSTANCE;
             default:
                 int i3 = ComposeRuntime.updateChangedFlags(1);
-                PinScreens.PinSetupScreen(this.$content, this.$onDismiss, this.$modifier, composer, i3);
+                PinScreens.PinSetupScreen(this.$content, this.$onDismiss, I0.ModifierImpl.of(this.$modifier), composer, i3);
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.compose.runtime.Composer;
 import app.model.PropertyType;
 import app.modifier.Modifier2;
 import app.modifier.ModifierChain;
@@ -109,7 +109,7 @@ public final class ScreenSectionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 final int i8 = d_2.V(1);
                 Modifier2 modifier2 = Modifier2.Default;
-                RepairComponents.repairVerdictCard((RepairOrReplaceDto) this.item, this.flag, (Function2) this.callback, (Function0) this.extra, modifier2, composer7, i8);
+                RepairComponents.repairVerdictCard((RepairOrReplaceDto) this.item, this.flag, (Function2) this.callback, (Function0) this.extra, I0.ModifierImpl.of(modifier2), composer7, i8);
                 return Unit.INSTANCE;
         }
     }

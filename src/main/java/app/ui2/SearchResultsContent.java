@@ -33,25 +33,25 @@ public final class SearchResultsContent implements o6.g_2 {
 
     public final w0.Y_2 pagesState;
     public final d.h_2 onSelect;
-    public final o6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public final o6.d_2 onSubmit;
-    public final o6.f_2 loader;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function2 loader;
     public final List items;
 
-    public final o6.d_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
 
-    public final o6.a_2 onOpen;
-    public final o6.a_2 onMore;
-    public final o6.h_2 onScroll;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onMore;
+    public final kotlin.jvm.functions.Function4 onScroll;
 
     /**
      * Parameters are assigned in a different order from the fields. The 2nd goes to pagesState,
      * the 4th to errorState, the 8th to queryState and the 9th to onClear. Callers must follow
      * this positional order, because several parameters share a type and a swap still compiles.
      */
-    public SearchResultsContent(AssetListState assetListState, w0.Y_2 mutableIntState, o6.f_2 function2, w0.Y_2 mutableIntState2, Context context, d.h_2 activityLauncher, d.h_2 activityLauncher2, w0.U_2 mutableState, d.h_2 activityLauncher3, o6.d_2 function1, List list, o6.h_2 itemRenderer, o6.d_2 function12, o6.a_2 action, o6.a_2 action2, o6.a_2 action3) {
+    public SearchResultsContent(AssetListState assetListState, w0.Y_2 mutableIntState, kotlin.jvm.functions.Function2 function2, w0.Y_2 mutableIntState2, Context context, d.h_2 activityLauncher, d.h_2 activityLauncher2, w0.U_2 mutableState, d.h_2 activityLauncher3, kotlin.jvm.functions.Function1 function1, List list, kotlin.jvm.functions.Function4 itemRenderer, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3) {
         this.uiState = assetListState;
         this.pagesState = mutableIntState;
         this.loader = function2;
@@ -70,11 +70,11 @@ public final class SearchResultsContent implements o6.g_2 {
         this.onMore = action3;
     }
 
-    @Override // o6.g_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object f(Object obj, Object obj2, Object obj3) {
         int dirty;
         float f = 0.0f;
-        d0.d0_2 boxScope = (d0.d0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         w0.o_2 composerImpl = (w0.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         p6.k_2.e(boxScope, "padding");
@@ -116,7 +116,7 @@ public final class SearchResultsContent implements o6.g_2 {
             AssetListState assetListState = this.uiState;
             ErrorInfo errorInfo = assetListState.error;
             composerImpl.S(-1839144499);
-            w0.O_2 emptyValue = w0.l_2.a;
+            Object emptyValue = w0.l_2.a;
             // A non-null error hides the message, the documents and the current document entirely.
             if (errorInfo == null) {
                 composerImpl.p(false);
@@ -161,10 +161,10 @@ public final class SearchResultsContent implements o6.g_2 {
                             remembered = new IntValueConsumer(0, pages);
                             composerImpl.b0(remembered);
                         }
-                        o6.d_2 onIndexChange = (o6.d_2) remembered;
+                        kotlin.jvm.functions.Function1 onIndexChange = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.p(false);
                         composerImpl.S(-1839055467);
-                        o6.f_2 function2 = this.loader;
+                        kotlin.jvm.functions.Function2 function2 = this.loader;
                         // The checks are joined with | rather than ||, so every call runs even
                         // after an earlier one is true.
                         boolean loaderChanged = composerImpl.f(function2) | composerImpl.d(index) | composerImpl.f(pages) | composerImpl.h(assetListState);
@@ -173,27 +173,27 @@ public final class SearchResultsContent implements o6.g_2 {
                             rememberedLoader = new SliderChangeHandler(function2, index, assetListState, pages);
                             composerImpl.b0(rememberedLoader);
                         }
-                        o6.d_2 onSliderChange = (o6.d_2) rememberedLoader;
+                        kotlin.jvm.functions.Function1 onSliderChange = (kotlin.jvm.functions.Function1) rememberedLoader;
                         composerImpl.p(false);
                         composerImpl.S(-1839049016);
                         w0.Y_2 errorIntState = this.errorState;
                         boolean pickerChanged = composerImpl.f(errorIntState) | composerImpl.d(index) | composerImpl.h(context) | composerImpl.h(activityLauncher) | composerImpl.h(activityLauncher2) | composerImpl.f(mutableState) | composerImpl.h(activityLauncher3);
                         Object rememberedPicker = composerImpl.I();
                         if (pickerChanged || rememberedPicker == emptyValue) {
-                            rememberedPicker = new ShowPickerAction(index, errorIntState, context, activityLauncher, activityLauncher2, activityLauncher3, mutableState);
+                            rememberedPicker = new ShowPickerAction(index, errorIntState, context, activityLauncher, activityLauncher2, activityLauncher3, (app.ui.compose.runtime.MutableState) mutableState);
                             composerImpl.b0(rememberedPicker);
                         }
-                        o6.a_2 showPickerAction = (o6.a_2) rememberedPicker;
+                        kotlin.jvm.functions.Function0 showPickerAction = (kotlin.jvm.functions.Function0) rememberedPicker;
                         composerImpl.p(false);
                         composerImpl.S(-1839043950);
-                        o6.d_2 queryChange = this.onQueryChange;
+                        kotlin.jvm.functions.Function1 queryChange = this.onQueryChange;
                         boolean queryChanged = composerImpl.f(queryChange) | composerImpl.d(index) | composerImpl.f(pages);
                         Object rememberedQuery = composerImpl.I();
                         if (queryChanged || rememberedQuery == emptyValue) {
                             rememberedQuery = new IndexedCallback(queryChange, index, pages);
                             composerImpl.b0(rememberedQuery);
                         }
-                        o6.a_2 indexedAction = (o6.a_2) rememberedQuery;
+                        kotlin.jvm.functions.Function0 indexedAction = (kotlin.jvm.functions.Function0) rememberedQuery;
                         composerImpl.p(false);
                         composerImpl.S(-1839038599);
                         boolean screenChanged = composerImpl.h(context) | composerImpl.h(activityLauncher) | composerImpl.h(activityLauncher2) | composerImpl.f(mutableState) | composerImpl.h(activityLauncher3) | composerImpl.h(assetListState);
@@ -202,7 +202,7 @@ public final class SearchResultsContent implements o6.g_2 {
                             rememberedScreen = new ScreenActionLambda(assetListState, context, activityLauncher, activityLauncher2, activityLauncher3, mutableState);
                             composerImpl.b0(rememberedScreen);
                         }
-                        o6.a_2 screenAction = (o6.a_2) rememberedScreen;
+                        kotlin.jvm.functions.Function0 screenAction = (kotlin.jvm.functions.Function0) rememberedScreen;
                         composerImpl.p(false);
                         // The list is non-empty here, so fewItems is true for 1 to 9 documents and
                         // false from 10 upward.
@@ -223,14 +223,14 @@ public final class SearchResultsContent implements o6.g_2 {
                 }
             } else {
                 composerImpl.S(-453873237);
-                o6.d_2 submit = this.onSubmit;
+                kotlin.jvm.functions.Function1 submit = this.onSubmit;
                 boolean submitChanged = composerImpl.f(submit) | composerImpl.f(errorInfo);
                 Object rememberedSubmit = composerImpl.I();
                 if (submitChanged || rememberedSubmit == emptyValue) {
                     rememberedSubmit = new ActionCallback(4, submit, errorInfo);
                     composerImpl.b0(rememberedSubmit);
                 }
-                o6.a_2 submitAction = (o6.a_2) rememberedSubmit;
+                kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) rememberedSubmit;
                 composerImpl.p(false);
                 ResultList.ScanErrorBanner(errorInfo, submitAction, this.onBack, this.onOpen, composerImpl, 0);
                 ComposeHelpers.applyPaddedBox(modifier, Dimens.sectionSpacing, composerImpl, composerImpl, false);

@@ -1,16 +1,15 @@
 package app.ui2;
 
 import java.util.List;
-import Z5.Unit;
+import kotlin.Unit;
 import app.ui.HomeScreens;
-import o6.Function2;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variant branches make the same showWorkOrders call with items and onItemClick, so variant
  * does not change what is drawn.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements o6.f_2 {
     public final int variant;
     public final List items;
     public final Function3 onItemClick;
@@ -21,7 +20,7 @@ public final class SectionContent implements Function2 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         switch (this.variant) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.serialization.IntRanges;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import composables.ComposableLambdaHolder;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyItem;
 import lazylist.LazyListScope;
 import placement.Placeable;

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.viewmodel.ResetStateAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState2;
-import stdlib.Unit;
 
 /**
  * Variant 0 expects two Integers and forwards them to highFormatter. Any other variant expects two
@@ -20,7 +19,7 @@ public final class SelectionCallback implements Function2 {
         this.selectionState = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
@@ -29,12 +28,12 @@ public final class SelectionCallback implements Function2 {
                 // Both branches wrap the same selectionState, but with different ResetStateAction
                 // indexes: 25 here, 29 below.
                 this.viewModel.highFormatter.invoke(firstValue, secondValue, new ResetStateAction(this.selectionState, 25));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String firstText = (String) first;
                 String secondText = (String) second;
                 this.viewModel.trendFormatter.invoke(firstText, secondText, new ResetStateAction(this.selectionState, 29));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import d.h_2;
-import f.i_2;
+import androidx.activity.result.PickVisualMediaRequest;
 import p6.k_2;
-import Z5.Unit;
-import o6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a request to one of two launchers. The launcher is fixed by useFirst when the handler
@@ -12,10 +12,10 @@ import o6.Function1;
  */
 public final class SelectionHandler implements Function1 {
    public final boolean useFirst;
-   public final h_2 first;
-   public final h_2 second;
+   public final app.activity.ActivityLauncher first;
+   public final app.activity.ActivityLauncher second;
 
-   public SelectionHandler(boolean useFirst, h_2 first, h_2 second) {
+   public SelectionHandler(boolean useFirst, app.activity.ActivityLauncher first, app.activity.ActivityLauncher second) {
       this.useFirst = useFirst;
       this.first = first;
       this.second = second;
@@ -23,15 +23,15 @@ public final class SelectionHandler implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      i_2 request = (i_2)value;
+      PickVisualMediaRequest request = (PickVisualMediaRequest)value;
       boolean pickFirst = this.useFirst;
       // k_2.b runs on the request before either launcher receives it.
       k_2.b(request);
       if (pickFirst) {
-         h_2 launcher = this.first;
+         app.activity.ActivityLauncher launcher = this.first;
          launcher.a(request);
       } else {
-         h_2 launcher = this.second;
+         app.activity.ActivityLauncher launcher = this.second;
          launcher.a(request);
       }
 

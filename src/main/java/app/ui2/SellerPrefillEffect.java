@@ -1,11 +1,10 @@
 package app.ui2;
 
 import com.jalriro.mobile.core.domain.ClaimEligibilityDto;
-import base.Unit;
-import concurrency.CoroutineScope;
-import app.coroutine.context.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState2;
 import app.ui.CoroutineHelpers;
 import strings.StringUtils;
@@ -14,15 +13,15 @@ import suspendlambdas.SuspendLambda;
 /**
  * One-shot coroutine that copies the seller from eligibility data into the claim seller field.
  */
-public final class SellerPrefillEffect extends SuspendLambda implements Function2 {
+public final class SellerPrefillEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClaimEligibilityDto $dto;
 
     public final MutableState2 $claimSeller;
 
     public SellerPrefillEffect(ClaimEligibilityDto $dto, MutableState2 $claimSeller, Continuation $completion) {
+        super(2, $completion);
         this.$dto = $dto;
         this.$claimSeller = $claimSeller;
-        super(2, $completion);
     }
 
     @Override

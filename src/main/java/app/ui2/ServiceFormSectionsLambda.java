@@ -37,13 +37,13 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
         w0.U_2 thirdState = this.thirdField;
         w0.U_2 secondState = this.secondField;
         w0.U_2 firstState = this.firstField;
-        Z5.z_2 unit = Z5.z_2.a;
-        w0.O_2 composerDefaults = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
+        Object composerDefaults = w0.l_2.a;
         // 0 is the category chooser and 1 the three device fields. Any other value, negative
         // included, falls to the address section.
         switch (this.index) {
             case 0:
-                d0.x_2 cardScope = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -52,10 +52,10 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                 // by composer.N().
                 if ((changed & 17) != 16 || !composer.z()) {
                     StatusComponents.uppercaseHeader("Čo pridávate", null, composer, 6, 2);
-                    q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).g;
+                    androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).g;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b("Vyberte oblasť", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.textGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
-                    q1.L_2 textStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                     t0.K2_2.b("Podľa oblasti vieme, na čo dávať pozor a kedy vás upozorniť na servis.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.textGap, 0.0f, 0.0f, 13), ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
                     // One block per CategoryKind, in the order of CategoryKind.entries. A kind
                     // with no matching categories still shows its title and description, but no
@@ -65,9 +65,9 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         // A Turkish locale would otherwise turn i into a dotted capital I.
                         String upperCase = categoryKind.title.toUpperCase(Locale.ROOT);
                         p6.k_2.d(upperCase, "toUpperCase(...)");
-                        q1.L_2 textStyle3 = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
+                        androidx.compose.ui.text.TextStyle textStyle3 = ((t0.R2_2) composer.k(t0.S2_2.a)).o;
                         t0.K2_2.b(upperCase, androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.groupTopGap, 0.0f, 0.0f, 13), ((t0.a0_2) composer.k(t0.c0_2.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
-                        q1.L_2 textStyle4 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         t0.K2_2.b(categoryKind.description, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
                         d0.w_2 columnPolicy = d0.u_2.a(d0.j.g(Dimens.itemGap), I0.b_2.X, composer, 0);
                         int columnKeyHash = composer.P;
@@ -145,7 +145,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                                     cached = new EditorActionTask(equipmentCategory, firstState, secondState, thirdState, 2);
                                     composer.b0(cached);
                                 }
-                                o6.a_2 action = (o6.a_2) cached;
+                                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                                 composer.p(false);
                                 AssetCategoryUi.CategoryChip(equipmentCategory, selected, action, cardDefaults.a(1.0f, true), composer, 0);
                             }
@@ -170,7 +170,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                 }
                 return unit;
             case 1:
-                d0.x_2 cardScope2 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope2, "$this$JalriRoCard");
@@ -180,7 +180,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                     StatusComponents.uppercaseHeader("Zariadenie", null, composer2, 6, 2);
                     List categories = AssetCategoryUi.CATEGORIES;
                     String firstValue = (String) firstState.getValue();
-                    j0.d_2 firstShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape firstShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     I0.n_2 baseModifier = I0.n_2.b;
                     I0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, Dimens.fieldsTopGap, 0.0f, 0.0f, 13);
                     composer2.S(1443879855);
@@ -195,9 +195,9 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer2.b0(firstCached);
                     }
                     composer2.p(false);
-                    t0.X1_2.a(firstValue, (o6.d_2) firstCached, firstModifier, false, false, null, TextStyleKeys.cachedLambda4, null, null, null, null, false, null, null, null, true, 0, 0, firstShape, null, composer2, 1572864, 12582912, 6160312);
+                    t0.X1_2.a(firstValue, (kotlin.jvm.functions.Function1) firstCached, firstModifier, false, false, null, TextStyleKeys.cachedLambda4, null, null, null, null, false, null, null, null, true, 0, 0, firstShape, null, composer2, 1572864, 12582912, 6160312);
                     String secondValue = (String) secondState.getValue();
-                    j0.d_2 secondShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape secondShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                     float gap = Dimens.itemGap;
                     I0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, gap, 0.0f, 0.0f, 13);
@@ -209,9 +209,9 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer2.b0(secondCached);
                     }
                     composer2.p(false);
-                    t0.X1_2.a(secondValue, (o6.d_2) secondCached, secondModifier, false, false, null, TextStyleKeys.cachedLambda5, null, null, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer2, 1572864, 12582912, 6160312);
+                    t0.X1_2.a(secondValue, (kotlin.jvm.functions.Function1) secondCached, secondModifier, false, false, null, TextStyleKeys.cachedLambda5, null, null, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer2, 1572864, 12582912, 6160312);
                     String thirdValue = (String) thirdState.getValue();
-                    j0.d_2 thirdShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape thirdShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     I0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
                     composer2.S(1443919433);
                     boolean thirdChanged = composer2.f(thirdState);
@@ -221,13 +221,13 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer2.b0(thirdCached);
                     }
                     composer2.p(false);
-                    t0.X1_2.a(thirdValue, (o6.d_2) thirdCached, thirdModifier, false, false, null, TextStyleKeys.cachedLambda6, null, null, null, null, false, null, null, null, true, 0, 0, thirdShape, null, composer2, 1572864, 12582912, 6160312);
+                    t0.X1_2.a(thirdValue, (kotlin.jvm.functions.Function1) thirdCached, thirdModifier, false, false, null, TextStyleKeys.cachedLambda6, null, null, null, null, false, null, null, null, true, 0, 0, thirdShape, null, composer2, 1572864, 12582912, 6160312);
                 } else {
                     composer2.N();
                 }
                 return unit;
             default:
-                d0.x_2 cardScope3 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 p6.k_2.e(cardScope3, "$this$JalriRoCard");
@@ -235,10 +235,10 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                     // Shows an address hint and a full-width first field, then places the second
                     // and third fields side by side in one row.
                     StatusComponents.uppercaseHeader("Adresa", null, composer3, 6, 2);
-                    q1.L_2 textStyle5 = ((t0.R2_2) composer3.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle5 = ((t0.R2_2) composer3.k(t0.S2_2.a)).l;
                     t0.K2_2.b("Podľa mesta nájdeme servisných partnerov v okolí.", androidx.compose.foundation.layout.a_2.k(I0.n_2.b, 0.0f, Dimens.textGap, 0.0f, 0.0f, 13), ((t0.a0_2) composer3.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 6, 0, 65528);
                     String firstValue = (String) firstState.getValue();
-                    j0.d_2 firstShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape firstShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     I0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(I0.n_2.b, 1.0f), 0.0f, Dimens.fieldsTopGap, 0.0f, 0.0f, 13);
                     composer3.S(-998267578);
                     boolean firstChanged = composer3.f(firstState);
@@ -248,7 +248,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer3.b0(firstCached);
                     }
                     composer3.p(false);
-                    t0.X1_2.a(firstValue, (o6.d_2) firstCached, firstModifier, false, false, null, ComposableSingletons5.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, firstShape, null, composer3, 1572864, 12582912, 6160312);
+                    t0.X1_2.a(firstValue, (kotlin.jvm.functions.Function1) firstCached, firstModifier, false, false, null, ComposableSingletons5.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, firstShape, null, composer3, 1572864, 12582912, 6160312);
                     // This row is opened by V() below and closed by the composer.p(true) at the
                     // end of the section. Both remaining fields are emitted inside it.
                     d0.j0_2 rowPolicy = d0.i0_2.b(d0.j.g(Dimens.itemGap), I0.b_2.U, composer3, 0);
@@ -270,7 +270,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                     }
                     w0.d_2.R(rowModifier, h1.j.d, composer3);
                     String secondValue = (String) secondState.getValue();
-                    j0.d_2 secondShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape secondShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     // Inside the shared row, the second field gets cardDefaults.a with 1.6f and
                     // the third gets it with 1.0f.
                     I0.q_2 secondModifier = cardDefaults.a(1.6f, true);
@@ -282,12 +282,12 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer3.b0(secondCached);
                     }
                     composer3.p(false);
-                    t0.X1_2.a(secondValue, (o6.d_2) secondCached, secondModifier, false, false, null, ComposableSingletons5.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer3, 1572864, 12582912, 6160312);
+                    t0.X1_2.a(secondValue, (kotlin.jvm.functions.Function1) secondCached, secondModifier, false, false, null, ComposableSingletons5.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer3, 1572864, 12582912, 6160312);
                     String thirdValue = (String) thirdState.getValue();
                     // Only the third field receives textOptions. Its call also passes different
                     // trailing integer arguments from the other fields' calls.
-                    app.ui.compose.W_2 textOptions = new app.ui.compose.W_2(0, 3, 0, 123);
-                    j0.d_2 thirdShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions textOptions = app.ui.compose.W_2.of(0, 3, 0, 123);
+                    androidx.compose.foundation.shape.RoundedCornerShape thirdShape = j0.e_2.a(PlaceholderShape.fieldCornerRadius);
                     I0.q_2 thirdModifier = cardDefaults.a(1.0f, true);
                     composer3.S(630932655);
                     boolean thirdChanged = composer3.f(thirdState);
@@ -297,7 +297,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         composer3.b0(thirdCached);
                     }
                     composer3.p(false);
-                    t0.X1_2.a(thirdValue, (o6.d_2) thirdCached, thirdModifier, false, false, null, ComposableSingletons5.lambda4, null, null, null, null, false, null, textOptions, null, true, 0, 0, thirdShape, null, composer3, 1572864, 12779520, 6127544);
+                    t0.X1_2.a(thirdValue, (kotlin.jvm.functions.Function1) thirdCached, thirdModifier, false, false, null, ComposableSingletons5.lambda4, null, null, null, null, false, null, textOptions, null, true, 0, 0, thirdShape, null, composer3, 1572864, 12779520, 6127544);
                     composer3.p(true);
                 } else {
                     composer3.N();

@@ -44,12 +44,12 @@ public final class ServiceSections implements o6.g_2 {
      */
     public final boolean flag;
     /**
-     * What data and callback hold depends on kind. 0: callback w0.Y_2, data o6.d_2. 1: data List
-     * of InspectionDto, callback o6.g_2. 2: callback List of AttachedPhoto, data o6.d_2. 3:
-     * callback PortfolioDto (may be null), data o6.d_2. 4: data DiagnosisDto (may be null),
-     * callback StatusLevel. 5: data JalriRoSessionState, callback o6.a_2. 6: callback
-     * ReserveFundDto (may be null), data o6.d_2. 7: data WarrantyClaimDto, callback o6.a_2. Any
-     * other kind: data SystemDetailDto, callback o6.g_2.
+     * What data and callback hold depends on kind. 0: callback w0.Y_2, data kotlin.jvm.functions.Function1. 1: data List
+     * of InspectionDto, callback kotlin.jvm.functions.Function3. 2: callback List of AttachedPhoto, data kotlin.jvm.functions.Function1. 3:
+     * callback PortfolioDto (may be null), data kotlin.jvm.functions.Function1. 4: data DiagnosisDto (may be null),
+     * callback StatusLevel. 5: data JalriRoSessionState, callback kotlin.jvm.functions.Function0. 6: callback
+     * ReserveFundDto (may be null), data kotlin.jvm.functions.Function1. 7: data WarrantyClaimDto, callback kotlin.jvm.functions.Function0. Any
+     * other kind: data SystemDetailDto, callback kotlin.jvm.functions.Function3.
      */
     public final Object data;
     /**
@@ -82,7 +82,7 @@ public final class ServiceSections implements o6.g_2 {
     /**
      * onAction is stored in callback and data in data, the opposite of the constructor below.
      */
-    public ServiceSections(Object data, boolean emulation, Z5.e_2 onAction, int kind) {
+    public ServiceSections(Object data, boolean emulation, kotlin.Function onAction, int kind) {
         this.kind = kind;
         this.data = data;
         this.flag = emulation;
@@ -91,9 +91,9 @@ public final class ServiceSections implements o6.g_2 {
 
     /**
      * The slots are swapped here: the first argument goes to callback and onAction goes to data.
-     * Kinds 0, 2, 3 and 6 read their o6.d_2 handler from data, so they match this layout.
+     * Kinds 0, 2, 3 and 6 read their kotlin.jvm.functions.Function1 handler from data, so they match this layout.
      */
-    public ServiceSections(Object callback, boolean emulation, o6.d_2 onAction, int kind) {
+    public ServiceSections(Object callback, boolean emulation, kotlin.jvm.functions.Function1 onAction, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = emulation;
@@ -105,7 +105,7 @@ public final class ServiceSections implements o6.g_2 {
      * sample-data button (flag true) or a note (flag false).
      */
     private final Object renderEmptyState(Object p0, Object p1, Object p2) {
-        d0.x_2 cardScope = (d0.x_2) p0;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
         w0.o_2 composer = (w0.o_2) p1;
         int changed = ((Number) p2).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -148,7 +148,7 @@ public final class ServiceSections implements o6.g_2 {
             composer.p(true);
             if (this.flag) {
                 composer.S(747756028);
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                 long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b(
                         "Dom je prázdny. Naplníme ho kotlom, bojlerom, spotrebičmi a autom, aby ste videli, ako Casaplan vyzerá v prevádzke. Niektoré termíny budú zámerne po lehote — presne na tie appka slúži.",
@@ -159,12 +159,12 @@ public final class ServiceSections implements o6.g_2 {
                 boolean enabled = !sessionState.busy;
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
                 StatusComponents.actionButton(
-                        "Naplniť ukážkovými dátami", (o6.a_2) this.callback, buttonModifier, enabled, composer, 6, 0
+                        "Naplniť ukážkovými dátami", (kotlin.jvm.functions.Function0) this.callback, buttonModifier, enabled, composer, 6, 0
                 );
                 composer.p(false);
             } else {
                 composer.S(748603320);
-                q1.L_2 textStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                 long textColor2 = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b(
                         "Ukážkové dáta sa pridávajú len do prázdneho domu, aby vám nevznikli dva kotly. Ak chcete začať odznova, zmažte zariadenia v záložke Dom.",
@@ -182,7 +182,7 @@ public final class ServiceSections implements o6.g_2 {
      * has no effect once a fund is present.
      */
     private final Object renderReserveFund(Object p0, Object p1, Object p2) {
-        d0.d0_2 padding = (d0.d0_2) p0;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
         w0.o_2 composer = (w0.o_2) p1;
         int changed = ((Number) p2).intValue();
         p6.k_2.e(padding, "padding");
@@ -270,7 +270,7 @@ public final class ServiceSections implements o6.g_2 {
                 // the empty-card check above disagrees with the rows drawn.
                 for (ReserveItemDto reserveItemDto : reserveFundDto.getItems()) {
                     composer.S(281182425);
-                    o6.d_2 onItemClick = (o6.d_2) this.data;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.data;
                     // The click object is rebuilt only when onItemClick or this item changed, or
                     // when composer.I() returned w0.l_2.a. Otherwise the row gets the same
                     // instance as last time.
@@ -280,7 +280,7 @@ public final class ServiceSections implements o6.g_2 {
                         remembered = new ActionCallback(3, onItemClick, reserveItemDto);
                         composer.b0(remembered);
                     }
-                    o6.a_2 onClick = (o6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ReserveFundComposables.ReserveItemRow(reserveItemDto, onClick, composer, 0);
                 }
@@ -306,7 +306,7 @@ public final class ServiceSections implements o6.g_2 {
      * submit content.
      */
     private final Object renderWarrantyClaim(Object p0, Object p1, Object p2) {
-        d0.x_2 cardScope = (d0.x_2) p0;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
         w0.o_2 composer = (w0.o_2) p1;
         int changed = ((Number) p2).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -325,20 +325,20 @@ public final class ServiceSections implements o6.g_2 {
                 claimLetter = "";
             }
             w0.K0_2 typographyLocal = t0.S2_2.a;
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
             I0.n_2 modifier = I0.n_2.b;
             t0.K2_2.b(
                     claimLetter, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532
             );
             boolean draft = warrantyClaimDto.isDraft();
             boolean submitting = this.flag;
-            o6.a_2 onSubmit = (o6.a_2) this.callback;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.callback;
             // draft and the content built from onSubmit and the submitting flag are passed
             // together to androidx.compose.animation.a_2.b.
             androidx.compose.animation.a_2.b(cardScope, draft, null, null, null, null, E0.k_2.b(1811030135, new RepairEstimateContent(1, onSubmit, submitting), composer), composer, (dirty & 14) | 1572864);
             // Only non-draft claims get the fixed note about the 30-day window.
             if (!warrantyClaimDto.isDraft()) {
-                q1.L_2 textStyle2 = ((t0.R2_2) composer.k(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer.k(typographyLocal)).k;
                 long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).a;
                 t0.K2_2.b(
                         "Reklamácia je podaná. Poskytovateľ má 30 dní na vybavenie.",
@@ -357,27 +357,27 @@ public final class ServiceSections implements o6.g_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         I0.n_2 modifierCompanion = I0.n_2.b;
-        w0.O_2 emptyValue = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
+        Object emptyValue = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         boolean flagValue = this.flag;
         Object callbackValue = this.callback;
         Object dataValue = this.data;
         switch (this.kind) {
             case 0: {
-                d0.x_2 cardScope = (d0.x_2) p0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     StatusComponents.uppercaseHeader("Ako to dopadlo", null, composer, 6, 2);
                     w0.K0_2 typographyLocal = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typographyLocal)).g;
                     I0.n_2 modifier = I0.n_2.b;
                     float headerSpacing = Dimens.headerSpacing;
                     t0.K2_2.b(
                             "Ohodnoťte technika", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, headerSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532
                     );
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typographyLocal)).l;
                     long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     t0.K2_2.b(
                             "Hodnotenie ovplyvňuje, komu Casaplan posiela ďalšie zákazky.",
@@ -420,7 +420,7 @@ public final class ServiceSections implements o6.g_2 {
                             remembered = new CounterAction(rating, ratingState, 0);
                             composer.b0(remembered);
                         }
-                        o6.a_2 onClick = (o6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         t0.j2_2.d(onClick, null, false, null, E0.k_2.b(-1199145798, new RatingLabelContent(rating, ratingState), composer), composer, 196608, 30);
                     }
@@ -431,7 +431,7 @@ public final class ServiceSections implements o6.g_2 {
                     boolean canSubmit = ratingState.g() > 0 && !flagValue;
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     composer.S(510766950);
-                    o6.d_2 onSubmit = (o6.d_2) dataValue;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) dataValue;
                     // Keyed on onSubmit and ratingState only, not on the value of g(). The same
                     // UrlLazyTask is reused while those two objects stay the same.
                     boolean keysChanged = composer.f(onSubmit) | composer.f(ratingState);
@@ -440,7 +440,7 @@ public final class ServiceSections implements o6.g_2 {
                         remembered = new UrlLazyTask(12, onSubmit, ratingState);
                         composer.b0(remembered);
                     }
-                    o6.a_2 onClick = (o6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     StatusComponents.selectableButton("Odoslať hodnotenie", onClick, buttonModifier, canSubmit, flagValue, composer, 6, 0);
                 } else {
@@ -449,13 +449,13 @@ public final class ServiceSections implements o6.g_2 {
                 return unit;
             }
             case 1: {
-                d0.x_2 cardScope = (d0.x_2) p0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     StatusComponents.uppercaseHeader("Zákonné revízie", null, composer, 6, 2);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b(
@@ -486,10 +486,10 @@ public final class ServiceSections implements o6.g_2 {
                     w0.d_2.R(materializedModifier, h1.j.d, composer);
                     composer.S(817347490);
                     List<InspectionDto> items = (List<InspectionDto>) dataValue;
-                    // Each InspectionDto receives the same flag and the o6.g_2 handler unchanged,
+                    // Each InspectionDto receives the same flag and the kotlin.jvm.functions.Function3 handler unchanged,
                     // unlike the default kind, which wraps the handler per item.
                     for (InspectionDto inspectionDto : items) {
-                        InspectionScreensKt.InspectionItem(inspectionDto, flagValue, (o6.g_2) callbackValue, composer, 0);
+                        InspectionScreensKt.InspectionItem(inspectionDto, flagValue, (kotlin.jvm.functions.Function3) callbackValue, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -499,7 +499,7 @@ public final class ServiceSections implements o6.g_2 {
                 return unit;
             }
             case 2: {
-                d0.S_2 flowRowScope = (d0.S_2) p0;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(flowRowScope, "$this$FlowRow");
@@ -529,13 +529,13 @@ public final class ServiceSections implements o6.g_2 {
                         w0.d_2.R(materializedModifier, h1.j.d, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Uri uri = attachedPhoto.previewUri;
-                        f1.L_2 contentScale = f1.i_2.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = f1.i_2.a;
                         I0.q_2 clippedModifier = b4.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), j0.e_2.a(PlaceholderShape.photoCornerRadius));
                         w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                         I0.q_2 imageModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((t0.a0_2) composer.k(colorSchemeLocal)).G, P0.L_2.a);
                         A2.z_2 placeholder = Q2.j.g0;
                         I0.i_2 imageAlignment = I0.b_2.P;
-                        P2.n_2 imageLoader = P2.w_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                        P2.n_2 imageLoader = P2.w_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Q2.l_2.a(new R2.a_2(uri, (Q2.b_2) composer.k(Q2.t_2.a), imageLoader), "Priložená fotka", imageModifier, placeholder,
                                 null, imageAlignment, contentScale, composer, 1572912, 0);
                         composer.S(1547581513);
@@ -543,7 +543,7 @@ public final class ServiceSections implements o6.g_2 {
                         // shown alone.
                         if (flagValue) {
                             composer.S(1547583734);
-                            o6.d_2 onRemove = (o6.d_2) dataValue;
+                            kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) dataValue;
                             // Keyed on onRemove and the photo, so each photo keeps its own
                             // UrlLazyTask.
                             boolean keysChanged = composer.f(onRemove) | composer.h(attachedPhoto);
@@ -552,7 +552,7 @@ public final class ServiceSections implements o6.g_2 {
                                 remembered = new UrlLazyTask(29, onRemove, attachedPhoto);
                                 composer.b0(remembered);
                             }
-                            o6.a_2 onClick = (o6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             t0.j2_2.d(
                                     onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(boxScope.a(I0.b_2.N), 28), ((t0.a0_2) composer.k(colorSchemeLocal)).J, j0.e_2.a(PlaceholderShape.removeButtonCornerRadius)),
@@ -568,7 +568,7 @@ public final class ServiceSections implements o6.g_2 {
                 return unit;
             }
             case 3: {
-                d0.d0_2 padding = (d0.d0_2) p0;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(padding, "padding");
@@ -645,14 +645,14 @@ public final class ServiceSections implements o6.g_2 {
                         // card.
                         for (PortfolioRowDto portfolioRowDto : portfolioDto.getProperties()) {
                             composer.S(1470468458);
-                            o6.d_2 onRowClick = (o6.d_2) dataValue;
+                            kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) dataValue;
                             boolean keysChanged = composer.f(onRowClick) | composer.h(portfolioRowDto);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == emptyValue) {
                                 remembered = new ActionCallback(0, onRowClick, portfolioRowDto);
                                 composer.b0(remembered);
                             }
-                            o6.a_2 onClick = (o6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             PortfolioComposables.PortfolioRow(portfolioRowDto, onClick, composer, 0);
                         }
@@ -666,7 +666,7 @@ public final class ServiceSections implements o6.g_2 {
                 return unit;
             }
             case 4: {
-                d0.x_2 cardScope = (d0.x_2) p0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -744,7 +744,7 @@ public final class ServiceSections implements o6.g_2 {
                         // The cast truncates toward zero: confidence 0.876 gives 87.6 and then 87,
                         // not 88. A value of 1.2 would give 120.
                         String confidenceText = t.t_2.c("istota ", (int) (100 * confidence.doubleValue()), " %");
-                        q1.L_2 labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
                         t0.K2_2.b(
                                 confidenceText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530
                         );
@@ -756,7 +756,7 @@ public final class ServiceSections implements o6.g_2 {
                         detectedProblem = "Problém sa nepodarilo jednoznačne určiť";
                     }
                     w0.K0_2 typographyLocal = t0.S2_2.a;
-                    q1.L_2 problemStyle = ((t0.R2_2) composer.k(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle problemStyle = ((t0.R2_2) composer.k(typographyLocal)).h;
                     float sectionSpacing = Dimens.sectionSpacing;
                     t0.K2_2.b(
                             detectedProblem, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, problemStyle, composer, 0, 0, 65532
@@ -784,14 +784,14 @@ public final class ServiceSections implements o6.g_2 {
                             A.u_2.p(warningKeyHash, composer, warningKeyHash, setCompositeKeyHash);
                         }
                         w0.d_2.R(warningMaterialized, setModifier, composer);
-                        V0.f_2 warningIcon = app.serialization.U5_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector warningIcon = app.serialization.U5_2.a();
                         w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                         long warningColor = ((t0.a0_2) composer.k(colorSchemeLocal)).w;
                         t0.A1_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), warningColor, composer, 432, 0);
                         // flag only changes the wording of the advice, not whether it shows.
                         String warningText = flagValue ? "Neopravujte to svojpomocne. Nechajte to na servis."
                                 : "Neopravujte to svojpomocne. Zavolajte odborníka.";
-                        q1.L_2 warningStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle warningStyle = ((t0.R2_2) composer.k(typographyLocal)).k;
                         t0.K2_2.b(
                                 warningText, null,
                                 ((t0.a0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle,
@@ -802,7 +802,7 @@ public final class ServiceSections implements o6.g_2 {
                     composer.p(false);
                     composer.S(-462701955);
                     if (diagnosisDto != null && !diagnosisDto.getImmediateActions().isEmpty()) {
-                        q1.L_2 headingStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
+                        androidx.compose.ui.text.TextStyle headingStyle = ((t0.R2_2) composer.k(typographyLocal)).i;
                         t0.K2_2.b(
                                 "Čo urobiť hneď", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.blockSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65532
                         );
@@ -817,7 +817,7 @@ public final class ServiceSections implements o6.g_2 {
                             }
                             // Numbering starts at 1: actions [A, B] give "1. A" and "2. B".
                             String actionLine = position + ". " + immediateAction;
-                            q1.L_2 lineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle lineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                             t0.K2_2.b(
                                     actionLine, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.listItemSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65532
                             );
@@ -827,14 +827,14 @@ public final class ServiceSections implements o6.g_2 {
                     composer.p(false);
                     composer.S(-462683144);
                     if (diagnosisDto != null && !diagnosisDto.getProbableCauses().isEmpty()) {
-                        q1.L_2 headingStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
+                        androidx.compose.ui.text.TextStyle headingStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
                         t0.K2_2.b(
                                 "Pravdepodobné príčiny", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.blockSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65532
                         );
                         Iterator<String> causes = diagnosisDto.getProbableCauses().iterator();
                         while (causes.hasNext()) {
                             String causeLine = t.t_2.d("• ", causes.next());
-                            q1.L_2 lineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle lineStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                             t0.K2_2.b(
                                     causeLine, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.listItemSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65532
                             );
@@ -870,7 +870,7 @@ public final class ServiceSections implements o6.g_2 {
                             A.u_2.p(professionKeyHash, composer, professionKeyHash, setProfessionKeyHash);
                         }
                         w0.d_2.R(professionMaterialized, h1.j.d, composer);
-                        V0.f_2 professionIcon = app.serialization.H4_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector professionIcon = app.serialization.H4_2.a();
                         long primaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).a;
                         t0.A1_2.a(professionIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), primaryColor, composer, 432, 0);
                         t0.K2_2.b(
@@ -887,7 +887,7 @@ public final class ServiceSections implements o6.g_2 {
                         explanationSk = null;
                     }
                     if (explanationSk != null) {
-                        q1.L_2 explanationStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle explanationStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                         long explanationColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         t0.K2_2.b(
                                 explanationSk, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.blockSpacing, 0.0f, 0.0f, 13), explanationColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65528
@@ -905,15 +905,15 @@ public final class ServiceSections implements o6.g_2 {
             case 7:
                 return renderWarrantyClaim(p0, p1, p2);
             // Any kind outside 0 to 7 lands here. data must be a SystemDetailDto and callback an
-            // o6.g_2.
+            // kotlin.jvm.functions.Function3.
             default: {
-                d0.x_2 cardScope = (d0.x_2) p0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 w0.o_2 composer = (w0.o_2) p1;
                 int changed = ((Number) p2).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     StatusComponents.uppercaseHeader("Zákonné revízie", null, composer, 6, 2);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     long textColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b(
@@ -944,17 +944,17 @@ public final class ServiceSections implements o6.g_2 {
                     composer.S(1181610063);
                     // Each inspection gets a DispatchingContent built from the handler and that
                     // inspection, reused while both stay the same. InspectionCard therefore
-                    // receives a per-item o6.f_2.
+                    // receives a per-item kotlin.jvm.functions.Function2.
                     for (SystemInspectionDto systemInspectionDto : ((SystemDetailDto) dataValue).getInspections()) {
                         composer.S(-296809732);
-                        o6.g_2 onInspectionAction = (o6.g_2) callbackValue;
+                        kotlin.jvm.functions.Function3 onInspectionAction = (kotlin.jvm.functions.Function3) callbackValue;
                         boolean keysChanged = composer.f(onInspectionAction) | composer.h(systemInspectionDto);
                         Object remembered = composer.I();
                         if (keysChanged || remembered == emptyValue) {
                             remembered = new DispatchingContent(onInspectionAction, systemInspectionDto);
                             composer.b0(remembered);
                         }
-                        o6.f_2 onAction = (o6.f_2) remembered;
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) remembered;
                         composer.p(false);
                         SystemDetailComposables.InspectionCard(systemInspectionDto, flagValue, onAction, composer, 0);
                     }

@@ -3,13 +3,12 @@ package app.ui2;
 import java.util.List;
 import app.ui.UploadScreenKt;
 import I0.n_2;
-import o6.Function0;
-import o6.Function1;
-import o6.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import w0.Composer;
 import w0.d_2;
-import Z5.Unit;
-import o6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable-content lambda that passes its eight stored values to UploadScreenKt.UploadScreen, in
@@ -19,13 +18,13 @@ public final class ShortlistAction implements Function2 {
    public final List items;
    public final boolean enabled;
    public final String title;
-   public final h_2 onSelect;
+   public final kotlin.jvm.functions.Function4 onSelect;
    public final Function0 onCancel;
    public final Function0 onConfirm;
    public final Function1 onPick;
    public final n_2 modifier;
 
-   public ShortlistAction(List items, boolean enabled, String title, h_2 onSelect, Function0 onCancel, Function0 onConfirm, Function1 onPick, n_2 modifier, int changed) {
+   public ShortlistAction(List items, boolean enabled, String title, kotlin.jvm.functions.Function4 onSelect, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onPick, n_2 modifier, int changed) {
       this.items = items;
       this.enabled = enabled;
       this.title = title;
@@ -44,7 +43,7 @@ public final class ShortlistAction implements Function2 {
       List entries = this.items;
       boolean isEnabled = this.enabled;
       String heading = this.title;
-      h_2 selectHandler = this.onSelect;
+      kotlin.jvm.functions.Function4 selectHandler = this.onSelect;
       Function0 cancel = this.onCancel;
       Function0 confirm = this.onConfirm;
       Function1 pick = this.onPick;

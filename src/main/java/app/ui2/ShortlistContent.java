@@ -19,7 +19,7 @@ public final class ShortlistContent implements o6.f_2 {
    public final Object fourth;
    public final Object fifth;
 
-   public ShortlistContent(ReplacementShortlistDto dto, boolean flag, o6.d_2 firstCallback, o6.d_2 secondCallback, o6.d_2 thirdCallback, o6.d_2 fourthCallback, int changedFlags, int kind) {
+   public ShortlistContent(ReplacementShortlistDto dto, boolean flag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, int changedFlags, int kind) {
       this.kind = kind;
       this.first = dto;
       this.flag = flag;
@@ -53,9 +53,9 @@ public final class ShortlistContent implements o6.f_2 {
                int updated = w0.d_2.V(1);
                // The callbacks reach WinnerSection by slot position. Reordering the constructor
                // assignments would change which callback it receives in each position.
-               o6.d_2 thirdCallback = (o6.d_2) fourth;
-               o6.d_2 fourthCallback = (o6.d_2) fifth;
-               ShortlistComposablesKt.WinnerSection((ReplacementShortlistDto) first, flag, (o6.d_2) second, (o6.d_2) third, thirdCallback, fourthCallback, composer, updated);
+               kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) fourth;
+               kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fifth;
+               ShortlistComposablesKt.WinnerSection((ReplacementShortlistDto) first, flag, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, thirdCallback, fourthCallback, composer, updated);
                return Z5.z_2.a;
             }
          case 1:
@@ -63,9 +63,9 @@ public final class ShortlistContent implements o6.f_2 {
                w0.o_2 composer = (w0.o_2) composerArg;
                ((Integer) changedArg).getClass();
                int updated = w0.d_2.V(1);
-               o6.d_2 thirdCallback = (o6.d_2) fourth;
-               o6.d_2 fourthCallback = (o6.d_2) fifth;
-               ShortlistComposablesKt.WinnerSection((ReplacementShortlistDto) first, flag, (o6.d_2) second, (o6.d_2) third, thirdCallback, fourthCallback, composer, updated);
+               kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) fourth;
+               kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fifth;
+               ShortlistComposablesKt.WinnerSection((ReplacementShortlistDto) first, flag, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, thirdCallback, fourthCallback, composer, updated);
                return Z5.z_2.a;
             }
          default:

@@ -9,11 +9,11 @@ import com.jalriro.mobile.core.domain.ReplacementShortlistDto;
  */
 public final class ShortlistDispatchLambda implements o6.f_2 {
 
-    public final o6.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ReplacementShortlistDto shortlist;
     public final int kind;
 
-    public ShortlistDispatchLambda(ReplacementShortlistDto shortlist, o6.d_2 onSelect, int changed, int kind) {
+    public ShortlistDispatchLambda(ReplacementShortlistDto shortlist, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.shortlist = shortlist;
         this.onSelect = onSelect;

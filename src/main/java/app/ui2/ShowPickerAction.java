@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Records the chosen index, then starts the document scanner with fixed options.
  */
-public final class ShowPickerAction implements functions.Action {
+public final class ShowPickerAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final activity.ActivityLauncher dialogState;
     public final activity.ActivityLauncher sheetState;
@@ -26,7 +26,7 @@ public final class ShowPickerAction implements functions.Action {
         this.scanState = mutableState2;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = DocumentScanScreens.documentTypes;
         // The index is stored before the launch, so anything reading viewModel once the scanner
@@ -34,6 +34,6 @@ public final class ShowPickerAction implements functions.Action {
         this.viewModel.setIntValue(this.index);
         // The same constants, 1 and true, are passed for every index.
         DocumentScanScreens.launchDocumentScanner(this.context, this.pickerState, this.sheetState, this.dialogState, this.scanState, 1, true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

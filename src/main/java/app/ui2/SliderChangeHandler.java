@@ -8,20 +8,20 @@ import java.util.List;
 /**
  * Reports the step to onChange, then moves the selected index by that step, kept inside the list.
  */
-public final class SliderChangeHandler implements functions.Function1 {
-    public final functions.Function2 onChange;
+public final class SliderChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 onChange;
     public final AssetListState range;
     public final int value;
     public final runtime.MutableIntState viewModel;
 
-    public SliderChangeHandler(functions.Function2 function2, int i, AssetListState assetListState, runtime.MutableIntState mutableIntState) {
+    public SliderChangeHandler(kotlin.jvm.functions.Function2 function2, int i, AssetListState assetListState, runtime.MutableIntState mutableIntState) {
         this.onChange = function2;
         this.value = i;
         this.range = assetListState;
         this.viewModel = mutableIntState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Integer integer = (Integer) obj;
         int iIntValue = integer;
@@ -31,6 +31,6 @@ public final class SliderChangeHandler implements functions.Function1 {
         int iClamp = RangeUtils.clamp(this.value + iIntValue, 0, collections.ColorListFactory.lastIndex(this.range.items));
         List list = DocumentScanScreens.documentTypes;
         this.viewModel.setIntValue(iClamp);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

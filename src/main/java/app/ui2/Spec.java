@@ -1,17 +1,17 @@
 package app.ui2;
 
-import app.guide.GuideResource;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.hash.HashCombiner;
 
 /** @noinspection unused*/
 public final class Spec {
-    public final GuideResource icon;
+    public final ImageVector icon;
     public final String label;
     public final String value;
     public final boolean monospace;
 
-    public Spec(GuideResource icon, String label, String value, boolean monospace) {
+    public Spec(ImageVector icon, String label, String value, boolean monospace) {
         // Only value is checked for null; icon and label are compared with the null-tolerant
         // areEqual.
         Intrinsics.checkNotNullParameter(value, "value");

@@ -12,7 +12,7 @@ public abstract class SplashLogo {
       logoSize = 192;
    }
 
-   public static final void showSplashLogo(boolean visible, o6.a_2 onFinished, I0.n_2 modifier, w0.o_2 composer, int changed) {
+   public static final void showSplashLogo(boolean visible, kotlin.jvm.functions.Function0 onFinished, I0.n_2 modifier, w0.o_2 composer, int changed) {
       composer.T(-1156349270);
       I0.n_2 usedModifier;
       // The modifier argument is always treated as its default value
@@ -20,7 +20,7 @@ public abstract class SplashLogo {
          composer.N();
          usedModifier = modifier;
       } else {
-         w0.O_2 empty = w0.l_2.a;
+         Object empty = w0.l_2.a;
          usedModifier = I0.n_2.b;
          composer.S(831063975);
          Object rememberedFlag = composer.I();
@@ -52,18 +52,18 @@ public abstract class SplashLogo {
             composer.b0(rememberedListener);
          }
 
-         o6.d_2 onFadeFinished = (o6.d_2) rememberedListener;
+         kotlin.jvm.functions.Function1 onFadeFinished = (kotlin.jvm.functions.Function1) rememberedListener;
          composer.p(false);
          w0.J0_2 alpha = X.h_2.b(targetAlpha, fadeSpec, "splashFade", onFadeFinished, composer, 3120, 4);
-         Z5.z_2 effectKey = Z5.z_2.a;
+         kotlin.Unit effectKey = Z5.z_2.a;
          composer.S(831085621);
          Object rememberedEffect = composer.I();
          if (rememberedEffect == empty) {
-            rememberedEffect = new FlagSetTask(finishTriggered, null);
+            rememberedEffect = new FlagSetTask((app.ui.compose.runtime.MutableState) finishTriggered, null);
             composer.b0(rememberedEffect);
          }
 
-         o6.f_2 effect = (o6.f_2) rememberedEffect;
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
          composer.p(false);
          // The Unit key never changes, so a key change never restarts this effect.
          w0.d_2.f(effectKey, effect, composer);
@@ -91,11 +91,11 @@ public abstract class SplashLogo {
          w0.d_2.R(materialized, h1.j.d, composer);
          U0.b_2 painter = Q6_2.a(2131230799, composer);
          I0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.n(usedModifier, SplashLogo.logoSize);
-         j0.d_2 defaultShape = j0.e_2.a;
+         androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
          // The same corner size of 26 is used for all four corners.
          j0.c_2 corner = new j0.c_2(26);
          app.ocr.E4.a(painter, null,
-               b4.p3.a(b4.s3_2.a(b4.q3_2.a(logoModifier, new j0.d_2(corner, corner, corner, corner)),
+               b4.p3.a(b4.s3_2.a(b4.q3_2.a(logoModifier, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue()), null, null, 0.0F,
                composer, 48, 120);
          composer.p(true);
@@ -104,7 +104,7 @@ public abstract class SplashLogo {
       w0.i0_2 restartScope = composer.t();
       if (restartScope != null) {
          // The restart step captures usedModifier, so a rerun keeps the modifier chosen here.
-         restartScope.d = new ConditionalStep(visible, onFinished, usedModifier, changed, 0);
+         restartScope.d = new ConditionalStep(visible, onFinished, I0.ModifierImpl.of(usedModifier), changed, 0);
       }
    }
 }

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.SystemDetailDto;
 import composables.ComposableLambdas;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import material.AppTheme2;
 import material.CardStyles;
@@ -49,9 +48,9 @@ public final class StateContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float elevation = CardStyles.elevation;
-                    // Kind 0 takes an AssetDetailDto in first. The Action in second goes to the
+                    // Kind 0 takes an AssetDetailDto in first. The kotlin.jvm.functions.Function0 in second goes to the
                     // second content lambda.
-                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-1948218587, new AssetDialogLambda((AssetDetailDto) first, 0), composer), null, ComposableLambdas.composableLambda(-141786909, new ComposableSwitchLambda(7, (Action) second), composer), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface, composer), composer, 390, 186);
+                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-1948218587, new AssetDialogLambda((AssetDetailDto) first, 0), composer), null, ComposableLambdas.composableLambda(-141786909, new ComposableSwitchLambda(7, (kotlin.jvm.functions.Function0) second), composer), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface, composer), composer, 390, 186);
                 }
                 break;
             case 1:
@@ -71,7 +70,7 @@ public final class StateContent implements Function2 {
                         value = new ClearFieldAction(onAssetChange, clearAction, 2);
                         composer2.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer2.end(false);
                     AppTheme2.OutlinedButton(action, null, false, null, null, null, ComposableLambdaCache.buttonContent, composer2, 805306368, 510);
                 }
@@ -84,7 +83,7 @@ public final class StateContent implements Function2 {
                     float elevation2 = CardStyles.elevation;
                     // Kind 2 takes a List, and every kind above 2 takes a SystemDetailDto. All
                     // three cards build their colors from TRANSPARENT and the theme surface.
-                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-421955894, new PageContentLambda(5, (List) first), composer3), null, ComposableLambdas.composableLambda(-208338808, new ScreenContent2(12, (Action) second), composer3), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer3.consume(ThemeLocals.LocalColorScheme)).surface, composer3), composer3, 390, 186);
+                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-421955894, new PageContentLambda(5, (List) first), composer3), null, ComposableLambdas.composableLambda(-208338808, new ScreenContent2(12, (kotlin.jvm.functions.Function0) second), composer3), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer3.consume(ThemeLocals.LocalColorScheme)).surface, composer3), composer3, 390, 186);
                 }
                 break;
             default:
@@ -93,7 +92,7 @@ public final class StateContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     float elevation3 = CardStyles.elevation;
-                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-938825221, new PageContentLambda(10, (SystemDetailDto) first), composer4), null, ComposableLambdas.composableLambda(-907188099, new ScreenContent2(24, (Action) second), composer4), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer4.consume(ThemeLocals.LocalColorScheme)).surface, composer4), composer4, 390, 186);
+                    ScaffoldComponent.render(ComposableLambdas.composableLambda(-938825221, new PageContentLambda(10, (SystemDetailDto) first), composer4), null, ComposableLambdas.composableLambda(-907188099, new ScreenContent2(24, (kotlin.jvm.functions.Function0) second), composer4), null, 0.0f, null, CardStyles.cardColors(Colors.TRANSPARENT, ((ColorScheme) composer4.consume(ThemeLocals.LocalColorScheme)).surface, composer4), composer4, 390, 186);
                 }
                 break;
         }

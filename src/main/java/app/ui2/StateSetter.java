@@ -31,7 +31,7 @@ public final class StateSetter implements o6.d_2 {
                 // Only true sets the flag. False leaves the state as it was, so this case never
                 // clears it.
                 if ((Boolean) obj) {
-                    AssetCategoryUi.setFlag(this.$state, true);
+                    AssetCategoryUi.setFlag((app.ui.compose.runtime.MutableState) this.$state, true);
                 }
                 return Z5.z_2.a;
             case 2: {

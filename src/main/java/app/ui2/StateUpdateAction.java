@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StateUpdateAction implements functions.Action {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final runtime.MutableState2 state;
 
@@ -22,29 +22,29 @@ public final class StateUpdateAction implements functions.Action {
                 // The state must hold a non-null Boolean. Any other value fails the cast or the
                 // unboxing.
                 targetState.setValue(Boolean.valueOf(!(((Boolean)targetState.getValue()).booleanValue())));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 apply the same update and need a String in the state.
                 targetState.setValue(text.StringUtils.normalize(((String)targetState.getValue())));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 targetState.setValue(text.StringUtils.normalize(((String)targetState.getValue())));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 targetState.setValue(Boolean.TRUE);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 targetState.setValue(Boolean.FALSE);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id outside 1 to 4 toggles the Boolean, the same as 0.
             default: {
                 targetState.setValue(Boolean.valueOf(!(((Boolean)targetState.getValue()).booleanValue())));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

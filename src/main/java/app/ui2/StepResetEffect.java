@@ -7,7 +7,7 @@ import app.viewmodel.VaultUiState;
  * Sends the vault form back to the step an error belongs to and clears that step's inputs. It
  * holds the form's state holders so each run writes to the same state.
  */
-public final class StepResetEffect extends f6.j implements o6.f_2 {
+public final class StepResetEffect extends f6.j implements o6.f_2<Object, Object, Object> {
     public final VaultUiState $flowState;
     public final w0.U_2 $modeState;
     public final w0.U_2 $proofInput;
@@ -16,7 +16,7 @@ public final class StepResetEffect extends f6.j implements o6.f_2 {
     public final w0.U_2 $proofVisible;
     public final w0.U_2 $currentPinInput;
 
-    public StepResetEffect(VaultUiState vaultUiState, w0.U_2 mutableState2, w0.U_2 mutableState22, w0.U_2 mutableState23, w0.U_2 mutableState24, w0.U_2 mutableState25, w0.U_2 mutableState26, d6.c_2 continuation) {
+    public StepResetEffect(VaultUiState vaultUiState, w0.U_2 mutableState2, w0.U_2 mutableState22, w0.U_2 mutableState23, w0.U_2 mutableState24, w0.U_2 mutableState25, w0.U_2 mutableState26, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flowState = vaultUiState;
         this.$modeState = mutableState2;
@@ -31,20 +31,20 @@ public final class StepResetEffect extends f6.j implements o6.f_2 {
     public final Object i(Object obj, Object obj2) {
         // Each run works on a fresh copy built by r. The body never suspends and always returns
         // Unit.
-        StepResetEffect stepResetEffect = (StepResetEffect) r((d6.c_2) obj2, (A6.z_2) obj);
-        Z5.z_2 unit = Z5.z_2.a;
+        StepResetEffect stepResetEffect = (StepResetEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Z5.z_2.a;
         stepResetEffect.u(unit);
         return unit;
     }
 
     @Override 
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StepResetEffect(this.$flowState, this.$modeState, this.$proofInput, this.$pinInput, this.$confirmInput, this.$proofVisible, this.$currentPinInput, continuation);
     }
 
     @Override 
     public final Object u(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(obj);
         ProofType proofType = this.$flowState.errorField;
         // Go back to the step the error belongs to and clear its inputs

@@ -4,12 +4,12 @@ package app.ui2;
  * Deferred call that passes the captured text to the callback. Both variants do the same and
  * always return Unit.
  */
-public final class StringCallbackAction implements functions.Action {
+public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String text;
 
-    public StringCallbackAction(int variant, String text, functions.Function1 callback) {
+    public StringCallbackAction(int variant, String text, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.text = text;
@@ -20,10 +20,10 @@ public final class StringCallbackAction implements functions.Action {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,8 @@ import com.jalriro.mobile.core.domain.ClaimAssessmentRequest;
  * Builds one ClaimAssessmentRequest from the form state and passes it to onSubmit each time the
  * effect is launched.
  */
-public final class SubmitClaimEffect extends f6.j implements o6.f_2 {
-    public final o6.d_2 onSubmit;
+public final class SubmitClaimEffect extends f6.j implements o6.f_2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final w0.U_2 itemState;
     public final w0.U_2 description;
     public final w0.U_2 note;
@@ -23,7 +23,7 @@ public final class SubmitClaimEffect extends f6.j implements o6.f_2 {
     public final w0.U_2 contactEmail;
     public final w0.U_2 contactName;
 
-    public SubmitClaimEffect(o6.d_2 onSubmit, w0.U_2 itemState, w0.U_2 description, w0.U_2 note, w0.U_2 amountState, w0.U_2 categoryState, w0.U_2 location, w0.U_2 contactPhone, w0.U_2 contactEmail, w0.U_2 contactName, d6.c_2 continuation) {
+    public SubmitClaimEffect(kotlin.jvm.functions.Function1 onSubmit, w0.U_2 itemState, w0.U_2 description, w0.U_2 note, w0.U_2 amountState, w0.U_2 categoryState, w0.U_2 location, w0.U_2 contactPhone, w0.U_2 contactEmail, w0.U_2 contactName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.itemState = itemState;
@@ -39,21 +39,21 @@ public final class SubmitClaimEffect extends f6.j implements o6.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SubmitClaimEffect submitClaimEffect = (SubmitClaimEffect) r((d6.c_2) obj2, (A6.z_2) obj);
-        Z5.z_2 unit = Z5.z_2.a;
+        SubmitClaimEffect submitClaimEffect = (SubmitClaimEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Z5.z_2.a;
         submitClaimEffect.u(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance sharing the same state holders.
         return new SubmitClaimEffect(this.onSubmit, this.itemState, this.description, this.note, this.amountState, this.categoryState, this.location, this.contactPhone, this.contactEmail, this.contactName, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(obj);
         ClaimFormCompanion companion = ClaimForm.Companion;
         // itemState must hold a ClaimType and categoryState a ClaimStatus; their code fields are

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SubmitRequestAction implements o6.a_2 {
 
-    public final o6.b_2 onSubmit;
+    public final kotlin.jvm.functions.Function11 onSubmit;
 
     public final EquipmentCategory category;
 
@@ -31,7 +31,7 @@ public final class SubmitRequestAction implements o6.a_2 {
     public final w0.U_2 sixthDetailState;
     public final w0.U_2 selectedOptionState;
 
-    public SubmitRequestAction(o6.b_2 onSubmit, EquipmentCategory equipmentCategory, w0.U_2 nameState, w0.U_2 firstDetailState, w0.U_2 secondDetailState, w0.U_2 thirdDetailState, w0.U_2 fourthDetailState, w0.U_2 fifthDetailState, w0.U_2 firstNumberState, w0.U_2 secondNumberState, w0.U_2 sixthDetailState, w0.U_2 selectedOptionState) {
+    public SubmitRequestAction(kotlin.jvm.functions.Function11 onSubmit, EquipmentCategory equipmentCategory, w0.U_2 nameState, w0.U_2 firstDetailState, w0.U_2 secondDetailState, w0.U_2 thirdDetailState, w0.U_2 fourthDetailState, w0.U_2 fifthDetailState, w0.U_2 firstNumberState, w0.U_2 secondNumberState, w0.U_2 sixthDetailState, w0.U_2 selectedOptionState) {
         this.onSubmit = onSubmit;
         this.category = equipmentCategory;
         this.nameState = nameState;
@@ -86,7 +86,7 @@ public final class SubmitRequestAction implements o6.a_2 {
         OptionItem selectedOption = (OptionItem) this.selectedOptionState.getValue();
         // Arguments are positional: name, category label, five details, two numbers, sixth detail,
         // option key. Most share a type, so reordering them swaps values without a compile error.
-        this.onSubmit.p(trimmedName, label, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, firstNumber, secondNumber, sixthDetail, selectedOption == null ? null : selectedOption.key);
+        this.onSubmit.invoke(trimmedName, label, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, firstNumber, secondNumber, sixthDetail, selectedOption == null ? null : selectedOption.key);
         return Z5.z_2.a;
     }
 }

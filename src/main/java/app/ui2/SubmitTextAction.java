@@ -6,25 +6,25 @@ import java.util.Locale;
  * Sends two state values to onSubmit, shaped by the variant. The second constructor argument is
  * firstValue and the third is secondValue, so swapping them swaps the submitted pair.
  */
-public final class SubmitTextAction implements functions.Action {
+public final class SubmitTextAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.Function2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final runtime.MutableState2 secondValue;
     public final runtime.MutableState2 firstValue;
 
-    public SubmitTextAction(functions.Function2 function2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, int i) {
+    public SubmitTextAction(kotlin.jvm.functions.Function2 function2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, int i) {
         this.variant = i;
         this.onSubmit = function2;
         this.firstValue = mutableState2;
         this.secondValue = mutableState22;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState2 mutableState2 = this.secondValue;
         runtime.MutableState2 mutableState22 = this.firstValue;
-        functions.Function2 function2 = this.onSubmit;
+        kotlin.jvm.functions.Function2 function2 = this.onSubmit;
         switch (this.variant) {
             case 0:
                 // Variant 0 trims the first value but not the second. Blank becomes null for both,

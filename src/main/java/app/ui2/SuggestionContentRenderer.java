@@ -52,7 +52,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
      * secondary, tertiary, quaternary and extra. The list must be non-null because f calls isEmpty
      * on it.
      */
-    public SuggestionContentRenderer(List list, o6.h_2 itemRenderer, w0.U_2 secondaryState, w0.U_2 tertiaryState, w0.U_2 quaternaryState, boolean loading, w0.U_2 extraState) {
+    public SuggestionContentRenderer(List list, kotlin.jvm.functions.Function4 itemRenderer, w0.U_2 secondaryState, w0.U_2 tertiaryState, w0.U_2 quaternaryState, boolean loading, w0.U_2 extraState) {
         this.kind = 0;
         this.payload = list;
         this.primary = itemRenderer;
@@ -82,7 +82,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
      * kind 2 stores primaryAction in primary and four callbacks in the remaining slots. The
      * shortlist may be null, which selects the loading or failure row.
      */
-    public SuggestionContentRenderer(boolean loading, ReplacementShortlistDto replacementShortlistDto, o6.a_2 primaryAction, o6.d_2 secondaryCallback, o6.d_2 tertiaryCallback, o6.d_2 quaternaryCallback, o6.d_2 extraCallback) {
+    public SuggestionContentRenderer(boolean loading, ReplacementShortlistDto replacementShortlistDto, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function1 secondaryCallback, kotlin.jvm.functions.Function1 tertiaryCallback, kotlin.jvm.functions.Function1 quaternaryCallback, kotlin.jvm.functions.Function1 extraCallback) {
         this.kind = 2;
         this.loading = loading;
         this.payload = replacementShortlistDto;
@@ -96,7 +96,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
     @Override
     public final Object f(Object receiver, Object composer, Object changedFlags) {
         // Every path, including the early skip in kind 1, returns this same value.
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object obj = this.extra;
         Object obj2 = this.quaternary;
         Object obj3 = this.tertiary;
@@ -144,7 +144,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                 }
                 composer2.p(false);
                 composer2.S(919298934);
-                o6.h_2 itemRenderer = (o6.h_2) obj5;
+                kotlin.jvm.functions.Function4 itemRenderer = (kotlin.jvm.functions.Function4) obj5;
                 // The SubmitAction is rebuilt only when one of these four inputs reports a change
                 // via f, or when nothing usable is stored yet.
                 boolean changed = composer2.f(itemRenderer) | composer2.f(obj4) | composer2.f(obj3) | composer2.f(obj2);
@@ -153,7 +153,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                     rememberedValue = new SubmitAction((w0.U_2) obj, itemRenderer, (w0.U_2) obj4, (w0.U_2) obj3, (w0.U_2) obj2, 1);
                     composer2.b0(rememberedValue);
                 }
-                o6.a_2 action = (o6.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer2.p(false);
                 // The secondary state must hold a String (possibly null). It drives the button's
                 // enabled flag.
@@ -174,10 +174,10 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                     return unit;
                 }
                 StatusComponents.uppercaseHeader("Najrýchlejšie", null, composer3, 6, 2);
-                q1.L_2 textStyle = t0.j2_2.j(composer3).g;
+                androidx.compose.ui.text.TextStyle textStyle = t0.j2_2.j(composer3).g;
                 float tiny = Dimens.Tiny;
                 t0.K2_2.b("Odfoťte štítok", PaddingKt.k(I0.n_2.b, 0.0f, tiny, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 6, 0, 65532);
-                q1.L_2 textStyle2 = t0.j2_2.j(composer3).k;
+                androidx.compose.ui.text.TextStyle textStyle2 = t0.j2_2.j(composer3).k;
                 long secondaryColor = t0.j2_2.h(composer3).s;
                 t0.K2_2.b("Značku, model aj výrobné číslo prečítame z fotky. Štítok býva na boku, na zadnej strane alebo pod krytom.", PaddingKt.k(I0.n_2.b, 0.0f, tiny, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65528);
                 I0.h_2 horizontalAlignment = I0.b_2.U;
@@ -208,7 +208,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                     }
                     w0.d_2.R(materialize2, h1.j.d, composer3);
                     t0.h2_2.b(SizeKt.n(I0.n_2.b, 20), 0L, 2, 0L, 0, composer3, 390, 26);
-                    q1.L_2 textStyle3 = t0.j2_2.j(composer3).k;
+                    androidx.compose.ui.text.TextStyle textStyle3 = t0.j2_2.j(composer3).k;
                     t0.K2_2.b("Čítam štítok…", null, t0.j2_2.h(composer3).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 6, 0, 65530);
                     composer3.p(true);
                     composer3.p(false);
@@ -246,7 +246,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                         rememberedValue2 = new ActionRunner((Context) obj5, (d.h_2) obj2, (w0.U_2) obj4, 1);
                         composer3.b0(rememberedValue2);
                     }
-                    o6.a_2 action2 = (o6.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.p(false);
                     // rowScope.a(1.0f, true) on both buttons makes them share the row's width
                     // equally.
@@ -259,7 +259,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                         rememberedValue3 = new GalleryLambda((d.h_2) obj, 1);
                         composer3.b0(rememberedValue3);
                     }
-                    o6.a_2 action3 = (o6.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.p(false);
                     StatusComponents.actionButton("Z galérie", action3, rowScope.a(1.0f, true), false, composer3, 6, 8);
                     composer3.p(true);
@@ -291,10 +291,10 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                         ComposeGroupHelper.updateNode(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash4);
                     }
                     w0.d_2.R(materialize4, h1.j.d, composer3);
-                    V0.f_2 infoIcon = InfoIcon.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = InfoIcon.icon();
                     long iconColor = t0.j2_2.h(composer3).s;
                     t0.A1_2.a(infoIcon, null, SizeKt.n(I0.n_2.b, 18), iconColor, composer3, 432, 0);
-                    q1.L_2 textStyle4 = t0.j2_2.j(composer3).l;
+                    androidx.compose.ui.text.TextStyle textStyle4 = t0.j2_2.j(composer3).l;
                     t0.K2_2.b(str2, null, t0.j2_2.h(composer3).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                     composer3.p(true);
                 }
@@ -326,21 +326,21 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                     w0.d_2.R(materialize5, h1.j.d, composer3);
                     // hasAnything selects a check icon tinted GreenDark; otherwise the info icon
                     // uses the secondary color.
-                    V0.f_2 icon = assetPhotoSuggestionDto.getHasAnything() ? CheckIcon.icon() : InfoIcon.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = assetPhotoSuggestionDto.getHasAnything() ? CheckIcon.icon() : InfoIcon.icon();
                     // Keep the tint choice inside this S/p pair, because only the non-hasAnything
                     // branch calls t0.j2_2.h(composer3).
                     composer3.S(476212604);
                     long iconTint = assetPhotoSuggestionDto.getHasAnything() ? ColorTokens.GreenDark : t0.j2_2.h(composer3).s;
                     composer3.p(false);
                     t0.A1_2.a(icon, null, SizeKt.n(I0.n_2.b, 18), iconTint, composer3, 432, 0);
-                    q1.L_2 textStyle5 = t0.j2_2.j(composer3).l;
+                    androidx.compose.ui.text.TextStyle textStyle5 = t0.j2_2.j(composer3).l;
                     t0.K2_2.b(messageSk, null, t0.j2_2.h(composer3).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 0, 0, 65530);
                     composer3.p(true);
                 }
                 return unit;
             }
             default: {
-                d0.d0_2 paddingValues = (d0.d0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 w0.o_2 composer4 = (w0.o_2) composer;
                 int intValue2 = ((Number) changedFlags).intValue();
                 // Worked flags example: if bits 6 are clear, 4 is OR'd in when f(paddingValues) is
@@ -352,7 +352,7 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                 } else {
                     // The column fills the full size, applies the scaffold's padding values, then
                     // app.ocr.F4_2, and then Large/Medium inner padding.
-                    I0.q_2 alignWithin = app.ocr.F4_2.c(PaddingKt.padding(SizeKt.c(I0.n_2.b, 1.0f), paddingValues), app.ocr.F4_2.b(composer4));
+                    I0.q_2 alignWithin = app.ocr.F4_2.c(androidx.compose.foundation.layout.a_2.h(SizeKt.c(I0.n_2.b, 1.0f), paddingValues), app.ocr.F4_2.b(composer4));
                     float largeSpacing = Dimens.Large;
                     I0.q_2 padding5 = PaddingKt.i(alignWithin, largeSpacing, Dimens.Medium);
                     d0.w_2 columnMeasurePolicy2 = d0.u_2.a(d0.j.g(largeSpacing), I0.b_2.X, composer4, 0);
@@ -389,11 +389,11 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                         composer4.p(false);
                     } else if (replacementShortlistDto.getRegulated()) {
                         composer4.S(1945079004);
-                        ShortlistComposablesKt.ShortlistPanel(replacementShortlistDto, (o6.a_2) obj5, composer4, 0);
+                        ShortlistComposablesKt.ShortlistPanel(replacementShortlistDto, (kotlin.jvm.functions.Function0) obj5, composer4, 0);
                         composer4.p(false);
                     } else if (p6.k_2.a(replacementShortlistDto.getMode(), "UNKNOWN_TYPE")) {
                         composer4.S(1945082213);
-                        V0.f_2 icon2 = HelpIcon.icon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = HelpIcon.icon();
                         String headlineSk = replacementShortlistDto.getHeadlineSk();
                         // A null headline falls back to fixed text, and a null message becomes an
                         // empty string. iconTitleRow is never passed null here.
@@ -405,14 +405,14 @@ public final class SuggestionContentRenderer implements o6.g_2 {
                         StatusComponents.iconTitleRow(icon2, str3, messageSk2 == null ? "" : messageSk2, SizeKt.d(I0.n_2.b, 1.0f), null, composer4, 3072, 16);
                         composer4.p(false);
                     } else {
-                        o6.d_2 secondaryCallback = (o6.d_2) obj4;
+                        kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1) obj4;
                         // WinnerSection needs both shoppable and a non-empty options list. A
                         // shoppable shortlist with no options gets the empty-state layout.
                         if (replacementShortlistDto.getShoppable() && !replacementShortlistDto.getOptions().isEmpty()) {
                             composer4.S(1945108672);
                             // Argument order is tertiary, quaternary, extra, then secondary, which
                             // differs from the field order.
-                            ShortlistComposablesKt.WinnerSection(replacementShortlistDto, this.loading, (o6.d_2) obj3, (o6.d_2) obj2, (o6.d_2) obj, secondaryCallback, composer4, 0);
+                            ShortlistComposablesKt.WinnerSection(replacementShortlistDto, this.loading, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function1) obj2, (kotlin.jvm.functions.Function1) obj, secondaryCallback, composer4, 0);
                             composer4.p(false);
                         } else {
                             // This outer S is closed by the final p(false) after

@@ -5,10 +5,10 @@ import com.jalriro.mobile.core.domain.SupplementDto;
 public final class SupplementSelectAction implements o6.a_2 {
 
     public final SupplementDto supplement;
-    public final o6.d_2 onQuoteSelected;
+    public final kotlin.jvm.functions.Function1 onQuoteSelected;
     public final int kind;
 
-    public SupplementSelectAction(o6.d_2 onQuoteSelected, SupplementDto supplement, int kind) {
+    public SupplementSelectAction(kotlin.jvm.functions.Function1 onQuoteSelected, SupplementDto supplement, int kind) {
         this.kind = kind;
         this.onQuoteSelected = onQuoteSelected;
         this.supplement = supplement;
@@ -23,11 +23,11 @@ public final class SupplementSelectAction implements o6.a_2 {
         switch (this.kind) {
             case 0:
                 String id = this.supplement.getId();
-                this.onQuoteSelected.j(id);
+                this.onQuoteSelected.invoke(id);
                 return Z5.z_2.a;
             default:
                 String id2 = this.supplement.getId();
-                this.onQuoteSelected.j(id2);
+                this.onQuoteSelected.invoke(id2);
                 return Z5.z_2.a;
         }
     }

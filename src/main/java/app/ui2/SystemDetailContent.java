@@ -14,10 +14,10 @@ public final class SystemDetailContent implements o6.g_2 {
    public final SystemDetailDto systemDetail;
    public final boolean showLoading;
    public final boolean showActions;
-   public final o6.g_2 inspectionContent;
-   public final o6.a_2 onBack;
-   public final o6.d_2 onItemClick;
-   public SystemDetailContent(SystemDetailDto systemDetailDto, boolean z, boolean z2, o6.g_2 contentFunction, o6.a_2 action, o6.d_2 function1) {
+   public final kotlin.jvm.functions.Function3 inspectionContent;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function1 onItemClick;
+   public SystemDetailContent(SystemDetailDto systemDetailDto, boolean z, boolean z2, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1) {
       this.systemDetail = systemDetailDto;
       this.showLoading = z;
       this.showActions = z2;
@@ -28,7 +28,7 @@ public final class SystemDetailContent implements o6.g_2 {
 
    @Override
    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-      d0.d0_2 padding = (d0.d0_2) paddingArg;
+      androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
       w0.o_2 composer = (w0.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       p6.k_2.e(padding, "padding");

@@ -1,16 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.jalriro.mobile.core.domain.MaintenanceTaskDto;
 
-import core.Unit;
-import functions.Action;
-import functions.Function1;
 
 /**
  * Kinds 0 and 1 both hand callback the task id, while any other kind hands it the whole task. The
  * callback's parameter type must therefore match the kind chosen.
  */
-public final class TaskClickAction implements Action {
+public final class TaskClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final MaintenanceTaskDto task;

@@ -3,15 +3,13 @@ package app.ui2;
 import app.status.StatusLevel;
 import app.ui.CategoryChip;
 import app.ui.PzpComposables;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.ModifierChain;
-import vector.GuideResource;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
@@ -30,7 +28,7 @@ public final class TaskFormLambda implements Function2 {
     /**
      * Kind 0 keeps defaultMask in flags and does not store changed.
      */
-    public TaskFormLambda(GuideResource guideResource, String str, String str2, Action action, ModifierChain modifierChain, int changed, int defaultMask) {
+    public TaskFormLambda(ImageVector guideResource, String str, String str2, kotlin.jvm.functions.Function0 action, ModifierChain modifierChain, int changed, int defaultMask) {
         this.kind = 0;
         this.primary = guideResource;
         this.title = str;
@@ -68,7 +66,7 @@ public final class TaskFormLambda implements Function2 {
      * Kind 3 stores count in flags, so here flags is a count, not a change mask. The changed
      * argument is not stored.
      */
-    public TaskFormLambda(String str, int count, StatusLevel statusLevel, String str2, ModifierChain modifierChain, Action action, int changed) {
+    public TaskFormLambda(String str, int count, StatusLevel statusLevel, String str2, ModifierChain modifierChain, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 3;
         this.title = str;
         this.flags = count;
@@ -89,7 +87,7 @@ public final class TaskFormLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ComposableHelpers.IconActionRow((GuideResource) primaryValue, this.title, (String) secondaryValue, (Action) extraValue, this.modifier, composer, ComposeRuntime.changedFlags(49), mask);
+                ComposableHelpers.IconActionRow((ImageVector) primaryValue, this.title, (String) secondaryValue, (kotlin.jvm.functions.Function0) extraValue, this.modifier, composer, ComposeRuntime.changedFlags(49), mask);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -106,7 +104,7 @@ public final class TaskFormLambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // flags travels as the count argument, and the mask passed is the fixed
                 // changedFlags(1).
-                CategoryChip.Chip(this.title, this.flags, (StatusLevel) primaryValue, (String) secondaryValue, this.modifier, (Action) extraValue, composer4, ComposeRuntime.changedFlags(1));
+                CategoryChip.Chip(this.title, this.flags, (StatusLevel) primaryValue, (String) secondaryValue, this.modifier, (kotlin.jvm.functions.Function0) extraValue, composer4, ComposeRuntime.changedFlags(1));
                 return unit;
         }
     }

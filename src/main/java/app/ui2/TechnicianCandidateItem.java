@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import w0.ComposerImpl;
 import app.ui.TechnicianComposablesKt;
 import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class TechnicianCandidateItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0.x_2 cardScope = (d0.x_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         ComposerImpl composer = (ComposerImpl) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppearingItem");

@@ -27,11 +27,11 @@ public final class TechnicianCandidatesContent implements o6.g_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         TechnicianCandidatesDto technicianCandidatesDto = this.candidates;
         switch (this.index) {
             case 0:
-                d0.x_2 appearingCard = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope appearingCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p6.k_2.e(appearingCard, "$this$AppearingItem");
@@ -91,7 +91,7 @@ public final class TechnicianCandidatesContent implements o6.g_2 {
                 }
                 return unit;
             case 1:
-                d0.x_2 cardScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer2 = (w0.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -124,7 +124,7 @@ public final class TechnicianCandidatesContent implements o6.g_2 {
                     // column. Rows follow the list's iteration order.
                     Iterator<TechnicianCandidateDto> it = technicianCandidatesDto.getBlocked().iterator();
                     while (it.hasNext()) {
-                        TechnicianComposablesKt.CandidateRow(it.next(), composer2, 0);
+                        TechnicianComposablesKt.CandidateRow(it.next(), (app.ui.compose.runtime.Composer) composer2, 0);
                     }
                     // p(false) closes the S group around the loop and p(true) closes the column
                     // opened by V(); keep them in this order.
@@ -135,7 +135,7 @@ public final class TechnicianCandidatesContent implements o6.g_2 {
                 }
                 return unit;
             default:
-                d0.x_2 appearingCard2 = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope appearingCard2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer3 = (w0.o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 p6.k_2.e(appearingCard2, "$this$AppearingItem");

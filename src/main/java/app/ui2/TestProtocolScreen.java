@@ -9,13 +9,12 @@ import app.status.ColorTokens;
 import app.status.Dimens;
 import app.status.PlaceholderShape;
 import app.ui.TextFieldComposables;
-import base.Unit;
-import corners.Brush;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 import corners.BrushFactory;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.AlignmentFactory;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -36,10 +35,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalState;
-import runtime.EmptySlot;
 import runtime.MutableState2;
 import runtime.Slots;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposeApplier;
 import ui.Modifier2;
@@ -152,7 +150,7 @@ public final class TestProtocolScreen implements Function2 {
             ActivityLauncher permission = this.permissionLauncher;
             boolean changed1 = changed | composer.changedInstance(permission);
             Object value = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // EMPTY marks a slot that was never written, so the first composition always creates
             // the action.
             if (changed1 || value == empty) {
@@ -160,7 +158,7 @@ public final class TestProtocolScreen implements Function2 {
                 composer.updateRememberedValue(action);
                 value = action;
             }
-            Action onTakePhoto = (Action) value;
+            kotlin.jvm.functions.Function0 onTakePhoto = (kotlin.jvm.functions.Function0) value;
             composer.end(false);
             boolean loading = this.loading;
             // Both buttons are disabled while a protocol is being read, so no second capture or
@@ -175,7 +173,7 @@ public final class TestProtocolScreen implements Function2 {
                 value2 = new PickerLauncher(pickFile, 2);
                 composer.updateRememberedValue(value2);
             }
-            Action onPickFile = (Action) value2;
+            kotlin.jvm.functions.Function0 onPickFile = (kotlin.jvm.functions.Function0) value2;
             composer.end(false);
             AppTheme2.Button(onPickFile, null, enabled, null, null, null, null, ComposableSingletons11.contentLambda06, composer, 805306368, 506);
             // Closes the button row. The loading and error texts below sit in the outer column.
@@ -244,7 +242,7 @@ public final class TestProtocolScreen implements Function2 {
                     androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, composer, 24960, 32);
             MutableState2 noteState = this.noteState;
             String note = (String) noteState.getValue();
-            Brush brush = BrushFactory.create(PlaceholderShape.cornerRadius);
+            Shape brush = BrushFactory.create(PlaceholderShape.cornerRadius);
             ModifierChain modifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f),
                     0.0f, spacing, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-406802343);

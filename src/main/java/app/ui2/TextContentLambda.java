@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 import app.runtime.Updaters;

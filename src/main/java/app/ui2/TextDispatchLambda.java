@@ -11,18 +11,18 @@ public final class TextDispatchLambda implements o6.f_2 {
 
     public final String primaryText;
     /**
-     * action and value change type by kind. Kind 0 holds the placeholder String and an o6.d_2
-     * change handler; kind 1 holds the V0.f_2 icon and E0.f_2 content.
+     * action and value change type by kind. Kind 0 holds the placeholder String and an kotlin.jvm.functions.Function1
+     * change handler; kind 1 holds the androidx.compose.ui.graphics.vector.ImageVector icon and E0.f_2 content.
      */
     public final Object action;
     public final int argInt;
     public final String secondaryText;
     public final I0.q_2 modifier;
-    public final Z5.e_2 value;
+    public final kotlin.Function value;
     public final int defaultMask;
     public final int kind;
 
-    public TextDispatchLambda(String primaryText, String secondaryText, o6.d_2 onValueChange, I0.q_2 modifier, String placeholder, int argInt, int defaultMask) {
+    public TextDispatchLambda(String primaryText, String secondaryText, kotlin.jvm.functions.Function1 onValueChange, I0.q_2 modifier, String placeholder, int argInt, int defaultMask) {
         this.kind = 0;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -40,17 +40,17 @@ public final class TextDispatchLambda implements o6.f_2 {
             case 0:
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                TextFieldComposables.LabeledTextField(this.primaryText, this.secondaryText, (o6.d_2) this.value, this.modifier, (String) this.action, composer, w0.d_2.V(this.argInt | 1), this.defaultMask);
+                TextFieldComposables.LabeledTextField(this.primaryText, this.secondaryText, (kotlin.jvm.functions.Function1) this.value, this.modifier, (String) this.action, composer, w0.d_2.V(this.argInt | 1), this.defaultMask);
                 return Z5.z_2.a;
             default:
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusComponents.iconTitleRow((V0.f_2) this.action, this.primaryText, this.secondaryText, this.modifier, (E0.f_2) this.value, composer2, w0.d_2.V(this.argInt | 1), this.defaultMask);
+                StatusComponents.iconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) this.action, this.primaryText, this.secondaryText, this.modifier, (E0.f_2) this.value, composer2, w0.d_2.V(this.argInt | 1), this.defaultMask);
                 return Z5.z_2.a;
         }
     }
 
-    public TextDispatchLambda(V0.f_2 icon, String primaryText, String secondaryText, I0.q_2 modifier, E0.f_2 content, int argInt, int defaultMask) {
+    public TextDispatchLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String primaryText, String secondaryText, I0.q_2 modifier, E0.f_2 content, int argInt, int defaultMask) {
         this.kind = 1;
         this.action = icon;
         this.primaryText = primaryText;

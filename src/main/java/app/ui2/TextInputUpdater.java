@@ -22,7 +22,7 @@ public final class TextInputUpdater implements o6.d_2 {
      * Every branch writes into state and returns Z5.z_2.a, so the result never depends on the
      * input.
      */
-    @Override // o6.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
         w0.U_2 mutableState = this.state;
         switch (this.kind) {
@@ -282,7 +282,7 @@ public final class TextInputUpdater implements o6.d_2 {
                     // and the text is passed on to it without being stored.
                     String text = (String) obj;
                     p6.k_2.e(text, "text");
-                    ((o6.d_2) mutableState.getValue()).j(text);
+                    ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(text);
                     return Z5.z_2.a;
                 }
         }

@@ -34,7 +34,7 @@ public final class ThemedLabelContent implements o6.f_2 {
             }
             default: {
                 int i3 = w0.d_2.V(1);
-                RepairComponents.repairChoiceBar(this.size, this.color, it, i3);
+                RepairComponents.repairChoiceBar(this.size, this.color, (app.ui.compose.runtime.Composer) it, i3);
                 return Z5.z_2.a;
             }
         }

@@ -6,16 +6,16 @@ import app.viewmodel.EditTextDialogContent;
  * Confirm button whose click action is an EditTextDialogContent built from the threshold,
  * onConfirm and four text states.
  */
-public final class ThresholdDialogContent implements o6.Function2 {
+public final class ThresholdDialogContent implements kotlin.jvm.functions.Function2 {
     public final w0.U_2 amountState;
     public final w0.U_2 descriptionState;
     public final Double threshold;
     public final boolean blocked;
     public final w0.U_2 priceState;
     public final w0.U_2 titleState;
-    public final o6.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public ThresholdDialogContent(Double threshold, o6.Function1 onConfirm, w0.U_2 amountState, w0.U_2 descriptionState, w0.U_2 titleState, w0.U_2 priceState, boolean blocked) {
+    public ThresholdDialogContent(Double threshold, kotlin.jvm.functions.Function1 onConfirm, w0.U_2 amountState, w0.U_2 descriptionState, w0.U_2 titleState, w0.U_2 priceState, boolean blocked) {
         this.threshold = threshold;
         this.onConfirm = onConfirm;
         this.amountState = amountState;
@@ -38,7 +38,7 @@ public final class ThresholdDialogContent implements o6.Function2 {
             // blocked is left out of these checks because the action does not capture it. It only
             // gates the enabled flag below.
             boolean changed = cComposer.f(numericThreshold);
-            o6.Function1 function1 = onConfirm;
+            kotlin.jvm.functions.Function1 function1 = onConfirm;
             boolean changed2 = changed | cComposer.f(function1);
             w0.U_2 thresholdDialogDescriptionField = amountState;
             boolean changed3 = changed2 | cComposer.f(thresholdDialogDescriptionField);
@@ -49,7 +49,7 @@ public final class ThresholdDialogContent implements o6.Function2 {
             w0.U_2 thresholdDialogDateField = priceState;
             boolean changed6 = changed5 | cComposer.f(thresholdDialogDateField);
             Object thresholdDialogPeriodicState = cComposer.I();
-            w0.O_2 emptyState = w0.l_2.a;
+            Object emptyState = w0.l_2.a;
             if (changed6 || thresholdDialogPeriodicState == emptyState) {
                 // The local names do not match the fields. The states are passed by position in
                 // the order amount, description, title, price.
@@ -60,7 +60,7 @@ public final class ThresholdDialogContent implements o6.Function2 {
                 cComposer.b0(editTextDialogContent);
                 thresholdDialogPeriodicState = editTextDialogContent;
             }
-            o6.Function0 onClick = (o6.Function0) thresholdDialogPeriodicState;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thresholdDialogPeriodicState;
             cComposer.p(false);
             t0.j2_2.f(
                     onClick, null,
@@ -68,7 +68,7 @@ public final class ThresholdDialogContent implements o6.Function2 {
                     null, null, null, ButtonContents.confirmLabel, cComposer, 805306368, 506
             );
         }
-        Z5.Unit unit = Z5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -8,9 +8,9 @@ public final class TitledContentLambda
         implements o6.f_2 {
     public final int kind;
     public final String text;
-    public final o6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public TitledContentLambda(String string, o6.a_2 action, int n) {
+    public TitledContentLambda(String string, kotlin.jvm.functions.Function0 action, int n) {
         this.kind = n;
         this.text = string;
         this.onAction = action;
@@ -18,8 +18,8 @@ public final class TitledContentLambda
 
     @Override
     public final Object i(Object object, Object object2) {
-        Z5.z_2 unit = Z5.z_2.a;
-        o6.a_2 action = this.onAction;
+        kotlin.Unit unit = Z5.z_2.a;
+        kotlin.jvm.functions.Function0 action = this.onAction;
         String string = this.text;
         switch (this.kind) {
             case 0: {

@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Locale;
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 import w0.U_2;
 import x6.l_2;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that writes into one state holder, with the kind deciding the value. The toggling

@@ -29,7 +29,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        d0.x_2 cardScope = (d0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.o_2 composer2 = (w0.o_2) composer;
         int changedFlags = ((Number) changed).intValue();
         p6.k_2.e(cardScope, "$this$JalriRoCard");
@@ -56,7 +56,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                 // Not loading and no guide leaves only the header in the card.
                 if (tradesmanGuideDto != null) {
                     w0.K0_2 typographyLocal = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) composer2.k(typographyLocal)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer2.k(typographyLocal)).g;
                     t0.K2_2.b(tradesmanGuideDto.getTitleSk(), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.TextGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                     String qualificationSk = tradesmanGuideDto.getQualificationSk();
                     // The group is opened before the null check, so a missing qualification still
@@ -89,11 +89,11 @@ public final class TradesmanGuideCard implements o6.g_2 {
                         }
                         w0.d_2.R(materializedModifier, h1.j.d, composer2);
                         // Statutory qualifications get a different icon, both tinted GreenDark.
-                        V0.f_2 qualificationIcon = tradesmanGuideDto.getStatutory()
+                        androidx.compose.ui.graphics.vector.ImageVector qualificationIcon = tradesmanGuideDto.getStatutory()
                                 ? app.serialization.W4_2.a() : d4.b6_2.a();
                         long iconColor = ColorTokens.GreenDark;
                         t0.A1_2.a(qualificationIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), iconColor, composer2, 432, 0);
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer2.k(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer2.k(typographyLocal)).k;
                         t0.K2_2.b(qualificationSk, null, ((t0.a0_2) composer2.k(t0.c0_2.a)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                         // Ends the row node opened for the qualification.
                         composer2.p(true);
@@ -102,7 +102,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                     composer2.S(425084735);
                     // With no questions, neither the header nor any bullet rows are drawn.
                     if (!tradesmanGuideDto.getAskSk().isEmpty()) {
-                        q1.L_2 headerStyle = ((t0.R2_2) composer2.k(typographyLocal)).i;
+                        androidx.compose.ui.text.TextStyle headerStyle = ((t0.R2_2) composer2.k(typographyLocal)).i;
                         t0.K2_2.b("Na čo sa ho spýtať", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.SectionGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 6, 0, 65532);
                         // One row per question: a GreenDark bullet, then the text, spaced by
                         // ItemGap.
@@ -129,9 +129,9 @@ public final class TradesmanGuideCard implements o6.g_2 {
                             }
                             w0.d_2.R(materializedModifier, h1.j.d, composer2);
                             w0.K0_2 itemTypographyLocal = t0.S2_2.a;
-                            q1.L_2 bulletStyle = ((t0.R2_2) composer2.k(itemTypographyLocal)).k;
+                            androidx.compose.ui.text.TextStyle bulletStyle = ((t0.R2_2) composer2.k(itemTypographyLocal)).k;
                             t0.K2_2.b("•", null, ColorTokens.GreenDark, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer2, 6, 0, 65530);
-                            q1.L_2 itemStyle = ((t0.R2_2) composer2.k(itemTypographyLocal)).k;
+                            androidx.compose.ui.text.TextStyle itemStyle = ((t0.R2_2) composer2.k(itemTypographyLocal)).k;
                             t0.K2_2.b(str, null, ((t0.a0_2) composer2.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 65530);
                             composer2.p(true);
                         }
@@ -141,7 +141,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                     // Sources need both the flag and a non-empty list. Either one alone hides the
                     // section.
                     if (tradesmanGuideCard.showSources && !tradesmanGuideDto.getSources().isEmpty()) {
-                        q1.L_2 headerStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).i;
+                        androidx.compose.ui.text.TextStyle headerStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).i;
                         t0.K2_2.b("Kde ho nájsť", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.SectionGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 6, 0, 65532);
                         for (final TradesmanSourceDto tradesmanSourceDto : tradesmanGuideDto.getSources()) {
                             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -157,7 +157,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                                 remembered = new ActionCallback(cardScope, tradesmanGuideCard.context, tradesmanSourceDto);
                                 composer2.b0(remembered);
                             }
-                            o6.a_2 onClick = (o6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer2.p(false);
                             // The click modifier wraps the padded full-width row, so the whole
                             // source row is tappable.
@@ -184,7 +184,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                             }
                             h1.h_2 setModifier = h1.j.d;
                             w0.d_2.R(materializedModifier, setModifier, composer2);
-                            V0.f_2 sourceIcon = app.serialization.U_2.a();
+                            androidx.compose.ui.graphics.vector.ImageVector sourceIcon = app.serialization.U_2.a();
                             // This group wraps the theme read, so official and non-official
                             // sources keep the same slot shape.
                             composer2.S(-499545002);
@@ -221,7 +221,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                             String sourceName = ComposeGroupHelper.concat(tradesmanSourceDto.getNameSk(),
                                     tradesmanSourceDto.getOfficial() ? "  · úradný zoznam" : "");
                             w0.K0_2 sourceTypographyLocal = t0.S2_2.a;
-                            q1.L_2 nameStyle = ((t0.R2_2) composer2.k(sourceTypographyLocal)).j;
+                            androidx.compose.ui.text.TextStyle nameStyle = ((t0.R2_2) composer2.k(sourceTypographyLocal)).j;
                             composer2.S(-2105937618);
                             long nameColor = tradesmanSourceDto.getOfficial()
                                     ? ColorTokens.GreenDark
@@ -233,7 +233,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                             // A source note is drawn only when present. An empty string is still
                             // drawn.
                             if (noteSk != null) {
-                                q1.L_2 noteStyle = ((t0.R2_2) composer2.k(sourceTypographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer2.k(sourceTypographyLocal)).l;
                                 t0.K2_2.b(noteSk, null, ((t0.a0_2) composer2.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 65530);
                             }
                             ComposeGroupHelper.endGroups(composer2, false, true, true);
@@ -244,12 +244,12 @@ public final class TradesmanGuideCard implements o6.g_2 {
                     // A non-null follow-up text shows its header even when the text is empty.
                     if (afterSk != null) {
                         w0.K0_2 afterTypographyLocal = t0.S2_2.a;
-                        q1.L_2 headerStyle = ((t0.R2_2) composer2.k(afterTypographyLocal)).i;
+                        androidx.compose.ui.text.TextStyle headerStyle = ((t0.R2_2) composer2.k(afterTypographyLocal)).i;
                         t0.K2_2.b("Keď bude hotovo",
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.SectionGap, 0.0f, 0.0f, 13),
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer2, 6, 0, 65532);
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer2.k(afterTypographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer2.k(afterTypographyLocal)).k;
                         long textColor = ((t0.a0_2) composer2.k(t0.c0_2.a)).s;
                         t0.K2_2.b(afterSk,
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.TextGap, 0.0f, 0.0f, 13),
@@ -284,7 +284,7 @@ public final class TradesmanGuideCard implements o6.g_2 {
                 }
                 w0.d_2.R(materializedModifier, h1.j.d, composer2);
                 t0.h2_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, 2, 0L, 0, composer2, 390, 26);
-                q1.L_2 bodyStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).k;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer2.k(t0.S2_2.a)).k;
                 t0.K2_2.b("Hľadám, koho na to treba…", null, ((t0.a0_2) composer2.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                 // Closes the row node first, then the group opened before the branch.
                 composer2.p(true);

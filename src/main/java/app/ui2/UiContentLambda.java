@@ -29,7 +29,7 @@ public final class UiContentLambda implements o6.g_2 {
         // composer check.
         switch (this.variant) {
             case 0: {
-                d0.k0_2 OutlinedButton = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(OutlinedButton, "$this$OutlinedButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
@@ -44,7 +44,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 1: {
-                d0.x_2 JalriRoCard = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -55,7 +55,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 2: {
-                d0.x_2 JalriRoCard = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -66,7 +66,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 3: {
-                d0.S_2 FlowRow = (d0.S_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -82,7 +82,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 4: {
-                d0.x_2 AppearingItem = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope AppearingItem = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(AppearingItem, "$this$AppearingItem");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -93,7 +93,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 5: {
-                d0.x_2 JalriRoCard = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -106,7 +106,7 @@ public final class UiContentLambda implements o6.g_2 {
                 return Z5.z_2.a;
             }
             case 6: {
-                d0.x_2 JalriRoCard = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope JalriRoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(JalriRoCard, "$this$JalriRoCard");
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -123,7 +123,7 @@ public final class UiContentLambda implements o6.g_2 {
             case 7: {
                 // This branch reads the flags but never tests them, so it renders its body on
                 // every call.
-                W.v_2 AnimatedVisibility = (W.v_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 ((Number) obj3).intValue();
                 p6.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -138,7 +138,7 @@ public final class UiContentLambda implements o6.g_2 {
             default: {
                 // Any variant outside 0 to 7 lands here and renders the plain label without an
                 // icon.
-                d0.k0_2 OutlinedButton = (d0.k0_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 p6.k_2.e(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {

@@ -35,7 +35,7 @@ public final class UploadActionHandler implements o6.d_2 {
     /**
      * Fixes kind to 1 and stores the photos already held as payload.
      */
-    public UploadActionHandler(List photos, H5.a_2 scope, Context context, o6.d_2 callback) {
+    public UploadActionHandler(List photos, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.payload = photos;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 Uri uri = (Uri) obj;
                 // A cancelled pick delivers null and launches nothing.
                 if (uri != null) {
-                    A6.C_2.t((H5.a_2) this.scope, null, new LoadImageContinuation((Context) this.context, uri, (o6.d_2) this.callback, (o6.d_2) this.payload, null), 3);
+                    A6.C_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, new LoadImageContinuation((Context) this.context, uri, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) this.payload, null), 3);
                 }
                 return Z5.z_2.a;
             case 1:
@@ -62,7 +62,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 // Keeps at most five photos in total.
                 Iterator it = ((List) a6.m_2.P(uris, 5 - photoList.size())).iterator();
                 while (it.hasNext()) {
-                    A6.C_2.t((H5.a_2) this.scope, null, new UploadContinuation((Context) this.context, (Uri) it.next(), photoList, (o6.d_2) this.callback, null), 3);
+                    A6.C_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, new UploadContinuation((Context) this.context, (Uri) it.next(), photoList, (kotlin.jvm.functions.Function1) this.callback, null), 3);
                 }
                 return Z5.z_2.a;
             case 2:
@@ -123,7 +123,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 return Z5.z_2.a;
             default:
                 ReadableByteChannel channel = (o7.j) this.context;
-                d6.h_2 coroutineContext = (d6.h_2) this.payload;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.payload;
                 ByteBuffer buffer = (ByteBuffer) obj;
                 int bytesRead;
                 try {
@@ -133,14 +133,14 @@ public final class UploadActionHandler implements o6.d_2 {
                 } catch (Throwable error) {
                     Object jobCancellation;
                     // On a read failure, a CancellationException found through the coroutine
-                    // context is thrown in place of the read error. A Z5.l_2 result from the
+                    // context is thrown in place of the read error. A kotlin.Result.Failure result from the
                     // lookup counts as none, so the read error is used.
                     try {
                         jobCancellation = A6.C_2.m(coroutineContext).R();
                     } catch (Throwable lookupError) {
                         jobCancellation = c4.x_2.a(lookupError);
                     }
-                    if (jobCancellation instanceof Z5.l_2) {
+                    if (jobCancellation instanceof kotlin.Result.Failure) {
                         jobCancellation = null;
                     }
                     CancellationException cancellationException = (CancellationException) jobCancellation;

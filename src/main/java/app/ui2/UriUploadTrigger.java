@@ -3,17 +3,16 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 import A6.C_2;
-import H5.a_2;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import w0.U_2;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a yes/no answer about a pending Uri. The pending value is cleared on every answer. An
  * upload job starts only when the answer is true and a Uri was actually pending.
  */
 public final class UriUploadTrigger implements Function1 {
-   public final a_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final U_2 pendingUri;
    public final Context context;
    public final Function1 onUriReady;
@@ -21,7 +20,7 @@ public final class UriUploadTrigger implements Function1 {
    public final U_2 fileState;
    public final U_2 documentState;
 
-   public UriUploadTrigger(a_2 scope, U_2 pendingUri, Context context, Function1 onUriReady, U_2 photoState, U_2 fileState, U_2 documentState) {
+   public UriUploadTrigger(kotlinx.coroutines.CoroutineScope scope, U_2 pendingUri, Context context, kotlin.jvm.functions.Function1 onUriReady, U_2 photoState, U_2 fileState, U_2 documentState) {
       this.scope = scope;
       this.pendingUri = pendingUri;
       this.context = context;
@@ -41,7 +40,7 @@ public final class UriUploadTrigger implements Function1 {
       if (confirmed && uri != null) {
          U_2 files = this.fileState;
          U_2 documents = this.documentState;
-         a_2 launchScope = this.scope;
+         kotlinx.coroutines.CoroutineScope launchScope = this.scope;
          Context appContext = this.context;
          Function1 callback = this.onUriReady;
          U_2 photos = this.photoState;

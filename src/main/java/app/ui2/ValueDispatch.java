@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueDispatch implements Action {
+public final class ValueDispatch implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.handlers.TaskDispatcher;
 import app.property.sync.JalriRoSessionState;

@@ -6,12 +6,12 @@ import app.status.Dimens;
 
 /** Warranty limit fields (years and kilometres) with an optional confirm button. */
 public final class VehicleAgeFields implements o6.f_2 {
-    public final o6.f_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final w0.U_2 yearsState;
     public final w0.U_2 kilometersState;
     public final boolean showWarranty;
 
-    public VehicleAgeFields(w0.U_2 yearsState, w0.U_2 kilometersState, boolean showWarranty, o6.f_2 onSubmit) {
+    public VehicleAgeFields(w0.U_2 yearsState, w0.U_2 kilometersState, boolean showWarranty, kotlin.jvm.functions.Function2 onSubmit) {
         this.yearsState = yearsState;
         this.kilometersState = kilometersState;
         this.showWarranty = showWarranty;
@@ -46,7 +46,7 @@ public final class VehicleAgeFields implements o6.f_2 {
                 ComposeGroupHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            q1.L_2 textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
             t0.K2_2.b("Väčšina značiek dáva 8 rokov alebo 160 000 km od prvej evidencie. Ak má vaše auto inú, nájdete ju v záručných podmienkach.", null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             w0.U_2 mutableState2 = this.yearsState;
             String str = (String) mutableState2.getValue();
@@ -55,12 +55,12 @@ public final class VehicleAgeFields implements o6.f_2 {
             // differs per field: 23 here, 24 for kilometres.
             boolean zF = composer.f(mutableState2);
             Object objI = composer.I();
-            w0.O_2 composerDefaults = w0.l_2.a;
+            Object composerDefaults = w0.l_2.a;
             if (zF || objI == composerDefaults) {
                 objI = new TextFieldChangeHandler(mutableState2, 23);
                 composer.b0(objI);
             }
-            o6.d_2 function2 = (o6.d_2) objI;
+            kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) objI;
             composer.p(false);
             EvScreensKt.LabeledTextField(str, function2, "Rokov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.fieldSpacing, 0.0F, 0.0F, 13), false, null, composer, 24960, 32);
             w0.U_2 mutableState22 = this.kilometersState;
@@ -72,7 +72,7 @@ public final class VehicleAgeFields implements o6.f_2 {
                 objI2 = new TextFieldChangeHandler(mutableState22, 24);
                 composer.b0(objI2);
             }
-            o6.d_2 function22 = (o6.d_2) objI2;
+            kotlin.jvm.functions.Function1 function22 = (kotlin.jvm.functions.Function1) objI2;
             composer.p(false);
             EvScreensKt.LabeledTextField(str2, function22, "Kilometrov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.gridSpacing, 0.0F, 0.0F, 13), false, null, composer, 24960, 32);
             // This group is opened whatever showWarranty is and closed after the if. That keeps
@@ -80,7 +80,7 @@ public final class VehicleAgeFields implements o6.f_2 {
             composer.S(-952950745);
             if (this.showWarranty) {
                 composer.S(-952949087);
-                o6.f_2 function23 = this.onSubmit;
+                kotlin.jvm.functions.Function2 function23 = this.onSubmit;
                 boolean zF3 = composer.f(function23);
                 Object objI3 = composer.I();
                 if (zF3 || objI3 == composerDefaults) {
@@ -88,7 +88,7 @@ public final class VehicleAgeFields implements o6.f_2 {
                     objI3 = new DispatchTask(15, function23);
                     composer.b0(objI3);
                 }
-                o6.a_2 action = (o6.a_2) objI3;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objI3;
                 composer.p(false);
                 t0.j2_2.f(action, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.buttonSpacing, 0.0F, 0.0F, 13), false, null, null, null, ComposableSingletons11.contentLambda12, composer, 805306368, 508);
             }

@@ -5,13 +5,13 @@ import com.jalriro.mobile.core.domain.VehicleLookupDto;
 /**
  * Coroutine body that copies the STK and EK dates from a vehicle lookup into the form states.
  */
-public final class VehicleDatePrefill extends f6.j implements o6.f_2 {
+public final class VehicleDatePrefill extends f6.j implements o6.f_2<Object, Object, Object> {
     public final VehicleLookupDto vehicle;
     public final w0.U_2 stkUntilState;
     public final w0.U_2 ekUntilState;
 
     public VehicleDatePrefill(VehicleLookupDto dto, w0.U_2 stkUntilState,
-                              w0.U_2 ekUntilState, d6.c_2 continuation) {
+                              w0.U_2 ekUntilState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.vehicle = dto;
         this.stkUntilState = stkUntilState;
@@ -20,17 +20,17 @@ public final class VehicleDatePrefill extends f6.j implements o6.f_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        A6.z_2 scope = (A6.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through r and runs it to completion with no suspension
         // point.
-        VehicleDatePrefill prefill = (VehicleDatePrefill) r((d6.c_2) obj2, scope);
-        Z5.z_2 unit = Z5.z_2.a;
+        VehicleDatePrefill prefill = (VehicleDatePrefill) r((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Z5.z_2.a;
         prefill.u(unit);
         return unit;
     }
 
     @Override
-    public d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         final w0.U_2 stkState = stkUntilState;
         final w0.U_2 ekState = ekUntilState;
         return new VehicleDatePrefill(vehicle, stkState, ekState, continuation);
@@ -38,7 +38,7 @@ public final class VehicleDatePrefill extends f6.j implements o6.f_2 {
 
     @Override
     public Object u(Object obj) {
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(obj);
         VehicleLookupDto dto = vehicle;
         String stkUntil;

@@ -4,23 +4,20 @@ import com.jalriro.mobile.core.domain.ClaimEligibilityDto;
 import com.jalriro.mobile.core.domain.VehicleLookupDto;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import animation.AnimatedVisibilityScope;
-import base.Function;
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
 import claims.ResolutionKind;
-import functions.Action;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.VehicleSaveCallback;
-import graphics.GuideResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.snapshot.ComposeGroupHelper;
 import icons.ResourceProvider;
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.DefaultArrangement;
@@ -44,15 +41,14 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalState;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableState2;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import shared.DateFields;
 import app.ui.StatusComponents;
 import strings.StringUtils;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Corners;
 import app.status.Dimens;
 import ui.Alignments;
@@ -62,11 +58,11 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /**
- * Renders one of three card bodies, chosen by kind, through a single ContentFunction. The generic
+ * Renders one of three card bodies, chosen by kind, through a single kotlin.jvm.functions.Function3. The generic
  * slots below hold different values per kind, so each constructor and its render method must agree
  * on slot order.
  */
-public final class VehicleDetailsContent implements ContentFunction {
+public final class VehicleDetailsContent implements kotlin.jvm.functions.Function3 {
     // Selects the body: 0 vehicle form, 1 lookup result, anything else the warranty claim form.
     public final int kind;
 
@@ -89,18 +85,18 @@ public final class VehicleDetailsContent implements ContentFunction {
 
     public final boolean flag;
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final Object sixth;
 
-    public final Function callback;
+    public final kotlin.Function callback;
 
 
     /**
      * Kind 0, the vehicle form. Slots: first STK date, second EK date, third number input, fourth
      * last service, fifth detail input, sixth manual entry.
      */
-    public VehicleDetailsContent(MutableState2 stkUntil, MutableState2 ekUntil, VehicleLookupDto vehicle, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, MutableState2 manualEntry, Action onOtherPlate) {
+    public VehicleDetailsContent(MutableState2 stkUntil, MutableState2 ekUntil, VehicleLookupDto vehicle, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, MutableState2 manualEntry, kotlin.jvm.functions.Function0 onOtherPlate) {
         this.kind = 0;
         this.first = stkUntil;
         this.second = ekUntil;
@@ -119,7 +115,7 @@ public final class VehicleDetailsContent implements ContentFunction {
      * Kind 1, the lookup result. The order differs from kind 0: first manual entry, second STK,
      * third EK, fourth number input, fifth last service, sixth detail input.
      */
-    public VehicleDetailsContent(VehicleLookupDto vehicle, MutableState2 manualEntry, MutableState2 stkUntil, MutableState2 ekUntil, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, Action onOtherPlate) {
+    public VehicleDetailsContent(VehicleLookupDto vehicle, MutableState2 manualEntry, MutableState2 stkUntil, MutableState2 ekUntil, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, kotlin.jvm.functions.Function0 onOtherPlate) {
         this.kind = 1;
         this.payload = vehicle;
         this.first = manualEntry;
@@ -139,7 +135,7 @@ public final class VehicleDetailsContent implements ContentFunction {
      * its change handler, fourth/fifth the seller text and its handler, sixth the selected
      * resolution.
      */
-    public VehicleDetailsContent(ClaimEligibilityDto eligibility, String defectText, Function1 onDefectChange, String sellerText, Function1 onSellerChange, ResolutionKind resolution, boolean loading, Action onPrepare, String deviceName, Function1 onResolutionChange) {
+    public VehicleDetailsContent(ClaimEligibilityDto eligibility, String defectText, kotlin.jvm.functions.Function1 onDefectChange, String sellerText, kotlin.jvm.functions.Function1 onSellerChange, ResolutionKind resolution, boolean loading, kotlin.jvm.functions.Function0 onPrepare, String deviceName, kotlin.jvm.functions.Function1 onResolutionChange) {
         this.kind = 2;
         this.first = eligibility;
         this.second = defectText;
@@ -158,7 +154,7 @@ public final class VehicleDetailsContent implements ContentFunction {
      * Draws the date, number and service fields plus the add and other-plate buttons. The card
      * scope must be non-null, or checkNotNullParameter throws.
      */
-    Object renderVehicleForm(CardScope cardScope, Composer composer, int changed) {
+    Object renderVehicleForm(ColumnScope cardScope, Composer composer, int changed) {
         MutableState2 stkUntil = (MutableState2) this.first;
         MutableState2 ekUntil = (MutableState2) this.second;
         VehicleLookupDto vehicle = (VehicleLookupDto) this.payload;
@@ -168,7 +164,7 @@ public final class VehicleDetailsContent implements ContentFunction {
         VehicleSaveCallback saveCallback = (VehicleSaveCallback) this.callback;
         MutableState2 detailInput = (MutableState2) this.fifth;
         MutableState2 manualEntry = (MutableState2) this.sixth;
-        Action onOtherPlate = this.action;
+        kotlin.jvm.functions.Function0 onOtherPlate = this.action;
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
         // Skips the body only when bit 0x10 is set and bit 0x01 is clear and the composer allows
         // skipping. For example, changed = 0x10 skips, but 0x11 or 0x00 recomposes.
@@ -186,7 +182,7 @@ public final class VehicleDetailsContent implements ContentFunction {
             composer.S(1337826054);
             boolean stkChanged = composer.f(stkUntil);
             Object stkSetter = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The setter is rebuilt only when the check on this state reports a change or the slot
             // still holds EMPTY. Otherwise the remembered instance is reused. The number,
             // last-service and add-action blocks below follow the same rule.
@@ -219,8 +215,8 @@ public final class VehicleDetailsContent implements ContentFunction {
             }
             composer.p(false);
             String numberValue = (String) numberInput.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
-            RoundedShape fieldShape = Shapes.rounded(Corners.field);
+            KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 3, 0, 123);
+            RoundedCornerShape fieldShape = Shapes.rounded(Corners.field);
             Modifier numberModifier = a_2.k(c_2.d(modifier, 1.0f), 0.0f, medium, 0.0f, 0.0f, 13);
             composer.S(1337868096);
             boolean numberChanged = composer.f(numberInput);
@@ -260,7 +256,7 @@ public final class VehicleDetailsContent implements ContentFunction {
                 addAction = new AddToGarageAction(saveCallback, detailInput, manualEntry, stkUntil, ekUntil, numberInput, lastService);
                 composer.updateRememberedValue(addAction);
             }
-            Action onAdd = (Action) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             composer.p(false);
             // The enabled flag comes from canAdd, while the loading flag is passed on separately.
             StatusComponents.PrimaryButton("Prida\u0165 do gar\u00e1\u017ee", onAdd, addModifier, canAdd, this.flag, composer, 6, 0);
@@ -316,7 +312,7 @@ public final class VehicleDetailsContent implements ContentFunction {
             MutableState2 numberInput = (MutableState2) this.fourth;
             MutableState2 lastService = (MutableState2) this.fifth;
             MutableState2 detailInput = (MutableState2) this.sixth;
-            Action onOtherPlate = this.action;
+            kotlin.jvm.functions.Function0 onOtherPlate = this.action;
             // Slots are read back in kind-1 order and passed in kind-0 constructor order. If
             // either order changes, this call must be updated to match.
             StatusComponents.AppCard(null, null, ComposableLambdas.composableLambda(1138587517, new VehicleDetailsContent(stkUntil, ekUntil, vehicle, numberInput, lastService, loading, saveCallback, detailInput, manualEntry, onOtherPlate), composer), composer, 384, 3);
@@ -330,9 +326,9 @@ public final class VehicleDetailsContent implements ContentFunction {
      * Draws the claim form: the device header, eligibility text, known dates, defect and seller
      * fields, resolution choice and prepare button.
      */
-    Object renderClaimForm(CardScope cardScope, Composer composer, int changed) {
+    Object renderClaimForm(ColumnScope cardScope, Composer composer, int changed) {
         boolean loading = this.flag;
-        Action onPrepare = this.action;
+        kotlin.jvm.functions.Function0 onPrepare = this.action;
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -365,7 +361,7 @@ public final class VehicleDetailsContent implements ContentFunction {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeRuntime.set(materialized, setModifier, composer);
-            GuideResource icon = ResourceProvider.icon();
+            ImageVector icon = ResourceProvider.icon();
             CompositionLocal colorLocal = ThemeLocals.colorScheme;
             long accentColor = ((ColorScheme) composer.consume(colorLocal)).a;
             IconComponents.Icon(icon, null, c_2.n(modifier, 22), accentColor, composer, 432, 0);
@@ -419,7 +415,7 @@ public final class VehicleDetailsContent implements ContentFunction {
             composer.p(false);
             composer.p(true);
             float cornerRadius = Corners.field;
-            RoundedShape defectShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape defectShape = Shapes.rounded(cornerRadius);
             Modifier defectModifier = a_2.k(c_2.d(modifier, 1.0f), 0.0f, large, 0.0f, 0.0f, 13);
             ComposableLambda defectLabel = ComposableSingletons8.defectLabel;
             ComposableLambda defectPlaceholder = ComposableSingletons8.defectPlaceholder;
@@ -428,7 +424,7 @@ public final class VehicleDetailsContent implements ContentFunction {
             // The missing-seller hint is shown only when the eligibility seller is null or blank.
             // A non-blank seller suppresses it even if the field text is edited.
             ComposableLambda sellerHint = seller != null && !StringUtils.isBlank(seller) ? null : ComposableSingletons8.sellerMissingHint;
-            RoundedShape sellerShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape sellerShape = Shapes.rounded(cornerRadius);
             Modifier sellerModifier = a_2.k(c_2.d(modifier, 1.0f), 0.0f, medium, 0.0f, 0.0f, 13);
             ComposableLambda sellerLabel = ComposableSingletons8.sellerLabel;
             ComposableLambda sellerPlaceholder = ComposableSingletons8.sellerPlaceholder;
@@ -462,11 +458,11 @@ public final class VehicleDetailsContent implements ContentFunction {
         // that kind expects.
         switch (this.kind) {
             case 0:
-                return this.renderVehicleForm((CardScope) object, (Composer) object2, ((Number) object3).intValue());
+                return this.renderVehicleForm((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
             case 1:
                 return this.renderLookupResult((AnimatedVisibilityScope) object, (Composer) object2, ((Number) object3).intValue());
             default:
-                return this.renderClaimForm((CardScope) object, (Composer) object2, ((Number) object3).intValue());
+                return this.renderClaimForm((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
         }
     }
 }

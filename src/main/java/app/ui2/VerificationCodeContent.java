@@ -4,13 +4,13 @@ import app.status.ColorTokens;
 import app.status.Dimens;
 import app.status.PlaceholderShape;
 import app.ui.StatusComponents;
-import o6.Function0;
-import o6.Function1;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import p6.Intrinsics;
 import w0.ComposerImpl;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for step one. It shows a header and the code field, then either the sent confirmation
@@ -32,9 +32,9 @@ public final class VerificationCodeContent implements Function3 {
         this.f$4 = canSend;
     }
 
-    @Override // o6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.x_2 cardScope = (d0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -49,8 +49,8 @@ public final class VerificationCodeContent implements Function3 {
             String code = (String) this.f$1.getValue();
             // The code field can be edited only until the code has been sent.
             boolean fieldEnabled = !this.f$0;
-            app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 6, 7, 115);
-            j0.d_2 shape = j0.e_2.a(PlaceholderShape.cornerRadius);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 6, 7, 115);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerRadius);
             I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(I0.n_2.b, 1.0f), 0.0f, Dimens.fieldSpacing, 0.0f, 0.0f, 13);
             // Every composer.S must be closed by composer.p(false) before the branch ends. Inside,
             // the stored onCodeChange is rebuilt only when f$1 changed or the slot still holds the
@@ -59,7 +59,7 @@ public final class VerificationCodeContent implements Function3 {
             boolean stateChanged = composer.f(this.f$1);
             MutableState codeState = this.f$1;
             Object onCodeChange = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (stateChanged || onCodeChange == empty) {
                 onCodeChange = new StateLambdas(codeState, 25);
                 composer.b0(onCodeChange);
@@ -103,7 +103,7 @@ public final class VerificationCodeContent implements Function3 {
                 }
                 w0.d_2.R(materializedModifier, h1.j.d, composer);
                 // Builds the Filled.MarkEmailRead icon once and caches it
-                V0.ImageVector icon = d4.p5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = d4.p5_2.a;
                 if (icon == null) {
                     V0.e_2 iconBuilder = new V0.e_2("Filled.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = V0.G_2.a;

@@ -4,14 +4,14 @@ package app.ui2;
  * Effect for two-step code entry. The first full entry is stored, and the second must match it
  * before onVerified is called.
  */
-public final class VerificationCodeEffect extends f6.j implements o6.f_2 {
+public final class VerificationCodeEffect extends f6.j implements o6.f_2<Object, Object, Object> {
     public final boolean isVerifying;
-    public final o6.d_2 onVerified;
+    public final kotlin.jvm.functions.Function1 onVerified;
     public final w0.U_2 input;
     public final w0.U_2 confirmInput;
     public final w0.U_2 errorMessage;
 
-    public VerificationCodeEffect(boolean isVerifying, o6.d_2 onVerified, w0.U_2 input, w0.U_2 confirmInput, w0.U_2 errorMessage, d6.c_2 continuation) {
+    public VerificationCodeEffect(boolean isVerifying, kotlin.jvm.functions.Function1 onVerified, w0.U_2 input, w0.U_2 confirmInput, w0.U_2 errorMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isVerifying = isVerifying;
         this.onVerified = onVerified;
@@ -22,20 +22,20 @@ public final class VerificationCodeEffect extends f6.j implements o6.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        VerificationCodeEffect verificationCodeEffect = (VerificationCodeEffect) r((d6.c_2) obj2, (A6.z_2) obj);
-        Z5.z_2 unit = Z5.z_2.a;
+        VerificationCodeEffect verificationCodeEffect = (VerificationCodeEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Z5.z_2.a;
         verificationCodeEffect.u(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VerificationCodeEffect(this.isVerifying, this.onVerified, this.input, this.confirmInput, this.errorMessage, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c4.x_2.b(obj);
         // Fewer than 4 characters does nothing, so the effect acts at exactly 4.
         if (((String) this.input.getValue()).length() < 4) {
@@ -50,7 +50,7 @@ public final class VerificationCodeEffect extends f6.j implements o6.f_2 {
         // A match passes the code to onVerified. A mismatch sets the error and clears both values,
         // so entry restarts from the first step.
         if (p6.k_2.a((String) this.input.getValue(), (String) this.confirmInput.getValue())) {
-            this.onVerified.j((String) this.input.getValue());
+            this.onVerified.invoke((String) this.input.getValue());
             return Z5.z_2.a;
         }
         this.errorMessage.setValue("K\u00f3dy sa nezhoduj\u00fa. Sk\u00faste to znova.");

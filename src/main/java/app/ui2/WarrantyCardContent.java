@@ -8,9 +8,8 @@ import app.ui.AssetDetailScreens;
 import app.ui.StatusComponents;
 import app.ui.TextFieldComposables;
 import app.viewmodel.ClaimFormContent;
-import Z5.Unit;
-import o6.Function1;
-import o6.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
 
 /**
@@ -18,7 +17,7 @@ import p6.Intrinsics;
  * through fourthState, but the order differs per card. The default card puts the date in
  * thirdState, the price in fourthState, and the two lower fields in firstState and secondState.
  */
-public final class WarrantyCardContent implements Function3 {
+public final class WarrantyCardContent implements o6.g_2 {
     /**
      * Only 0 to 3 have their own card; any other value, negative included, draws the default card.
      */
@@ -40,12 +39,12 @@ public final class WarrantyCardContent implements Function3 {
         this.fourthState = mutableState24;
     }
 
-    @Override // o6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i;
         switch (this.variant) {
             case 0:
-                d0.x_2 cardScope = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -116,7 +115,7 @@ public final class WarrantyCardContent implements Function3 {
                 }
                 break;
             case 1:
-                d0.x_2 cardScope2 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$JalriRoCard");
@@ -165,7 +164,7 @@ public final class WarrantyCardContent implements Function3 {
                     String str8 = (String) this.fourthState.getValue();
                     // The shape comes from PlaceholderShape.borderWidth, the same source the
                     // outlined fields in other cards use.
-                    j0.d_2 shape = j0.e_2.a(PlaceholderShape.borderWidth);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.borderWidth);
                     I0.q_2 modifierChainK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(I0.n_2.b, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
                     composer2.S(-324256046);
                     boolean changed8 = composer2.f(this.fourthState);
@@ -185,7 +184,7 @@ public final class WarrantyCardContent implements Function3 {
                 }
                 break;
             case 2:
-                d0.x_2 cardScope3 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$JalriRoCard");
@@ -193,7 +192,7 @@ public final class WarrantyCardContent implements Function3 {
                     StatusComponents.uppercaseHeader("Termíny a stav", null, composer3, 6, 2);
                     // The text style and colour are read through k on every pass, and only this
                     // caption uses them.
-                    q1.L_2 textStyle = ((t0.R2_2) composer3.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer3.k(t0.S2_2.a)).l;
                     long j = ((t0.a0_2) composer3.k(t0.c0_2.a)).s;
                     I0.n_2 modifier2 = I0.n_2.b;
                     t0.K2_2.b("Podľa týchto dátumov vás JalriRo upozorní, kým je ešte čas.", androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, Dimens.spaceSmall, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 6, 0, 65528);
@@ -228,9 +227,9 @@ public final class WarrantyCardContent implements Function3 {
                     String str11 = (String) this.thirdState.getValue();
                     // A new keyboard config and new shapes are built on every pass. cornerRadius
                     // is shared, so shape2 and shape3 come from the same value.
-                    app.ui.compose.W_2 keyboardConfig = new app.ui.compose.W_2(0, 3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig = app.ui.compose.W_2.of(0, 3, 0, 123);
                     float cornerRadius = PlaceholderShape.borderWidth;
-                    j0.d_2 shape2 = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape2 = j0.e_2.a(cornerRadius);
                     I0.q_2 modifierChainK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 0.0f, f2, 0.0f, 0.0f, 13);
                     composer3.S(1410960264);
                     boolean changed11 = composer3.f(this.thirdState);
@@ -246,7 +245,7 @@ public final class WarrantyCardContent implements Function3 {
                     // there.
                     t0.X1_2.a(str11, function111, modifierChainK2, false, false, null, DeadlineFieldLabels.thirdFieldLabel, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, shape2, null, composer3, 1572864, 12779520, 6127544);
                     String str12 = (String) this.fourthState.getValue();
-                    j0.d_2 shape3 = j0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape3 = j0.e_2.a(cornerRadius);
                     I0.q_2 modifierChainK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 0.0f, f2, 0.0f, 0.0f, 13);
                     composer3.S(1410977392);
                     boolean changed12 = composer3.f(this.fourthState);
@@ -264,7 +263,7 @@ public final class WarrantyCardContent implements Function3 {
                 }
                 break;
             case 3:
-                d0.x_2 cardScope4 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer4 = (w0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$JalriRoCard");
@@ -274,9 +273,9 @@ public final class WarrantyCardContent implements Function3 {
                     String str13 = (String) this.firstState.getValue();
                     // keyboardConfig2 and keyboardConfig4 are built from the same four numbers, so
                     // the first and third fields share settings. The second field uses its own.
-                    app.ui.compose.W_2 keyboardConfig2 = new app.ui.compose.W_2(3, 0, 6, 118);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig2 = app.ui.compose.W_2.of(3, 0, 6, 118);
                     float cornerRadius2 = PlaceholderShape.borderWidth;
-                    j0.d_2 shape4 = j0.e_2.a(cornerRadius2);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape4 = j0.e_2.a(cornerRadius2);
                     I0.n_2 modifier22 = I0.n_2.b;
                     I0.q_2 modifierChainK4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier22, 1.0f), 0.0f, Dimens.spaceLarge, 0.0f, 0.0f, 13);
                     composer4.S(-468622102);
@@ -292,8 +291,8 @@ public final class WarrantyCardContent implements Function3 {
                     String str14 = (String) this.secondState.getValue();
                     // The second field has supporting text instead of a placeholder, and its
                     // trailing ints differ to match.
-                    app.ui.compose.W_2 keyboardConfig3 = new app.ui.compose.W_2(0, 6, 6, 115);
-                    j0.d_2 shape5 = j0.e_2.a(cornerRadius2);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig3 = app.ui.compose.W_2.of(0, 6, 6, 115);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape5 = j0.e_2.a(cornerRadius2);
                     I0.q_2 modifierChainD2 = androidx.compose.foundation.layout.c_2.d(modifier22, 1.0f);
                     float f3 = Dimens.spaceMedium;
                     I0.q_2 modifierChainK5 = androidx.compose.foundation.layout.a_2.k(modifierChainD2, 0.0f, f3, 0.0f, 0.0f, 13);
@@ -308,8 +307,8 @@ public final class WarrantyCardContent implements Function3 {
                     composer4.p(false);
                     t0.X1_2.a(str14, function114, modifierChainK5, false, false, null, RecordFieldLabels.whoWhatSecondLabel, null, null, null, RecordFieldLabels.whoWhatSecondSupportingText, false, null, keyboardConfig3, null, true, 0, 0, shape5, null, composer4, 1572864, 12779904, 6123448);
                     String str15 = (String) this.thirdState.getValue();
-                    app.ui.compose.W_2 keyboardConfig4 = new app.ui.compose.W_2(3, 0, 6, 118);
-                    j0.d_2 shape6 = j0.e_2.a(cornerRadius2);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig4 = app.ui.compose.W_2.of(3, 0, 6, 118);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape6 = j0.e_2.a(cornerRadius2);
                     I0.q_2 modifierChainK6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier22, 1.0f), 0.0f, f3, 0.0f, 0.0f, 13);
                     composer4.S(-468575762);
                     boolean changed15 = composer4.f(this.thirdState);
@@ -334,14 +333,14 @@ public final class WarrantyCardContent implements Function3 {
                 }
                 break;
             default:
-                d0.x_2 cardScope5 = (d0.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope5 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.o_2 composer5 = (w0.o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$JalriRoCard");
                 i = iIntValue5 & 17;
                 if (i != 16 || !composer5.z()) {
                     StatusComponents.uppercaseHeader("Kedy a za koľko", null, composer5, 6, 2);
-                    q1.L_2 textStyle2 = ((t0.R2_2) composer5.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((t0.R2_2) composer5.k(t0.S2_2.a)).l;
                     long j2 = ((t0.a0_2) composer5.k(t0.c0_2.a)).s;
                     I0.n_2 modifier23 = I0.n_2.b;
                     t0.K2_2.b("Dátum a doklad sú to prvé, čo si poskytovateľ vyžiada.", androidx.compose.foundation.layout.a_2.k(modifier23, 0.0f, Dimens.spaceSmall, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 6, 0, 65528);
@@ -390,9 +389,9 @@ public final class WarrantyCardContent implements Function3 {
                     // 42%.
                     TextFieldComposables.labeledField("Dátum služby", str16, function116, rowScope.a(1.4f, true), null, composer5, 6, 16);
                     String str17 = (String) this.fourthState.getValue();
-                    app.ui.compose.W_2 keyboardConfig5 = new app.ui.compose.W_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig5 = app.ui.compose.W_2.of(0, 9, 0, 123);
                     float cornerRadius3 = PlaceholderShape.borderWidth;
-                    j0.d_2 shape7 = j0.e_2.a(cornerRadius3);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape7 = j0.e_2.a(cornerRadius3);
                     I0.q_2 modifierChainWeight = rowScope.a(1.0f, true);
                     composer5.S(275671346);
                     boolean changed17 = composer5.f(this.fourthState);
@@ -408,7 +407,7 @@ public final class WarrantyCardContent implements Function3 {
                     // own line.
                     composer5.p(true);
                     String str18 = (String) this.firstState.getValue();
-                    j0.d_2 shape8 = j0.e_2.a(cornerRadius3);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape8 = j0.e_2.a(cornerRadius3);
                     I0.q_2 modifierChainK8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier23, 1.0f), 0.0f, f4, 0.0f, 0.0f, 13);
                     composer5.S(-468392467);
                     boolean changed18 = composer5.f(this.firstState);
@@ -421,7 +420,7 @@ public final class WarrantyCardContent implements Function3 {
                     composer5.p(false);
                     t0.X1_2.a(str18, function118, modifierChainK8, false, false, null, RecordFieldLabels.whenSecondLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape8, null, composer5, 1572864, 12582912, 6160312);
                     String str19 = (String) this.secondState.getValue();
-                    j0.d_2 shape9 = j0.e_2.a(cornerRadius3);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape9 = j0.e_2.a(cornerRadius3);
                     // Unlike the field above, this one adds c_2.h to its full-width chain before
                     // the padding.
                     I0.q_2 modifierChainK9 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier23, 1.0f), 88, 0.0f, 2), 0.0f, f4, 0.0f, 0.0f, 13);

@@ -23,8 +23,8 @@ public final class WarrantyClaimContent implements o6.g_2 {
     public final Object claimOrState;
     // ClaimAssessmentDto for the claim form, AssetDetailDto for the asset form.
     public final Object detail;
-    public final o6.a_2 onCancel;
-    public final o6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final w0.U_2 state1;
     public final w0.U_2 state10;
     public final w0.U_2 state11;
@@ -39,13 +39,13 @@ public final class WarrantyClaimContent implements o6.g_2 {
     public final w0.U_2 state9;
     public final String title;
     public final boolean editable;
-    public final o6.d_2 saveAction;
+    public final kotlin.jvm.functions.Function1 saveAction;
 
     /**
      * Always sets index 1. claimOrState holds the WarrantyClaimDto, which may be null, and detail
      * holds the ClaimAssessmentDto.
      */
-    public WarrantyClaimContent(String str, WarrantyClaimDto warrantyClaimDto, ClaimAssessmentDto claimAssessmentDto, boolean z, o6.a_2 action, o6.a_2 action2, w0.U_2 state1, w0.U_2 state2, w0.U_2 state3, w0.U_2 state4, w0.U_2 state5, w0.U_2 state6, w0.U_2 state7, w0.U_2 state8, w0.U_2 state9, w0.U_2 state10, w0.U_2 state11, o6.d_2 saveAction, w0.U_2 state12) {
+    public WarrantyClaimContent(String str, WarrantyClaimDto warrantyClaimDto, ClaimAssessmentDto claimAssessmentDto, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, w0.U_2 state1, w0.U_2 state2, w0.U_2 state3, w0.U_2 state4, w0.U_2 state5, w0.U_2 state6, w0.U_2 state7, w0.U_2 state8, w0.U_2 state9, w0.U_2 state10, w0.U_2 state11, kotlin.jvm.functions.Function1 saveAction, w0.U_2 state12) {
         this.index = 1;
         this.title = str;
         this.claimOrState = warrantyClaimDto;
@@ -71,7 +71,7 @@ public final class WarrantyClaimContent implements o6.g_2 {
     /**
      * Always sets index 0. extraState goes into claimOrState, which case 0 casts back to w0.U_2.
      */
-    public WarrantyClaimContent(String str, o6.d_2 saveAction, w0.U_2 state1, w0.U_2 state2, w0.U_2 state3, w0.U_2 state4, AssetDetailDto assetDetailDto, w0.U_2 state5, w0.U_2 state6, w0.U_2 state7, w0.U_2 state8, w0.U_2 state9, w0.U_2 state10, w0.U_2 state11, w0.U_2 state12, w0.U_2 extraState, boolean z, o6.a_2 action, o6.a_2 action2) {
+    public WarrantyClaimContent(String str, kotlin.jvm.functions.Function1 saveAction, w0.U_2 state1, w0.U_2 state2, w0.U_2 state3, w0.U_2 state4, AssetDetailDto assetDetailDto, w0.U_2 state5, w0.U_2 state6, w0.U_2 state7, w0.U_2 state8, w0.U_2 state9, w0.U_2 state10, w0.U_2 state11, w0.U_2 state12, w0.U_2 extraState, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2) {
         this.index = 0;
         this.title = str;
         this.saveAction = saveAction;
@@ -99,13 +99,13 @@ public final class WarrantyClaimContent implements o6.g_2 {
         AssetDetailDto assetDetailDto;
         AssetDetailDto assetDetailDto2;
         int i = 4;
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         I0.n_2 modifier2 = I0.n_2.b;
         Object action = this.detail;
         Object claimOrState = this.claimOrState;
         switch (this.index) {
             case 0:
-                d0.d0_2 padding = (d0.d0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 w0.o_2 composer = (w0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p6.k_2.e(padding, "padding");
@@ -164,7 +164,7 @@ public final class WarrantyClaimContent implements o6.g_2 {
                         composer.b0(assetFormSubmit);
                         remembered = assetFormSubmit;
                     }
-                    o6.a_2 action2 = (o6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     boolean z = this.editable;
                     // The fourth argument is true only when editable is false and a detail is
@@ -177,7 +177,7 @@ public final class WarrantyClaimContent implements o6.g_2 {
                 }
                 return unit;
             default:
-                d0.d0_2 padding2 = (d0.d0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 w0.o_2 composer2 = (w0.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 p6.k_2.e(padding2, "padding");

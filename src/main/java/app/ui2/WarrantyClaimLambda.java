@@ -1,10 +1,10 @@
 package app.ui2;
 
-import Z5.Unit;
+import kotlin.Unit;
 import app.ui.ClaimScreensKt;
 import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 import I0.q_2;
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.d_2;
 
@@ -23,7 +23,7 @@ public final class WarrantyClaimLambda implements Function2 {
         this.content = modifierChain;
     }
 
-    @Override // o6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -20,11 +20,11 @@ public final class YearCostsContent implements o6.g_2 {
 
     public final YearCostsDto costs;
     public final boolean hasError;
-    public final o6.d_2 onYearSelected;
+    public final kotlin.jvm.functions.Function1 onYearSelected;
     public final int selectedYear;
     public final List years;
 
-    public YearCostsContent(YearCostsDto dto, List years, int selectedYear, o6.d_2 onYearSelected, boolean hasError) {
+    public YearCostsContent(YearCostsDto dto, List years, int selectedYear, kotlin.jvm.functions.Function1 onYearSelected, boolean hasError) {
         this.costs = dto;
         this.years = years;
         this.selectedYear = selectedYear;
@@ -34,7 +34,7 @@ public final class YearCostsContent implements o6.g_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        d0.d0_2 padding = (d0.d0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         int changed = ((Number) changedArg).intValue();
         p6.k_2.e(padding, "padding");
         // composer2.f(padding) is consulted only when the 2 and 4 bits of changed are both clear,
@@ -102,7 +102,7 @@ public final class YearCostsContent implements o6.g_2 {
             int yearValue = ((Number) year).intValue();
             boolean selected = yearValue == this.selectedYear;
             composer2.S(692074555);
-            o6.d_2 onSelect = this.onYearSelected;
+            kotlin.jvm.functions.Function1 onSelect = this.onYearSelected;
             // Uses | rather than || so composer2.f and composer2.d both run every time, even when
             // the first already reports a change.
             boolean changedKey = composer2.f(onSelect) | composer2.d(yearValue);
@@ -113,7 +113,7 @@ public final class YearCostsContent implements o6.g_2 {
                 cached = new CounterAction(onSelect, yearValue);
                 composer2.b0(cached);
             }
-            o6.a_2 onClick = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer2.p(false);
             t0.Z_2.c(selected, onClick, E0.k_2.b(1652167256, new NotesLambda(yearValue, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
         }
@@ -166,7 +166,7 @@ public final class YearCostsContent implements o6.g_2 {
             // One showCostItem per item, in list order. An empty list emits nothing.
             Iterator<CostItemDto> items = yearCostsDto.getItems().iterator();
             while (items.hasNext()) {
-                CostScreensKt.showCostItem(items.next(), composer2, 0);
+                CostScreensKt.showCostItem(items.next(), (app.ui.compose.runtime.Composer) composer2, 0);
             }
             composer2.p(false);
             String noteSk = yearCostsDto.getNoteSk();

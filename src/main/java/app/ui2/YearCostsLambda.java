@@ -13,7 +13,7 @@ import app.status.Dimens;
  * Card content for one year of costs. Variant 0 shows the year total and a summary line. Any other
  * variant lists the total per trade.
  */
-public final class YearCostsLambda implements functions.ContentFunction {
+public final class YearCostsLambda implements kotlin.jvm.functions.Function3 {
     public final YearCostsDto dto;
     public final int variant;
 
@@ -24,12 +24,12 @@ public final class YearCostsLambda implements functions.ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.CardScope cardScope = (layout.CardScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null card scope throws here, before anything is emitted.
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         YearCostsDto yearCostsDto = this.dto;
         switch (this.variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class YearCostsLambda implements functions.ContentFunction {
                     // below use the same pattern.
                     String total = ComposeGroupHelper.concat(CostScreensKt.formatAmount(yearCostsDto.getTotalEur()), " \u20ac");
                     runtime.CompositionLocal local = material.AppTheme.localTypography;
-                    fonts.TextStyle display = ((material.AppColors) composer.consume(local)).display;
+                    androidx.compose.ui.text.TextStyle display = ((material.AppColors) composer.consume(local)).display;
                     ui.Modifier2 modifier = ui.Modifier2.EMPTY;
                     material.TextComponent.text(total, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.amountTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 65532);
                     String summary;
@@ -60,7 +60,7 @@ public final class YearCostsLambda implements functions.ContentFunction {
                     }
                     // The typography local from above is reused. The summary sits itemSpacing
                     // below the total, in the muted palette color.
-                    fonts.TextStyle body = ((material.AppColors) composer.consume(local)).body;
+                    androidx.compose.ui.text.TextStyle body = ((material.AppColors) composer.consume(local)).body;
                     long mutedColor = ((material.AppPalette) composer.consume(material.ThemeLocals.localPalette)).mutedText;
                     material.TextComponent.text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65528);
                 } else {
@@ -90,7 +90,7 @@ public final class YearCostsLambda implements functions.ContentFunction {
                     runtime.ComposeRuntime.updateNode(columnPolicy, node.ComposeNodeFactories.setMeasurePolicy, composer);
                     runtime.ComposeRuntime.updateNode(localValues, node.ComposeNodeFactories.setLocalValues, composer);
                     node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeGroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.updateNode(composed, node.ComposeNodeFactories.setModifier, composer);

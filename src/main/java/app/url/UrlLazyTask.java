@@ -40,8 +40,7 @@ import app.json.JsonSettings;
 
 import app.jsonsupport.JsonNameChecks;
 
-import app.layout.CardScope;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.model.DocumentCategory;
 import app.model.FilterChoice;
 import app.model.LaunchTarget;
@@ -100,7 +99,7 @@ public final class UrlLazyTask implements Function0 {
         this.second = second;
     }
 
-    public UrlLazyTask(CardScope cardScope, Object first, Object second, int variant) {
+    public UrlLazyTask(ColumnScope cardScope, Object first, Object second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import o6.Function0;
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import p6.Intrinsics;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 links a provider, 1 updates an asset range, and any other value edits a document. In

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableState;
+import app.ui.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.files.ExportedFile;

@@ -40,7 +40,7 @@ public final class AssessmentCallback implements o6.f_2 {
                 Double d = (Double) arg1;
                 Double d2 = (Double) obj;
                 VaultViewModel vM = this.viewModel;
-                D6.M_2 mutableStateFlow = vM.form;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = vM.form;
                 // Nothing is launched without an asset id. The diagnosis goes out as null when no
                 // assessment is loaded yet.
                 String str = ((ProblemScreenState) mutableStateFlow.getValue()).assetId;

@@ -5,7 +5,7 @@ package app.viewmodel;
  * expects AssetDetail, 1 EditVehicleState, 2 EditEquipmentState, and any other value
  * DocumentSelected. A mismatched pair throws ClassCastException when invoked.
  */
-public final class AssetActionHandler implements o6.Function1 {
+public final class AssetActionHandler implements kotlin.jvm.functions.Function1 {
     public final CodeSource $createAssetId$1;
     public final w0.U_2 $replaceFlow$1;
 
@@ -46,7 +46,7 @@ public final class AssetActionHandler implements o6.Function1 {
                 this.$replaceFlow$1.setValue(id);
                 var viewModel4 = this.$viewModel;
                 viewModel4.handleAction(new OpenDocument(dtoPickerLauncher1));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -67,7 +67,7 @@ public final class AssetActionHandler implements o6.Function1 {
                 p6.Intrinsics.checkNotNullParameter(createDocument1, "assetId");
                 // Runs the vehicle update in the view model's scope
                 A6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, new UpdateVehicleCoroutine(viewModel4, createDocument1, receiptUri1, id, null), 3);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -85,7 +85,7 @@ public final class AssetActionHandler implements o6.Function1 {
                 p6.Intrinsics.checkNotNullParameter(createDocument1, "assetId");
                 // Runs the equipment update in the view model's scope
                 A6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, new UpdateEquipmentCoroutine(viewModel4, createDocument1, receiptUri1, id, null), 3);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any kind other than 0, 1 or 2 lands here.
@@ -97,7 +97,7 @@ public final class AssetActionHandler implements o6.Function1 {
                 this.$replaceFlow$1.setValue(assetId);
                 var viewModel = this.$viewModel;
                 viewModel.handleAction(new OpenDocument(dtoPickerLauncher1));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

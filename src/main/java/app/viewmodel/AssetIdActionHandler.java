@@ -4,7 +4,7 @@ package app.viewmodel;
  * Kind 0 builds RunQuery and any other kind builds SendRequestCoroutine. Both are handed to
  * uploadReceipt with CachePolicy(22).
  */
-public final class AssetIdActionHandler implements o6.Function1 {
+public final class AssetIdActionHandler implements kotlin.jvm.functions.Function1 {
     public final String $assetId;
     public final VaultViewModel $viewModel;
     public final int kind;
@@ -26,7 +26,7 @@ public final class AssetIdActionHandler implements o6.Function1 {
                 p6.Intrinsics.checkNotNullParameter(assetId, "assetId");
                 final SendRequestCoroutine action = new SendRequestCoroutine(this.$viewModel, assetId, value, null);
                 this.$viewModel.uploadReceipt(assetId, new app.cache.CachePolicy(22), action);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // The cast value is not kept; it is cast again when RunQuery is built.
@@ -35,7 +35,7 @@ public final class AssetIdActionHandler implements o6.Function1 {
                 p6.Intrinsics.checkNotNullParameter(assetId, "assetId");
                 final RunQuery action2 = new RunQuery(this.$viewModel, assetId, (String) o, null);
                 this.$viewModel.uploadReceipt(assetId, new app.cache.CachePolicy(22), action2);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import com.jalriro.mobile.core.domain.AssetDetailDto;
 import core.Done;
 import coroutines.CoroutineLauncher;
 import flow.ValueFlow;
-import functions.Action;
 import state.MutableState2;
 import state.ReadableState;
 
@@ -14,7 +13,7 @@ import state.ReadableState;
  * Callbacks for the asset detail screen. Every case casts item to AssetDetail, so any other
  * ScreenMarker throws ClassCastException.
  */
-public final class AssetLoadLambda implements Action {
+public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
 
    public final MutableState2 assetState;
    public final MutableState2 resultState;

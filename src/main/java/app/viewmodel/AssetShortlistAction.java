@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 selects the asset. Any other kind sends SendDocumentsAction, built from a list made from
  * the one asset id.
  */
-public final class AssetShortlistAction implements o6.Function0 {
+public final class AssetShortlistAction implements kotlin.jvm.functions.Function0 {
     public final String $assetId;
     public final VaultViewModel $viewModel;
     public final int kind;
@@ -22,12 +22,12 @@ public final class AssetShortlistAction implements o6.Function0 {
         switch(this.kind) {
             case 0: {
                 this.$viewModel.selectAsset(this.$assetId);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = a6.n_2.g(this.$assetId);
                 this.$viewModel.handleAction(new SendDocumentsAction(list));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -146,7 +146,7 @@ public final class CardContentLambda implements Function3
      */
     private final Object renderElectricCarService(Object p1, Object p2, Object p3)
     {
-        d0.x_2 scope = (d0.x_2) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         w0.o_2 composer = (w0.o_2) p2;
         int changed = ((Number) p3).intValue();
         // A null receiver throws here, with the receiver name in the message, before any drawing
@@ -167,7 +167,7 @@ public final class CardContentLambda implements Function3
                     0,
                     2
             );
-            q1.L_2 sectionStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
+            androidx.compose.ui.text.TextStyle sectionStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).i;
             I0.n_2 modifier = I0.n_2.b;
             t0.K2_2.b("Servis", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65532);
@@ -216,7 +216,7 @@ public final class CardContentLambda implements Function3
                 }
                 String title = ComposeGroupHelper.joinTitle(titleSk, whenSuffix);
                 w0.K0_2 typography = t0.S2_2.a;
-                q1.L_2 titleStyle = ((t0.R2_2) composer.k(typography)).j;
+                androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).j;
                 t0.K2_2.b(title, null, 0L, 0L, null, v1.j.P, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65502);
                 String whySk = serviceItem.getWhySk();
@@ -225,7 +225,7 @@ public final class CardContentLambda implements Function3
                 // as well.
                 composer.S(-1872638953);
                 if (whySk != null) {
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).l;
                     t0.K2_2.b(whySk, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 }
@@ -246,7 +246,7 @@ public final class CardContentLambda implements Function3
             w0.U_2 expandedState = (w0.U_2) this.valueC;
             boolean expandedChanged = composer.f(expandedState);
             Object remembered = composer.I();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (expandedChanged || remembered == empty) {
                 remembered = new ToggleStateAction(expandedState, 12);
                 composer.b0(remembered);
@@ -283,13 +283,13 @@ public final class CardContentLambda implements Function3
                     w0.d_2.R(materialized, h1.j.d, composer);
                     String titleSk = fact.getTitleSk();
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) composer.k(typography)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).j;
                     t0.K2_2.b(titleSk, null, 0L, 0L, null, v1.j.P, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196608, 0, 65502);
                     String detailSk = fact.getDetailSk();
                     composer.S(-1872607873);
                     if (detailSk != null) {
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).l;
                         t0.K2_2.b(detailSk, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
@@ -297,7 +297,7 @@ public final class CardContentLambda implements Function3
                     composer.p(true);
                 }
                 composer.p(false);
-                q1.L_2 labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
+                androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).n;
                 long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b("Zdroje", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
@@ -346,12 +346,12 @@ public final class CardContentLambda implements Function3
                         ComposeGroupHelper.ensureGroupKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.d_2.R(materialized, h1.j.d, composer);
-                    V0.f_2 linkIcon = IconResources.load();
+                    androidx.compose.ui.graphics.vector.ImageVector linkIcon = IconResources.load();
                     I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 14);
                     w0.K0_2 colorScheme = t0.c0_2.a;
                     t0.A1_2.a(linkIcon, null, iconModifier, ((t0.a0_2) composer.k(colorScheme)).s, composer, 432, 0);
                     String nameSk = link.getNameSk();
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     t0.K2_2.b(nameSk, null, ((t0.a0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -369,7 +369,7 @@ public final class CardContentLambda implements Function3
      */
     private final Object renderReplacementCard(Object p1, Object p2, Object p3)
     {
-        d0.x_2 scope = (d0.x_2) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         w0.o_2 composer = (w0.o_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$JalriRoCard");
@@ -387,7 +387,7 @@ public final class CardContentLambda implements Function3
             // on 18 sp lines rather than a theme style, padded by Dimens.medium on a rounded
             // background.
             if (formulaSk != null) {
-                v1.l_2 fontFamily = v1.p_2.c;
+                androidx.compose.ui.text.font.FontFamily fontFamily = v1.p_2.c;
                 long fontSize = FontSizes.sp(12);
                 long lineHeight = FontSizes.sp(18);
                 long textColor = ColorTokens.GreenLight;
@@ -495,7 +495,7 @@ public final class CardContentLambda implements Function3
                 // Closes the box right after the price row, so the icon that follows is placed
                 // beside the box in the row, not inside it.
                 composer.p(true);
-                V0.f_2 editIcon = ActionIcons.load();
+                androidx.compose.ui.graphics.vector.ImageVector editIcon = ActionIcons.load();
                 long iconColor = ColorTokens.GreenLight;
                 t0.A1_2.a(editIcon, "Upravi\u0165 cenu elektriny",
                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifier, Dimens.small,
@@ -544,7 +544,7 @@ public final class CardContentLambda implements Function3
             // The disclosure is drawn whether or not assumptions exist, with Dimens.large spacing
             // above it.
             if (disclosureSk != null) {
-                q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                 long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b(disclosureSk, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.large, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -562,7 +562,7 @@ public final class CardContentLambda implements Function3
     public final Object invoke(Object p1, Object p2, Object p3)
     {
         I0.n_2 baseModifier = I0.n_2.b;
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object capturedC = this.valueC;
         Object capturedB = this.valueB;
@@ -571,7 +571,7 @@ public final class CardContentLambda implements Function3
             case 0: {
                 // The receiver is checked for null by name before the skip test, so a null
                 // receiver throws even on a skipped pass.
-                d0.S_2 flowScope = (d0.S_2) p1;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -609,7 +609,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 1: {
-                d0.x_2 scope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$JalriRoCard");
@@ -621,7 +621,7 @@ public final class CardContentLambda implements Function3
                     StatusComponents.uppercaseHeader("N\u00e1zov", null, composer, 6, 2);
                     EquipmentCategory equipmentCategory = (EquipmentCategory) capturedA;
                     String label = equipmentCategory.label;
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     I0.n_2 modifier = I0.n_2.b;
                     t0.K2_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.tiny, 0.0F, 0.0F, 13),
@@ -646,8 +646,8 @@ public final class CardContentLambda implements Function3
                     // The field shows whatever the state in C holds right now, so anything written
                     // to that state shows up here on the next pass.
                     String str = (String) nameState.getValue();
-                    app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(3, 0, 6, 118);
-                    j0.d_2 shape = j0.e_2.a(PlaceholderShape.medium);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(3, 0, 6, 118);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.medium);
                     I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                     composer.S(2032282153);
@@ -682,7 +682,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 2: {
-                d0.k0_2 barScope = (d0.k0_2) p1;
+                androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
@@ -713,7 +713,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 3: {
-                d0.d0_2 padding = (d0.d0_2) p1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -791,7 +791,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 4: {
-                d0.x_2 cardScope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -834,7 +834,7 @@ public final class CardContentLambda implements Function3
                     boolean changed2 = composer.f(mutableState6) | composer.f(mutableState5);
                     Object rememberedValue5 = composer.I();
                     if (changed2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new TabSwitchLambda(mutableState6, mutableState5, 3);
+                        rememberedValue5 = new TabSwitchLambda((app.ui.compose.runtime.MutableState) mutableState6, (app.ui.compose.runtime.MutableState) mutableState5, 3);
                         composer.b0(rememberedValue5);
                     }
                     Function0 action2 = (Function0) rememberedValue5;
@@ -846,7 +846,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 5: {
-                d0.S_2 flowScope = (d0.S_2) p1;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -904,7 +904,7 @@ public final class CardContentLambda implements Function3
                 return this.renderElectricCarService(p1, p2, p3);
             }
             case 7: {
-                d0.x_2 cardScope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -943,7 +943,7 @@ public final class CardContentLambda implements Function3
                     // The "no documents" message is held back while loading, so an empty list in
                     // mid-load does not show it.
                     if (documents.isEmpty() && !loading) {
-                        q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                         long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         t0.K2_2.b("K vybran\u00fdm zariadeniam zatia\u013e nie s\u00fa ulo\u017een\u00e9 doklady.",
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13),
@@ -993,7 +993,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             case 8: {
-                d0.x_2 cardScope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1001,7 +1001,7 @@ public final class CardContentLambda implements Function3
                     composer.N();
                 } else {
                     StatusComponents.uppercaseHeader("\u00da\u010det", null, composer, 6, 2);
-                    q1.L_2 bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
                     long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                     I0.n_2 modifier = I0.n_2.b;
                     float spacing = Dimens.small;
@@ -1060,7 +1060,7 @@ public final class CardContentLambda implements Function3
                 return this.renderReplacementCard(p1, p2, p3);
             }
             case 10: {
-                d0.x_2 menuScope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -1101,7 +1101,7 @@ public final class CardContentLambda implements Function3
                 return unit;
             }
             default: {
-                d0.x_2 cardScope = (d0.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1185,8 +1185,8 @@ public final class CardContentLambda implements Function3
                     String upperCase = titles.name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     w0.K0_2 typography = t0.S2_2.a;
-                    q1.L_2 titleStyle = ((t0.R2_2) composer.k(typography)).d;
-                    v1.j weight = v1.j.R;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).d;
+                    androidx.compose.ui.text.font.FontWeight weight = v1.j.R;
                     float d3 = Dimens.medium;
                     // The title is limited to at most 2 lines and does not grow past that.
                     t0.K2_2.b(upperCase, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, d3, 0.0F, 0.0F, 13), 0L, 0L,
@@ -1194,7 +1194,7 @@ public final class CardContentLambda implements Function3
                     composer.S(-498787635);
                     String subtitle = titles.subtitle;
                     if (subtitle != null) {
-                        q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(typography)).g;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(typography)).g;
                         t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     }
@@ -1215,7 +1215,7 @@ public final class CardContentLambda implements Function3
                     // The spec line is drawn only when joined is still non-null after the check
                     // above.
                     if (joined != null) {
-                        q1.L_2 specsStyle = ((t0.R2_2) composer.k(typography)).k;
+                        androidx.compose.ui.text.TextStyle specsStyle = ((t0.R2_2) composer.k(typography)).k;
                         long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                         t0.K2_2.b(joined, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13),
                                 secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, specsStyle, composer, 0,
@@ -1250,7 +1250,7 @@ public final class CardContentLambda implements Function3
                     // The caption depends only on imageUrl being non-null, not on the image having
                     // loaded. It is drawn while the image is still pending too.
                     if (asset.getImageUrl() != null) {
-                        q1.L_2 captionStyle = ((t0.R2_2) composer.k(typography)).o;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(typography)).o;
                         long captionColor = P0.u_2.b(0.7F, ((t0.a0_2) composer.k(t0.c0_2.a)).s);
                         t0.K2_2.b("Ilustra\u010dn\u00fd obr\u00e1zok modelu",
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, d3, 0.0F, 0.0F, 13), captionColor,

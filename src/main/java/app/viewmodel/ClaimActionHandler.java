@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,12 +16,9 @@ import app.ui.ComposeMailKt;
 
 import app.ui2.PhotoImportTask;
 
-import o6.Function0;
-import o6.Function1;
 
 import p6.Intrinsics;
 
-import Z5.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class ClaimActionHandler implements Function1 {
      * This constructor always uses kind 3. The context goes into third and the callback into
      * second, matching how case 3 reads them.
      */
-    public ClaimActionHandler(H5.a_2 scope, Context context, Function1 callback) {
+    public ClaimActionHandler(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 callback) {
         this.kind = 3;
         this.first = scope;
         this.third = context;
@@ -103,7 +103,7 @@ public final class ClaimActionHandler implements Function1 {
                     // A null Uri does nothing, so no import task is started.
                     if (uri != null) {
                         PhotoImportTask task = new PhotoImportTask((Context) third, uri, (Function1) second, null);
-                        A6.C_2.t((H5.a_2) first, null, task, 3);
+                        A6.C_2.t((kotlinx.coroutines.CoroutineScope) first, null, task, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import Z5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import p6.Intrinsics;
 
-import o6.Function0;
-import o6.Function3;
 
 import app.ui.ComposableHelperLists;
 import app.ui.StatusComponents;
@@ -66,14 +66,14 @@ public final class ClaimFormContent implements Function3 {
     public final Object invoke(Object scope, Object composerParam, Object flags) {
         I0.n_2 modifier = I0.n_2.b;
         int bitTwo = 2;
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         w0.U_2 stateRef = state;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
             case 0:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassNavBar");
@@ -115,7 +115,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 1:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -151,7 +151,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 2:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -161,7 +161,7 @@ public final class ClaimFormContent implements Function3 {
                         List categories = AssetCategoryUi.CATEGORIES;
                         // The Boolean in state flips both the chevron icon and the label, so the
                         // two always agree.
-                        V0.f_2 chevron = ((Boolean) stateRef.getValue()).booleanValue() ? IconChevronUp.get() : IconChevronDown.get();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = ((Boolean) stateRef.getValue()).booleanValue() ? IconChevronUp.get() : IconChevronDown.get();
                         I0.n_2 modifier1 = I0.n_2.b;
                         t0.A1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.n(modifier1, 18), 0L, composer, 432, 8);
                         t0.K2_2.b(
@@ -174,7 +174,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 3:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 4:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -221,7 +221,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 5:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -244,7 +244,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 6:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 7:
                 {
-                    d0.k0_2 rowScope = (d0.k0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -284,7 +284,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 8:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -313,7 +313,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 9:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -342,7 +342,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 10:
                 {
-                    d0.x_2 cardScope = (d0.x_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -353,7 +353,7 @@ public final class ClaimFormContent implements Function3 {
                         // in the nested case 9 body changes the description, duration and note
                         // shown below it.
                         StatusComponents.uppercaseHeader("Ak\u00fd druh pr\u00e1ce to bol", null, composer, 6, 2);
-                        q1.L_2 style = t0.j2_2.j(composer).l;
+                        androidx.compose.ui.text.TextStyle style = t0.j2_2.j(composer).l;
                         long colorSecondary = t0.j2_2.h(composer).s;
                         I0.n_2 modifier1 = I0.n_2.b;
                         float paddingSmall = Dimens.paddingSmall;
@@ -372,7 +372,7 @@ public final class ClaimFormContent implements Function3 {
                         d0.K_2.a(rowModifier, d0.j.g(spacingLarge), d0.j.g(spacingLarge), 0, 0, null,
                                 E0.k_2.b(-1085618670, new ClaimFormContent(stateRef, 9), composer), composer, 1572864, 56);
                         String typeText = ((ClaimStatus) stateRef.getValue()).description;
-                        q1.L_2 style1 = t0.j2_2.j(composer).l;
+                        androidx.compose.ui.text.TextStyle style1 = t0.j2_2.j(composer).l;
                         long colorSecondary1 = t0.j2_2.h(composer).s;
                         t0.K2_2.b(typeText, androidx.compose.foundation.layout.a_2.k(modifier1, 0.0F, paddingMedium, 0.0F, 0.0F, 13),
                                 colorSecondary1, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 0, 0, 65528);
@@ -388,14 +388,14 @@ public final class ClaimFormContent implements Function3 {
                                         : new u6.g_2(2, 4, 1).c(integer.intValue())
                                                 ? "Z\u00e1konn\u00e1 z\u00e1ru\u010dn\u00e1 doba: " + integer + " mesiace."
                                                 : "Z\u00e1konn\u00e1 z\u00e1ru\u010dn\u00e1 doba: " + integer + " mesiacov.";
-                        q1.L_2 style2 = t0.j2_2.j(composer).i;
+                        androidx.compose.ui.text.TextStyle style2 = t0.j2_2.j(composer).i;
                         long colorPrimary = t0.j2_2.h(composer).a;
                         t0.K2_2.b(durationText, androidx.compose.foundation.layout.a_2.k(modifier1, 0.0F, Dimens.paddingExtraSmall, 0.0F, 0.0F, 13),
                                 colorPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65528);
                         // The note is read again from state instead of being kept from earlier, so
                         // all three texts come from the same current value.
                         String noteText = ((ClaimStatus) stateRef.getValue()).note;
-                        q1.L_2 style3 = t0.j2_2.j(composer).n;
+                        androidx.compose.ui.text.TextStyle style3 = t0.j2_2.j(composer).n;
                         long colorSecondary2 = t0.j2_2.h(composer).s;
                         t0.K2_2.b(noteText, androidx.compose.foundation.layout.a_2.k(modifier1, 0.0F, paddingSmall, 0.0F, 0.0F, 13),
                                 colorSecondary2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65528);
@@ -404,7 +404,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             case 11:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -416,7 +416,7 @@ public final class ClaimFormContent implements Function3 {
                         ClaimTypeCompanion companion = ClaimType.Companion;
                         ClaimSource serviceSource = ClaimSource.SERVICE;
                         companion.getClass();
-                        a6.e_2 entries = ClaimType.ENTRIES;
+                        kotlin.enums.EnumEntries entries = ClaimType.ENTRIES;
                         ArrayList list = new ArrayList<>();
                         // Filtering happens on every recomposition. The list is rebuilt each pass
                         // and is not cached.
@@ -456,7 +456,7 @@ public final class ClaimFormContent implements Function3 {
                 }
             default:
                 {
-                    d0.S_2 flowRowScope = (d0.S_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     w0.o_2 composer = (w0.o_2) composerParam;
                     int flagBits = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

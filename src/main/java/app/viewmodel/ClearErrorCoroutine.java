@@ -1,18 +1,17 @@
 package app.viewmodel;
 
-import app.ui.ResultKt;
-import app.coroutine.context.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
-import o6.Function2;
 import p6.Intrinsics;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * errorState holds the current screen, which may be replaced by the home screen.
  */
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState stateFlow;
     public final MutableState errorState;
 

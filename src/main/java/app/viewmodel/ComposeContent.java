@@ -34,8 +34,8 @@ public final class ComposeContent implements o6.f_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        w0.O_2 empty = w0.l_2.a;
-        Z5.z_2 unit = Z5.z_2.a;
+        Object empty = w0.l_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         w0.U_2 state = this.state;
         // Every branch first checks whether the low two bits of changedArg equal 2 and
         // composer.z() is true. If so, it calls composer.N() and emits nothing; otherwise it
@@ -82,7 +82,7 @@ public final class ComposeContent implements o6.f_2 {
                         cached = new ResetStateAction(state, 11);
                         composer.b0(cached);
                     }
-                    o6.a_2 onClick = (o6.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     t0.j2_2.f(onClick, null, false, null, null, null, ComposableSingletons7.composable3, composer, 805306368, 510);
                 }
@@ -113,7 +113,7 @@ public final class ComposeContent implements o6.f_2 {
                         cached = new ResetStateAction(state, 12);
                         composer.b0(cached);
                     }
-                    o6.a_2 onClick = (o6.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     // The button content is kind 3, which reads the same state the click handler
                     // changes.
@@ -144,7 +144,7 @@ public final class ComposeContent implements o6.f_2 {
                         cached = new ToggleStateAction(state, 13);
                         composer.b0(cached);
                     }
-                    o6.a_2 onClick = (o6.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     // The content here is kind 5, the same visual as kind 3, but the click handler
                     // is ToggleStateAction with tag 13.
@@ -158,24 +158,24 @@ public final class ComposeContent implements o6.f_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    V0.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Each icon is built on first use and stored in a static field; later passes
                     // reuse it. Both paths use a 24 by 24 viewport.
-                    if (CameraScreenKt.readBoolean(state)) {
+                    if (CameraScreenKt.readBoolean((app.ui.compose.runtime.MutableState) state)) {
                         icon = app.serialization.T4_2.a;
                         if (icon == null) {
                             V0.e_2 builder = new V0.e_2("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = V0.G_2.a;
                             P0.T_2 fill = new P0.T_2(P0.u_2.b);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new V0.n_2(7.0f, 2.0f));
-                            nodes.add(new V0.z_2(11.0f));
-                            nodes.add(new V0.t_2(3.0f));
-                            nodes.add(new V0.z_2(9.0f));
-                            nodes.add(new V0.u_2(7.0f, -12.0f));
-                            nodes.add(new V0.t_2(-4.0f));
-                            nodes.add(new V0.u_2(4.0f, -8.0f));
-                            nodes.add(V0.j.c);
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 2.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(9.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0f, -12.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0f, -8.0f));
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             V0.e_2.a(builder, nodes, fill);
                             icon = builder.b();
                             app.serialization.T4_2.a = icon;
@@ -231,7 +231,7 @@ public final class ComposeContent implements o6.f_2 {
                         cached = new ToggleStateAction(state, 22);
                         composer.b0(cached);
                     }
-                    o6.a_2 onClick = (o6.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     t0.j2_2.f(onClick, null, false, null, null, null, ComposableLambdas.dividerContent, composer, 805306368, 510);
                 }
@@ -275,8 +275,8 @@ public final class ComposeContent implements o6.f_2 {
                     // TextInputUpdater with tag 4 writes edits back.
                     String password = (String) state.getValue();
                     w1.t_2 visualTransformation = new w1.t_2();
-                    app.ui.compose.W_2 keyboardOptions = new app.ui.compose.W_2(0, 7, 0, 123);
-                    j0.d_2 shape = j0.e_2.a(PlaceholderShape.cornerRadius);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.ui.compose.W_2.of(0, 7, 0, 123);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerRadius);
                     I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     composer.S(-114110181);
                     boolean changed = composer.f(state);
@@ -285,10 +285,10 @@ public final class ComposeContent implements o6.f_2 {
                         cached = new TextInputUpdater(state, 4);
                         composer.b0(cached);
                     }
-                    o6.d_2 onValueChange = (o6.d_2) cached;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     t0.X1_2.a(password, onValueChange, fieldModifier, false, false, null, ComposableLambdas.placeholderContent, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, shape, null, composer, 1573248, 12779520, 6111160);
-                    q1.L_2 hintStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
                     // This hint tells Google sign-in users to leave the field empty, so an empty
                     // value must remain a valid submission.
                     t0.K2_2.b("Ak sa prihlasujete cez Google, pole nechajte prázdne.", null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);

@@ -32,32 +32,32 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of $changed is set before it goes through w0.d_2.V. The branches
                 // are identical, so an edit to one should be repeated in all of them.
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer);
                 return unit;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer2);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer2);
                 return unit;
             case 2:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer3);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer3);
                 return unit;
             case 3:
                 w0.o_2 composer4 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer4);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer4);
                 return unit;
             case 4:
                 w0.o_2 composer5 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer5);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer5);
                 return unit;
             default:
                 w0.o_2 composer6 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, composer6);
+                AccessScreenKt.AccessStatePanel(w0.d_2.V(this.$changed | 1), this.viewModel, (app.ui.compose.runtime.Composer) composer6);
                 return unit;
         }
     }

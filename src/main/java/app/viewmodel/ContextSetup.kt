@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import A6.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import android.content.Context
 import D6.d_2
 import w0.U_2
@@ -9,8 +9,8 @@ import w0.U_2
 internal class ContextSetup(
     private val owner: VaultViewModel,
     private val context: Context,
-    private val stateFlow: U_2,
-    private val resultFlow: U_2,
+    private val stateFlow: U_2<*>,
+    private val resultFlow: U_2<*>,
 ) {
     suspend operator fun invoke(result: z_2) {
         // Each call wraps the result, both flows and the context into one event.

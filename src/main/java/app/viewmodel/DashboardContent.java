@@ -36,26 +36,26 @@ import java.util.List;
 public final class DashboardContent implements o6.g_2 {
     public final VaultViewModel viewModel;
     public final w0.U_2 uiState;
-    public final o6.g_2 onNavigate;
-    public final o6.a_2 onRefresh;
-    public final o6.a_2 onSettings;
-    public final o6.d_2 onItemClick;
-    public final o6.d_2 onAssetClick;
-    public final o6.g_2 onBackPress;
-    public final o6.a_2 onOpenDrawer;
-    public final o6.a_2 onFabClick;
+    public final kotlin.jvm.functions.Function3 onNavigate;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onAssetClick;
+    public final kotlin.jvm.functions.Function3 onBackPress;
+    public final kotlin.jvm.functions.Function0 onOpenDrawer;
+    public final kotlin.jvm.functions.Function0 onFabClick;
     public final PropertyDto property;
-    public final o6.a_2 onAddVehicle;
-    public final o6.a_2 onVehicleSelect;
-    public final o6.a_2 onAddDocument;
-    public final o6.a_2 onDocumentAction;
-    public final o6.a_2 onShare;
-    public final o6.a_2 onSave;
-    public final o6.a_2 onCancel;
-    public final o6.a_2 onConfirm;
-    public final o6.a_2 onEdit;
-    public final o6.a_2 onDelete;
-    public final o6.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onAddVehicle;
+    public final kotlin.jvm.functions.Function0 onVehicleSelect;
+    public final kotlin.jvm.functions.Function0 onAddDocument;
+    public final kotlin.jvm.functions.Function0 onDocumentAction;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onUpdate;
     public final w0.U_2 screenState;
     public final w0.U_2 subscriptionState;
     public final w0.U_2 valuationState;
@@ -68,7 +68,7 @@ public final class DashboardContent implements o6.g_2 {
      * Each argument is stored exactly as given and none is checked for null here. The state values
      * are read later, on every call to f.
      */
-    public DashboardContent(VaultViewModel viewModel, w0.U_2 uiState, o6.g_2 onNavigate, o6.a_2 onRefresh, o6.a_2 onSettings, o6.d_2 onItemClick, o6.d_2 onAssetClick, o6.g_2 onBackPress, o6.a_2 onOpenDrawer, o6.a_2 onFabClick, PropertyDto property, o6.a_2 onAddVehicle, o6.a_2 onVehicleSelect, o6.a_2 onAddDocument, o6.a_2 onDocumentAction, o6.a_2 onShare, o6.a_2 onSave, o6.a_2 onCancel, o6.a_2 onConfirm, o6.a_2 onEdit, o6.a_2 onDelete, o6.a_2 onUpdate, w0.U_2 screenState, w0.U_2 subscriptionState, w0.U_2 valuationState, w0.U_2 householdNoticeState, w0.U_2 vaultState, w0.U_2 appLockState, w0.U_2 notificationPreferencesState) {
+    public DashboardContent(VaultViewModel viewModel, w0.U_2 uiState, kotlin.jvm.functions.Function3 onNavigate, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onAssetClick, kotlin.jvm.functions.Function3 onBackPress, kotlin.jvm.functions.Function0 onOpenDrawer, kotlin.jvm.functions.Function0 onFabClick, PropertyDto property, kotlin.jvm.functions.Function0 onAddVehicle, kotlin.jvm.functions.Function0 onVehicleSelect, kotlin.jvm.functions.Function0 onAddDocument, kotlin.jvm.functions.Function0 onDocumentAction, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onUpdate, w0.U_2 screenState, w0.U_2 subscriptionState, w0.U_2 valuationState, w0.U_2 householdNoticeState, w0.U_2 vaultState, w0.U_2 appLockState, w0.U_2 notificationPreferencesState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onNavigate = onNavigate;
@@ -102,7 +102,7 @@ public final class DashboardContent implements o6.g_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        d0.d0_2 it = (d0.d0_2) p1;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) p1;
         w0.o_2 $composer = (w0.o_2) p2;
         int $dirty = ((Number) p3).intValue();
         p6.k_2.e(it, "padding");
@@ -182,7 +182,7 @@ public final class DashboardContent implements o6.g_2 {
                     $composer.b0(value$iv);
                 }
                 $composer.p(false);
-                AccessScreenKt.PropertySelector(list, selectedId, (o6.d_2) value$iv, $composer, 0);
+                AccessScreenKt.PropertySelector(list, selectedId, (kotlin.jvm.functions.Function1) value$iv, $composer, 0);
             }
             $composer.p(false);
             // The inner column fills the width, applies Dimens.screenPadding, and spaces its
@@ -209,7 +209,7 @@ public final class DashboardContent implements o6.g_2 {
             // offline is false again, because the error branch lives in the else.
             if (((SessionState) this.uiState.getValue()).offline) {
                 $composer.S(1097478008);
-                AccessScreenKt.OfflineBanner(((SessionState) this.uiState.getValue()).dataAsOf, $composer, 0);
+                AccessScreenKt.OfflineBanner(((SessionState) this.uiState.getValue()).dataAsOf, (app.ui.compose.runtime.Composer) $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.S(1097566234);
@@ -233,7 +233,7 @@ public final class DashboardContent implements o6.g_2 {
                         $composer.b0(value$iv2);
                     }
                     $composer.p(false);
-                    StatusComponents.ErrorBanner(vaultPin, (o6.a_2) value$iv2, null, $composer, 0, 4);
+                    StatusComponents.ErrorBanner(vaultPin, (kotlin.jvm.functions.Function0) value$iv2, null, $composer, 0, 4);
                 }
                 $composer.p(false);
             }
@@ -320,7 +320,7 @@ public final class DashboardContent implements o6.g_2 {
                             $composer.b0(value2);
                         }
                         $composer.p(false);
-                        AssetCards.VehiclesScreen(vehicles, currentYear, this.onItemClick, this.onVehicleSelect, null, (o6.a_2) value2, $composer, 0);
+                        AssetCards.VehiclesScreen(vehicles, currentYear, this.onItemClick, this.onVehicleSelect, null, (kotlin.jvm.functions.Function0) value2, $composer, 0);
                         $composer.p(false);
                         break;
                     case 3:
@@ -373,9 +373,9 @@ public final class DashboardContent implements o6.g_2 {
                         $composer.p(false);
                         MaintenanceTasksComposables.MaintenanceTasksScreen(
                             uiStateValue,
-                            (o6.d_2) value3,
-                            (o6.d_2) value4,
-                            (o6.d_2) value5,
+                            (kotlin.jvm.functions.Function1) value3,
+                            (kotlin.jvm.functions.Function1) value4,
+                            (kotlin.jvm.functions.Function1) value5,
                             this.onAddVehicle,
                             null,
                             $composer,
@@ -422,8 +422,8 @@ public final class DashboardContent implements o6.g_2 {
                             documentsState,
                             this.onAddDocument,
                             this.onFabClick,
-                            (o6.d_2) value$iv4,
-                            (o6.d_2) value$iv5,
+                            (kotlin.jvm.functions.Function1) value$iv4,
+                            (kotlin.jvm.functions.Function1) value$iv5,
                             this.onDocumentAction,
                             this.onShare,
                             null,
@@ -689,39 +689,39 @@ public final class DashboardContent implements o6.g_2 {
                             $composer.b0(value20);
                         }
                         $composer.p(false);
-                        // The arguments are positional and many share a type (o6.a_2, o6.d_2).
+                        // The arguments are positional and many share a type (kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1).
                         // Swapping two of the same type still compiles but wires the wrong action
                         // to a control.
                         DashboardScreens.SettingsScreen(
                             dashboardScreens,
                             pinEnabled,
                             this.onSave,
-                            (o6.a_2) value6,
+                            (kotlin.jvm.functions.Function0) value6,
                             onlyVehicles,
-                            (o6.a_2) value7,
-                            (o6.a_2) value8,
-                            (o6.a_2) value9,
-                            (o6.d_2) value10,
-                            (o6.f_2) value11,
-                            (o6.d_2) value12,
-                            (o6.d_2) value13,
+                            (kotlin.jvm.functions.Function0) value7,
+                            (kotlin.jvm.functions.Function0) value8,
+                            (kotlin.jvm.functions.Function0) value9,
+                            (kotlin.jvm.functions.Function1) value10,
+                            (kotlin.jvm.functions.Function2) value11,
+                            (kotlin.jvm.functions.Function1) value12,
+                            (kotlin.jvm.functions.Function1) value13,
                             this.onCancel,
                             this.onConfirm,
                             this.onEdit,
                             sellPrompt,
                             this.onDelete,
                             householdNotice,
-                            (o6.a_2) value14,
+                            (kotlin.jvm.functions.Function0) value14,
                             vaultPin,
                             appLockEnabled,
                             bool,
-                            (o6.a_2) value16,
-                            (o6.d_2) value17,
-                            (o6.d_2) value20,
+                            (kotlin.jvm.functions.Function0) value16,
+                            (kotlin.jvm.functions.Function1) value17,
+                            (kotlin.jvm.functions.Function1) value20,
                             this.onDocumentAction,
                             logout,
-                            (o6.d_2) value18,
-                            (o6.d_2) value19,
+                            (kotlin.jvm.functions.Function1) value18,
+                            (kotlin.jvm.functions.Function1) value19,
                             this.onUpdate,
                             null,
                             $composer,

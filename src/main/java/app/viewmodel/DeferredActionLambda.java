@@ -43,7 +43,7 @@ public final class DeferredActionLambda implements o6.f_2 {
      * Fixes actionId to 6, storing the list in firstArg and the form state in secondArg, matching
      * the order case 6 reads them.
      */
-    public DeferredActionLambda(DocumentFormState documentFormState, List list, o6.h_2 itemRenderer, int oneArg){
+    public DeferredActionLambda(DocumentFormState documentFormState, List list, kotlin.jvm.functions.Function4 itemRenderer, int oneArg){
         this.actionId = 6;
         this.secondArg = documentFormState;
         this.firstArg = list;
@@ -63,7 +63,7 @@ public final class DeferredActionLambda implements o6.f_2 {
      * The function goes into thirdArg. Cases 0, 1, 3, 5, 7 and the default all read their function
      * from thirdArg.
      */
-    public DeferredActionLambda(Object firstArg, o6.d_2 hwnd, Object secondArg, int oneArg, int actionId){
+    public DeferredActionLambda(Object firstArg, kotlin.jvm.functions.Function1 hwnd, Object secondArg, int oneArg, int actionId){
         this.actionId = actionId;
         this.firstArg = firstArg;
         this.thirdArg = hwnd;
@@ -83,8 +83,8 @@ public final class DeferredActionLambda implements o6.f_2 {
                 AccessScreenKt.ItemList(
                         (List) this.firstArg,
                         (String) this.secondArg,
-                        (o6.d_2) this.thirdArg,
-                        $composer,
+                        (kotlin.jvm.functions.Function1) this.thirdArg,
+                        (app.ui.compose.runtime.Composer) $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
             }
@@ -95,8 +95,8 @@ public final class DeferredActionLambda implements o6.f_2 {
                 // The function from thirdArg is passed before the action from secondArg.
                 ReviewListKt.ReviewList(
                         (List) this.firstArg,
-                        (o6.d_2) this.thirdArg,
-                        (o6.a_2) this.secondArg,
+                        (kotlin.jvm.functions.Function1) this.thirdArg,
+                        (kotlin.jvm.functions.Function0) this.secondArg,
                         $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
@@ -108,7 +108,7 @@ public final class DeferredActionLambda implements o6.f_2 {
                 HomeScreens.showAssetSummary(
                         (AssetSummaryDto) this.firstArg,
                         (String) this.secondArg,
-                        (o6.a_2) this.thirdArg,
+                        (kotlin.jvm.functions.Function0) this.thirdArg,
                         $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
@@ -121,7 +121,7 @@ public final class DeferredActionLambda implements o6.f_2 {
                 HomeScreens.showVehicleList(
                         (ArrayList) this.firstArg,
                         (String) this.secondArg,
-                        (o6.d_2) this.thirdArg,
+                        (kotlin.jvm.functions.Function1) this.thirdArg,
                         $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
@@ -140,7 +140,7 @@ public final class DeferredActionLambda implements o6.f_2 {
                     // secondArg acts as a guard. Once it is set true here, later calls skip the
                     // tracker, so correctionTracker.j(true) runs at most once until the flag is
                     // cleared elsewhere.
-                    if (!CameraScreenKt.readBoolean(mutableState22)) {
+                    if (!CameraScreenKt.readBoolean((app.ui.compose.runtime.MutableState) mutableState22)) {
                         mutableState22.setValue(true);
 
                         w0.U_2 mutableState23 = (w0.U_2) this.thirdArg;
@@ -158,8 +158,8 @@ public final class DeferredActionLambda implements o6.f_2 {
                 ((Integer) p2).getClass();
                 int $changed = 1;
                 Double valueStr = (Double) this.firstArg;
-                o6.a_2 onValueChange = (o6.a_2) this.secondArg;
-                o6.d_2 onValueChange2 = (o6.d_2) this.thirdArg;
+                kotlin.jvm.functions.Function0 onValueChange = (kotlin.jvm.functions.Function0) this.secondArg;
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) this.thirdArg;
                 // PriceInput receives the function from thirdArg before the action from secondArg.
                 ShortlistComposablesKt.PriceInput(
                         valueStr,
@@ -176,7 +176,7 @@ public final class DeferredActionLambda implements o6.f_2 {
                 DocumentScanScreens.DocumentProposalSheet(
                         (DocumentFormState) this.secondArg,
                         (List) this.firstArg,
-                        (o6.h_2) this.thirdArg,
+                        (kotlin.jvm.functions.Function4) this.thirdArg,
                         $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
@@ -185,13 +185,13 @@ public final class DeferredActionLambda implements o6.f_2 {
                 w0.o_2 $composer = (w0.o_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = 1;
-                o6.d_2 onSelectionChange = (o6.d_2) this.thirdArg;
-                o6.a_2 onRetry = (o6.a_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) this.thirdArg;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.secondArg;
                 TechnicianComposablesKt.CandidateList(
                         (TechnicianCandidatesDto) this.firstArg,
                         onSelectionChange,
                         onRetry,
-                        $composer,
+                        (app.ui.compose.runtime.Composer) $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
             }
@@ -199,8 +199,8 @@ public final class DeferredActionLambda implements o6.f_2 {
                 w0.o_2 $composer = (w0.o_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = 1;
-                o6.a_2 action = (o6.a_2) this.secondArg;
-                o6.a_2 action2 = (o6.a_2) this.thirdArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.thirdArg;
                 VaultHistoryKt.VaultHistoryScreen(
                         (VaultHistoryState) this.firstArg,
                         action,
@@ -241,7 +241,7 @@ public final class DeferredActionLambda implements o6.f_2 {
                 // of their order in the call.
                 PzpComposables.linkItem(
                         (PzpLinkDto) this.firstArg,
-                        (o6.d_2) this.thirdArg,
+                        (kotlin.jvm.functions.Function1) this.thirdArg,
                         (I0.q_2) this.secondArg,
                         $composer,
                         w0.d_2.V($changed));

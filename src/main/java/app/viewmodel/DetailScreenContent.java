@@ -183,10 +183,10 @@ public final class DetailScreenContent implements o6.h_2 {
     }
 
     // Every callback is remembered in the composer and rebuilt only when one of its inputs changed.
-    public final void render(W.k_2 AnimatedContent, ScreenMarker current, w0.o_2 composer, int i) {
+    public final void render(androidx.compose.animation.AnimatedContentScope AnimatedContent, ScreenMarker current, w0.o_2 composer, int i) {
         // Every slot read below is compared with this object by reference. A read equal to it
         // forces the callback to be built even when changed is false.
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         // Branches are tried in order and only the first match renders. The instanceof branches
         // also accept subclasses. The other branches test against an INSTANCE singleton through
         // p6.k_2.a. A marker that passes two tests always renders the earlier branch.
@@ -231,7 +231,7 @@ public final class DetailScreenContent implements o6.h_2 {
             AssetDetailDto detail2 = unwrapAssetDetailState(assetState).getDetail();
             // onEdit is never null. A vehicle detail gets StateUpdater mode 2. Everything else
             // gets mode 3, including a detail that is still null.
-            o6.a_2 onEdit;
+            kotlin.jvm.functions.Function0 onEdit;
             if (detail2 != null && detail2.isVehicle()) {
                 // The vehicle and non-vehicle branches use different group keys, and the only
                 // other difference is the mode, so both must be changed together.
@@ -249,7 +249,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new StateUpdater(current, this.vehicleState, 2);
                     composer.b0(cached);
                 }
-                onEdit = (o6.a_2) cached;
+                onEdit = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
                 composer.s();
             } else {
@@ -261,7 +261,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new StateUpdater(current, this.vehicleState, 3);
                     composer.b0(cached);
                 }
-                onEdit = (o6.a_2) cached;
+                onEdit = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
                 composer.s();
             }
@@ -269,7 +269,7 @@ public final class DetailScreenContent implements o6.h_2 {
             AssetDetailDto detail3 = unwrapAssetDetailState(assetState).getDetail();
             // onVehicleAction stays null unless a detail is present and is a vehicle.
             // AssetDetailContent receives that null as is.
-            o6.a_2 onVehicleAction = null;
+            kotlin.jvm.functions.Function0 onVehicleAction = null;
             if (detail3 != null && detail3.isVehicle()) {
                 composer.S(-1303414881);
                 // The single | between the checks evaluates every operand, so each listed check
@@ -282,7 +282,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new AssetDetailAction(this.viewModel, current, this.vehicleState, this.documentsState, 0);
                     composer.b0(cached);
                 }
-                onVehicleAction = (o6.a_2) cached;
+                onVehicleAction = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             composer.s();
@@ -290,7 +290,7 @@ public final class DetailScreenContent implements o6.h_2 {
             AssetDetailDto detail4 = unwrapAssetDetailState(assetState).getDetail();
             // onVehicleDetails stays null unless a detail is present and
             // AccessScreenKt.needsVehicleDetails accepts it.
-            o6.a_2 onVehicleDetails = null;
+            kotlin.jvm.functions.Function0 onVehicleDetails = null;
             if (detail4 != null && AccessScreenKt.needsVehicleDetails(detail4)) {
                 composer.S(-1303388441);
                 changed = composer.h(this.viewModel) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
@@ -299,7 +299,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new DocumentLoadLambda(this.viewModel, current, 0);
                     composer.b0(cached);
                 }
-                onVehicleDetails = (o6.a_2) cached;
+                onVehicleDetails = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             composer.s();
@@ -311,7 +311,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ViewModelCommand(25, this.viewModel);
                 composer.b0(cached);
             }
-            // The stored object is cast to p6.i_2 here and to o6.a_2 at the AssetDetailContent
+            // The stored object is cast to p6.i_2 here and to kotlin.jvm.functions.Function0 at the AssetDetailContent
             // call. The ViewModelCommand built with mode 25 must satisfy both types, or the call
             // throws ClassCastException.
             p6.i_2 onPzpGuide = (p6.i_2) cached;
@@ -320,7 +320,7 @@ public final class DetailScreenContent implements o6.h_2 {
             AssetDetailDto detail5 = unwrapAssetDetailState(assetState).getDetail();
             // onVehicleExtra follows the same vehicle-only rule as onVehicleAction, with
             // StateUpdater mode 4.
-            o6.a_2 onVehicleExtra = null;
+            kotlin.jvm.functions.Function0 onVehicleExtra = null;
             if (detail5 != null && detail5.isVehicle()) {
                 composer.S(-1303376239);
                 changed = composer.f(this.vehicleState) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
@@ -329,7 +329,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new StateUpdater(current, this.vehicleState, 4);
                     composer.b0(cached);
                 }
-                onVehicleExtra = (o6.a_2) cached;
+                onVehicleExtra = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             composer.s();
@@ -343,7 +343,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.a_2 onNavigate = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) cached;
             // Rebuilt when any check OR-ed into changed is true: viewModel, current (subject to
             // the bits of i), assetState and vehicleState. The collected assetState holder itself
             // is captured, not its current value.
@@ -353,7 +353,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetDetailAction(this.viewModel, current, assetState, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.a_2 onDetailAction = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onDetailAction = (kotlin.jvm.functions.Function0) cached;
             // Same inputs as onDetailAction; only the AssetDetailAction mode differs (1 versus 2).
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303445907, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(assetState) | composer.f(this.vehicleState);
             cached = composer.I();
@@ -361,14 +361,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetDetailAction(this.viewModel, current, assetState, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.a_2 onDetailAction2 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onDetailAction2 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303439821, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ViewModelLambda(1, this.viewModel, current);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction = (kotlin.jvm.functions.Function3) cached;
             // This one captures claimState rather than vehicleState, and current is passed first
             // to AssetActionHandler. The order of constructor arguments differs between modes of
             // that class.
@@ -378,21 +378,21 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetActionHandler(current, this.viewModel, this.claimState, 0);
                 composer.b0(cached);
             }
-            o6.d_2 onClaimAction = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 onClaimAction = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303483046, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new DocumentSelectAction(this.viewModel, current, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.a_2 onSelect = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303477764, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new DocumentSelectAction(this.viewModel, current, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.a_2 onSelect2 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onSelect2 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             composer.S(-1303380671);
             changed = composer.h(this.viewModel) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
@@ -401,7 +401,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DocumentLoadLambda(this.viewModel, current, 1);
                 composer.b0(cached);
             }
-            o6.a_2 onReload = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cached;
             // Keyed on assetId, not on current, so a new marker with the same id keeps the
             // existing DocumentIdAction.
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303471249, this.viewModel, composer) | composer.f(assetId);
@@ -410,11 +410,11 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DocumentIdAction(this.viewModel, assetId, 0);
                 composer.b0(cached);
             }
-            o6.a_2 onAssetAction = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onAssetAction = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            // The long positional argument list has many adjacent parameters of type o6.a_2.
+            // The long positional argument list has many adjacent parameters of type kotlin.jvm.functions.Function0.
             // Reordering them compiles and silently rewires which button triggers which action.
-            AssetDetailScreens.AssetDetailContent(detail, isLoading, onNavigate, onDetailAction, onDetailAction2, contentFunction, arrayList, onClaimAction, onSelect, onSelect2, onEdit, onVehicleAction, onVehicleDetails, pzpGuide, (o6.a_2) onPzpGuide, onVehicleExtra, onReload, electricCar, onAssetAction, valuationUiState, loadingValue, null, composer, 0);
+            AssetDetailScreens.AssetDetailContent(detail, isLoading, onNavigate, onDetailAction, onDetailAction2, contentFunction, arrayList, onClaimAction, onSelect, onSelect2, onEdit, onVehicleAction, onVehicleDetails, pzpGuide, (kotlin.jvm.functions.Function0) onPzpGuide, onVehicleExtra, onReload, electricCar, onAssetAction, valuationUiState, loadingValue, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, ProblemScreenMarker.INSTANCE)) {
             composer.S(-1749651928);
@@ -437,7 +437,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean notificationsEnabled = (Boolean) this.notificationState.getValue();
             String problemAssetId = unwrapProblemState(problemState).assetId;
             composer.S(-1303319056);
-            o6.a_2 onProblemAction = null;
+            kotlin.jvm.functions.Function0 onProblemAction = null;
             boolean changed;
             Object cached;
             // When the problem has no assetId, onProblemAction, onProblemAction2 and
@@ -453,7 +453,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new ProblemAction(this.viewModel, problemAssetId, problemState, this.vehicleState, 0);
                     composer.b0(cached);
                 }
-                onProblemAction = (o6.a_2) cached;
+                onProblemAction = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             composer.s();
@@ -462,7 +462,7 @@ public final class DetailScreenContent implements o6.h_2 {
             // come from the same state value within one pass.
             String problemAssetId2 = unwrapProblemState(problemState).assetId;
             composer.S(-1303308995);
-            o6.a_2 onProblemAction2 = null;
+            kotlin.jvm.functions.Function0 onProblemAction2 = null;
             if (problemAssetId2 != null) {
                 composer.S(-2032925814);
                 changed = composer.h(this.viewModel) | composer.f(problemAssetId2) | composer.f(problemState) | composer.f(this.vehicleState);
@@ -471,13 +471,13 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new ProblemAction(this.viewModel, problemAssetId2, problemState, this.vehicleState, 1);
                     composer.b0(cached);
                 }
-                onProblemAction2 = (o6.a_2) cached;
+                onProblemAction2 = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             composer.s();
             String problemAssetId3 = unwrapProblemState(problemState).assetId;
             composer.S(-1303300633);
-            o6.f_2 assessmentCallback = null;
+            kotlin.jvm.functions.Function2 assessmentCallback = null;
             if (problemAssetId3 != null) {
                 composer.S(-2032917638);
                 changed = composer.h(this.viewModel);
@@ -486,7 +486,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new AssessmentCallback(this.viewModel);
                     composer.b0(cached);
                 }
-                assessmentCallback = (o6.f_2) cached;
+                assessmentCallback = (kotlin.jvm.functions.Function2) cached;
                 composer.s();
             }
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303294170, this.viewModel, composer);
@@ -509,7 +509,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new A6.g_2(2, this.viewModel);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction3 = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction3 = (kotlin.jvm.functions.Function3) cached;
             // EventHandler mode 5 captures the problemState holder, so it must be rebuilt when a
             // new holder is collected.
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303333660, this.viewModel, composer) | composer.f(problemState);
@@ -518,7 +518,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, problemState, 5);
                 composer.b0(cached);
             }
-            o6.d_2 function1Selected = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function1Selected = (kotlin.jvm.functions.Function1) cached;
             composer.s();
             composer.S(-1303292579);
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
@@ -527,18 +527,18 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 6);
                 composer.b0(cached);
             }
-            o6.a_2 openReport = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 openReport = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303288387, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 7);
                 composer.b0(cached);
             }
-            o6.a_2 submitRepair = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 submitRepair = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            // submit and bookTechnician are stored as p6.i_2 and cast to o6.a_2 here. Both
+            // submit and bookTechnician are stored as p6.i_2 and cast to kotlin.jvm.functions.Function0 here. Both
             // ViewModelCommand modes must implement both types.
-            RepairScreensKt.showRepairForm(title, description, category, assessment, repairOrReplace, assessing, loadingValue, message, comparing, contentFunction3, assessmentCallback, onProblemAction2, tradesmanGuideDto, notificationsEnabled, function1Selected, onProblemAction, summary, (o6.a_2) submit, openReport, submitRepair, (o6.a_2) bookTechnician, null, composer, 0);
+            RepairScreensKt.showRepairForm(title, description, category, assessment, repairOrReplace, assessing, loadingValue, message, comparing, contentFunction3, assessmentCallback, onProblemAction2, tradesmanGuideDto, notificationsEnabled, function1Selected, onProblemAction, summary, (kotlin.jvm.functions.Function0) submit, openReport, submitRepair, (kotlin.jvm.functions.Function0) bookTechnician, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, VehicleLookupMarker.INSTANCE)) {
             composer.S(-1747007690);
@@ -563,9 +563,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new VehicleSaver(this.viewModel, this.vehicleState);
                 composer.b0(cached);
             }
-            // The cached object is cast to o6.j, so VehicleSaver must implement that type, or this
+            // The cached object is cast to kotlin.jvm.functions.Function6, so VehicleSaver must implement that type, or this
             // line throws ClassCastException.
-            o6.j refreshVehicle = (o6.j) cached;
+            kotlin.jvm.functions.Function6 refreshVehicle = (kotlin.jvm.functions.Function6) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303261653, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -581,7 +581,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 8);
                 composer.b0(cached);
             }
-            o6.a_2 action6 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303255773, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -590,9 +590,9 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 action7 = (p6.i_2) cached;
             composer.s();
-            // onLookup is stored as p6.i_2 but passed as o6.d_2, and onBack and action7 are passed
-            // as o6.a_2. Each cached object must implement the type it is cast to at the call.
-            VehicleLookupScreen.Show(vehicleLookupDto, busy, message, (o6.d_2) onLookup, refreshVehicle, (o6.a_2) onBack, action6, (o6.a_2) action7, null, composer, 0);
+            // onLookup is stored as p6.i_2 but passed as kotlin.jvm.functions.Function1, and onBack and action7 are passed
+            // as kotlin.jvm.functions.Function0. Each cached object must implement the type it is cast to at the call.
+            VehicleLookupScreen.Show(vehicleLookupDto, busy, message, (kotlin.jvm.functions.Function1) onLookup, refreshVehicle, (kotlin.jvm.functions.Function0) onBack, action6, (kotlin.jvm.functions.Function0) action7, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (current instanceof EditVehicleState) {
             composer.S(-1746126112);
@@ -618,7 +618,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetActionHandler(this.viewModel, current, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.d_2 function1UpdateVehicle = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function1UpdateVehicle = (kotlin.jvm.functions.Function1) cached;
             // StateUpdater mode 5 depends only on vehicleState and current; the view model is not
             // part of its key.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303230141, this.vehicleState) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
@@ -627,9 +627,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateUpdater(current, this.vehicleState, 5);
                 composer.b0(cached);
             }
-            o6.a_2 saveEquipment = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 saveEquipment = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            AssetDetailScreenKt.EditVehicleScreen(detail9, loadingValue, message, function1UpdateVehicle, saveEquipment, (o6.a_2) refreshAction, null, isNew, composer, 0);
+            AssetDetailScreenKt.EditVehicleScreen(detail9, loadingValue, message, function1UpdateVehicle, saveEquipment, (kotlin.jvm.functions.Function0) refreshAction, null, isNew, composer, 0);
             composer.s();
         } else if (current instanceof EditEquipmentState) {
             composer.S(-1745261925);
@@ -645,14 +645,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetActionHandler(this.viewModel, current, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.d_2 function1UpdateEquipment = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function1UpdateEquipment = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303212029, this.vehicleState) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateUpdater(current, this.vehicleState, 6);
                 composer.b0(cached);
             }
-            o6.a_2 refreshActionEq = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 refreshActionEq = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303209533, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -661,7 +661,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 onBack2 = (p6.i_2) cached;
             composer.s();
-            PropertyDetailScreens.AssetDetailContent(detail10, loadingValue, message, function1UpdateEquipment, refreshActionEq, (o6.a_2) onBack2, null, composer, 0);
+            PropertyDetailScreens.AssetDetailContent(detail10, loadingValue, message, function1UpdateEquipment, refreshActionEq, (kotlin.jvm.functions.Function0) onBack2, null, composer, 0);
             composer.s();
         } else if (current instanceof SystemCode) {
             composer.S(-1744700050);
@@ -677,14 +677,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.a_2 action8 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303192908, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 6);
                 composer.b0(cached);
             }
-            o6.d_2 function12 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cached;
             // StateSetterLambda captures only vehicleState, so only that holder is checked.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303187949, this.vehicleState);
             cached = composer.I();
@@ -692,7 +692,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 14);
                 composer.b0(cached);
             }
-            o6.a_2 openSchedule = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 openSchedule = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303185745, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -702,7 +702,7 @@ public final class DetailScreenContent implements o6.h_2 {
             p6.i_2 onBackContent = (p6.i_2) cached;
             composer.s();
             // The session loading flag is read inline at the call rather than being remembered.
-            SystemDetailComposables.SystemDetail(detail11, systemLoading, action8, function12, openSchedule, (o6.g_2) onBackContent, AccessScreenKt.readState(this.sessionState).isLoadingValue(), null, composer, 0);
+            SystemDetailComposables.SystemDetail(detail11, systemLoading, action8, function12, openSchedule, (kotlin.jvm.functions.Function3) onBackContent, AccessScreenKt.readState(this.sessionState).isLoadingValue(), null, composer, 0);
             composer.s();
         } else if (current instanceof DocumentDeselected) {
             composer.S(-1743894267);
@@ -737,7 +737,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateUpdater(current, this.vehicleState, 8);
                 composer.b0(cached);
             }
-            o6.a_2 action9 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             DocumentScanState docForm = unwrapDocumentScan(scanState);
             List list = AccessScreenKt.readState(this.sessionState).assets;
@@ -793,7 +793,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new CursorQueryHandler(1, this.viewModel);
                 composer.b0(cached);
             }
-            o6.h_2 dropdownMeasurer = (o6.h_2) cached;
+            kotlin.jvm.functions.Function4 dropdownMeasurer = (kotlin.jvm.functions.Function4) cached;
             // AssetActionHandler mode 3 captures claimState with current first, like mode 0 in the
             // asset branch.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303121026, this.claimState) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.h(this.viewModel);
@@ -802,14 +802,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetActionHandler(current, this.viewModel, this.claimState, 3);
                 composer.b0(cached);
             }
-            o6.d_2 function13 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303115786, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new DocumentLoadLambda(this.viewModel, current, 2);
                 composer.b0(cached);
             }
-            o6.a_2 action10 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action10 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303112665, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -818,9 +818,9 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 action11 = (p6.i_2) cached;
             composer.s();
-            // Several cached p6.i_2 objects are cast to o6.d_2 or o6.f_2 at the call. Each must
+            // Several cached p6.i_2 objects are cast to kotlin.jvm.functions.Function1 or kotlin.jvm.functions.Function2 at the call. Each must
             // implement the type it is cast to, or the call throws ClassCastException.
-            DocumentScanScreens.DocumentScanScreen(docForm, list, (o6.d_2) onDocTypeChange, (o6.f_2) onScanStart, (o6.f_2) onScanPage, (o6.d_2) onImportDocument, (o6.d_2) onPickFile, dropdownMeasurer, function13, action10, action9, (o6.a_2) action11, null, composer, 0);
+            DocumentScanScreens.DocumentScanScreen(docForm, list, (kotlin.jvm.functions.Function1) onDocTypeChange, (kotlin.jvm.functions.Function2) onScanStart, (kotlin.jvm.functions.Function2) onScanPage, (kotlin.jvm.functions.Function1) onImportDocument, (kotlin.jvm.functions.Function1) onPickFile, dropdownMeasurer, function13, action10, action9, (kotlin.jvm.functions.Function0) action11, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, ReplacementsStateMarker.INSTANCE)) {
             composer.S(-1741698165);
@@ -836,30 +836,30 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 7);
                 composer.b0(cached);
             }
-            o6.d_2 datePickerHandler = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 datePickerHandler = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303096460, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 15);
                 composer.b0(cached);
             }
-            o6.a_2 onSuccess = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303094604, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 16);
                 composer.b0(cached);
             }
-            o6.a_2 onError = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            TechnicianComposablesKt.CandidatesSheet(category, candidates, techniciansLoading, datePickerHandler, onSuccess, onError, null, composer, 0);
+            TechnicianComposablesKt.CandidatesSheet(category, candidates, techniciansLoading, datePickerHandler, onSuccess, onError, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (current instanceof AssetReplacements) {
             composer.S(-1741112203);
             w0.J0_2 replacementsState = StateCollector.collectState(this.viewModel.getReplacements(), composer);
             // The value read from composer.k is captured by TaskDispatcher below and is part of
             // that callback's key.
-            i1.Y_2 replacementHolder = (i1.Y_2) composer.k(i1.i0_2.p);
+            i1.Y_2 replacementHolder = i1.Y_2.of(composer.k(i1.i0_2.p));
             String replacementsTitle = ((ReplacementsState) replacementsState.getValue()).getTitle();
             ReplacementShortlistDto shortlist = ((ReplacementsState) replacementsState.getValue()).getShortlist();
             boolean replacementsLoading = ((ReplacementsState) replacementsState.getValue()).isLoading();
@@ -890,7 +890,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new TaskDispatcher(4, this.viewModel, replacementHolder);
                 composer.b0(cached);
             }
-            o6.d_2 onSelect = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303075891, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -908,22 +908,22 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 17);
                 composer.b0(cached);
             }
-            o6.a_2 onScheduleSuccess = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onScheduleSuccess = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303066092, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 18);
                 composer.b0(cached);
             }
-            o6.a_2 onScheduleError = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onScheduleError = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            ShortlistComposablesKt.ShortlistScreen(replacementsTitle, shortlist, replacementsLoading, (o6.d_2) onLoad, (o6.d_2) onCompare, onSelect, (o6.d_2) onScheduleService, onScheduleSuccess, onScheduleError, null, composer, 0);
+            ShortlistComposablesKt.ShortlistScreen(replacementsTitle, shortlist, replacementsLoading, (kotlin.jvm.functions.Function1) onLoad, (kotlin.jvm.functions.Function1) onCompare, onSelect, (kotlin.jvm.functions.Function1) onScheduleService, onScheduleSuccess, onScheduleError, null, composer, 0);
             composer.s();
         } else if (current instanceof VaultHistoryMarker) {
             composer.S(-1740232299);
             VaultHistoryMarker vaultHistoryMarker = (VaultHistoryMarker) current;
             // onGuideAsset stays null unless the marker carries an asset id.
-            o6.a_2 onGuideAsset = null;
+            kotlin.jvm.functions.Function0 onGuideAsset = null;
             String trade = vaultHistoryMarker.getTrade();
             TradesmanGuideDto tradesmanGuideDto2 = (TradesmanGuideDto) this.tradesmanGuideState.getValue();
             // Auto-unboxing the stored Boolean throws NullPointerException if notificationState
@@ -939,7 +939,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DocumentLoadLambda(this.viewModel, current, 3);
                 composer.b0(cached);
             }
-            o6.a_2 action12 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action12 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             String guideAssetId = vaultHistoryMarker.getAssetId();
             composer.S(-1303046499);
@@ -952,7 +952,7 @@ public final class DetailScreenContent implements o6.h_2 {
                     cached = new GuideAssetAction(this.viewModel, guideAssetId, this.vehicleState, 0);
                     composer.b0(cached);
                 }
-                onGuideAsset = (o6.a_2) cached;
+                onGuideAsset = (kotlin.jvm.functions.Function0) cached;
                 composer.s();
             }
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303042389, this.vehicleState);
@@ -961,7 +961,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 19);
                 composer.b0(cached);
             }
-            o6.a_2 action14 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action14 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             TradesmanGuideKt.TradesmanGuideScreen(trade, tradesmanGuideDto2, notificationsEnabled, loadingValue, action12, onGuideAsset, action14, null, composer, 0);
             composer.s();
@@ -977,14 +977,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 8);
                 composer.b0(cached);
             }
-            o6.d_2 function14 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303028981, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 20);
                 composer.b0(cached);
             }
-            o6.a_2 action15 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             ReserveFundComposables.ReserveFundContent(reserveFund, reserveLoading, function14, action15, null, composer, 0);
             composer.s();
@@ -1000,14 +1000,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 9);
                 composer.b0(cached);
             }
-            o6.d_2 function15 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1303015125, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 21);
                 composer.b0(cached);
             }
-            o6.a_2 action16 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action16 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             PortfolioComposables.PortfolioContent(portfolio, portfolioLoading, function15, action16, null, composer, 0);
             composer.s();
@@ -1043,9 +1043,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 22);
                 composer.b0(cached);
             }
-            o6.a_2 action17 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action17 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            CostScreensKt.showYearCosts(yearCosts, costsLoading, years, year, (o6.d_2) onYearChange, action17, null, composer, 0);
+            CostScreensKt.showYearCosts(yearCosts, costsLoading, years, year, (kotlin.jvm.functions.Function1) onYearChange, action17, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, PropertyMarker.INSTANCE)) {
             composer.S(-1738193026);
@@ -1059,14 +1059,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new PropertyUpdateAction(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction4 = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction4 = (kotlin.jvm.functions.Function3) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302988789, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 23);
                 composer.b0(cached);
             }
-            o6.a_2 action18 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action18 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             PropertyScreenKt.PropertyDetailContent(session, contentFunction4, action18, null, composer, 0);
             composer.s();
@@ -1086,7 +1086,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new NavigationAction(this.viewModel, this.claimState, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.a_2 action19 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action19 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             List list2 = AccessScreenKt.readState(this.sessionState).assets;
             composer.S(-1302965944);
@@ -1096,14 +1096,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ActionRunnerLambda(this.viewModel, documentId, 2);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction5 = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction5 = (kotlin.jvm.functions.Function3) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302962307, this.viewModel, composer) | composer.f(documentId);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new DocumentIdAction(this.viewModel, documentId, 1);
                 composer.b0(cached);
             }
-            o6.a_2 action20 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action20 = (kotlin.jvm.functions.Function0) cached;
             // Rebuilt when viewerState, AnimatedContent, context, fileName, document, the view
             // model or documentId is flagged. A new title therefore rebuilds this action.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302959787, viewerState) | composer.h(AnimatedContent) | composer.h(this.context) | composer.f(fileName) | composer.h(document) | composer.h(this.viewModel) | composer.f(documentId);
@@ -1112,7 +1112,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenActionLambda(AnimatedContent, viewerState, this.context, fileName, document, this.viewModel, documentId);
                 composer.b0(cached);
             }
-            o6.a_2 action21 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action21 = (kotlin.jvm.functions.Function0) cached;
             // Same inputs as the action above except fileName. OpenDocumentAction does not capture
             // fileName.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302946602, viewerState) | composer.h(AnimatedContent) | composer.h(this.context) | composer.h(document) | composer.h(this.viewModel) | composer.f(documentId);
@@ -1121,7 +1121,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new OpenDocumentAction(AnimatedContent, this.viewModel, documentId, viewerState, this.context, document);
                 composer.b0(cached);
             }
-            o6.a_2 action22 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action22 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             composer.S(-1302933770);
             // Rebuilt when the launcher or fileName is flagged, so UrlLazyTask always holds the
@@ -1132,7 +1132,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new UrlLazyTask(4, this.documentPickerLauncher, fileName);
                 composer.b0(cached);
             }
-            o6.a_2 action23 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action23 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             // DocumentViewer receives the raw viewer state value, not the extracted document.
             DocumentScreens.DocumentViewer(documentViewerStateValue, action19, list2, contentFunction5, action20, action21, action22, action23, composer, 0);
@@ -1174,7 +1174,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 3);
                 composer.b0(cached);
             }
-            o6.a_2 action24 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action24 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             SendDocumentsState sendDocumentsStateValue = (SendDocumentsState) sendState.getValue();
             UserDto user = AccessScreenKt.readState(this.sessionState).getUser();
@@ -1227,9 +1227,9 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 action25 = (p6.i_2) cached;
             composer.s();
-            // onPickAttachment is stored as p6.i_2 and cast to o6.h_2 here, so
+            // onPickAttachment is stored as p6.i_2 and cast to kotlin.jvm.functions.Function4 here, so
             // VaultViewModel_Helper must implement both.
-            ComposeMailKt.MailComposeScreen(arrayList2, sendDocumentsStateValue, email, subject, body, (o6.h_2) onPickAttachment, action24, (o6.a_2) action25, composer, 0);
+            ComposeMailKt.MailComposeScreen(arrayList2, sendDocumentsStateValue, email, subject, body, (kotlin.jvm.functions.Function4) onPickAttachment, action24, (kotlin.jvm.functions.Function0) action25, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, VaultHistoryMarker2.INSTANCE)) {
             composer.S(-1734808663);
@@ -1250,9 +1250,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 24);
                 composer.b0(cached);
             }
-            o6.a_2 openDoc = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 openDoc = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            VaultHistoryKt.VaultHistoryScreen(vaultHistory, (o6.a_2) onBack3, openDoc, composer, 0);
+            VaultHistoryKt.VaultHistoryScreen(vaultHistory, (kotlin.jvm.functions.Function0) onBack3, openDoc, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, LegalChangesMarker.INSTANCE)) {
             composer.S(-1734500368);
@@ -1264,21 +1264,21 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 25);
                 composer.b0(cached);
             }
-            o6.a_2 action26 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action26 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302866395, this.viewModel, composer) | composer.f(this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new AssetDocumentsLambda(this.viewModel, this.documentsState, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.d_2 function15 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302859720, this.viewModel, composer) | composer.f(this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new AssetDocumentsLambda(this.viewModel, this.documentsState, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.d_2 function16 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) cached;
             composer.s();
             RecommendationScreens.RecommendationsList(recommendations, action26, function15, function16, null, composer, 0);
             composer.s();
@@ -1297,7 +1297,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DocumentLoadLambda_Effect(this.viewModel, null);
                 composer.b0(cached);
             }
-            o6.f_2 loadEffect = (o6.f_2) cached;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cached;
             composer.s();
             w0.d_2.f(Z5.z_2.a, loadEffect, composer);
             NotificationPreferencesDto preferences = unwrapNotificationPreferences(preferencesState);
@@ -1321,7 +1321,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 26);
                 composer.b0(cached);
             }
-            o6.a_2 action27 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action27 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302833619, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1366,7 +1366,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new LegalChangeSelectAction(this.documentsState, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.d_2 function18 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) cached;
             composer.s();
             composer.S(-1302820966);
             changed = composer.h(this.context);
@@ -1377,9 +1377,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DispatchTask(11, this.context);
                 composer.b0(cached);
             }
-            o6.a_2 action29 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action29 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            NotificationScreen.NotificationList(notifications, action27, (o6.d_2) function17, (o6.a_2) action28, null, notificationsEnabled, relevantCount, function18, action29, composer, 0);
+            NotificationScreen.NotificationList(notifications, action27, (kotlin.jvm.functions.Function1) function17, (kotlin.jvm.functions.Function0) action28, null, notificationsEnabled, relevantCount, function18, action29, composer, 0);
             composer.s();
         } else if (current instanceof InsuranceMarker) {
             composer.S(-1732634416);
@@ -1393,7 +1393,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new InsuranceResumeLambda(this.viewModel, legalState, null);
                 composer.b0(cached);
             }
-            o6.f_2 resumeEffect = (o6.f_2) cached;
+            kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) cached;
             composer.s();
             w0.d_2.f(Z5.z_2.a, resumeEffect, composer);
             List changes = ((LegalChangesState) legalState.getValue()).changes;
@@ -1408,7 +1408,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new BackNavigationAction(this.documentsState, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.a_2 onBack4 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack4 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             LegalChangeComposables.LegalChangeDetail(changes, legalLoading, insuranceId, onBack4, null, composer, 0);
             composer.s();
@@ -1437,16 +1437,16 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new CreateAssetHandler(this.viewModel, this.vehicleState);
                 composer.b0(cached);
             }
-            // CreateAssetHandler is cast to o6.b_2, and that is the type AssetCreateScreen expects
+            // CreateAssetHandler is cast to kotlin.jvm.functions.Function11, and that is the type AssetCreateScreen expects
             // for onCreateAsset.
-            o6.b_2 onCreateAsset = (o6.b_2) cached;
+            kotlin.jvm.functions.Function11 onCreateAsset = (kotlin.jvm.functions.Function11) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302748297, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 12);
                 composer.b0(cached);
             }
-            o6.a_2 action30 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action30 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302744189, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1464,9 +1464,9 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 contentFunction6 = (p6.i_2) cached;
             composer.s();
-            // onSearch and contentFunction6 are cast to o6.d_2 and onBack5 to o6.a_2 at the call;
+            // onSearch and contentFunction6 are cast to kotlin.jvm.functions.Function1 and onBack5 to kotlin.jvm.functions.Function0 at the call;
             // each cached object must implement that type.
-            AssetCreateScreenKt.AssetCreateScreen(busy, message, suggestion, photoLoading, (o6.d_2) onSearch, onCreateAsset, action30, (o6.a_2) onBack5, (o6.d_2) contentFunction6, null, composer, 0);
+            AssetCreateScreenKt.AssetCreateScreen(busy, message, suggestion, photoLoading, (kotlin.jvm.functions.Function1) onSearch, onCreateAsset, action30, (kotlin.jvm.functions.Function0) onBack5, (kotlin.jvm.functions.Function1) contentFunction6, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, OnboardingMarker.INSTANCE)) {
             composer.S(-1730077567);
@@ -1479,9 +1479,9 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetSelectionHandler(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            // AssetSelectionHandler is cast to o6.i_2, a different interface from the o6.a_2
+            // AssetSelectionHandler is cast to kotlin.jvm.functions.Function5, a different interface from the kotlin.jvm.functions.Function0
             // callbacks around it.
-            o6.i_2 fillFromVehicle = (o6.i_2) cached;
+            kotlin.jvm.functions.Function5 fillFromVehicle = (kotlin.jvm.functions.Function5) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302722877, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1490,7 +1490,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 onFinish = (p6.i_2) cached;
             composer.s();
-            OnboardingScreen.showWelcome(null, loadingValue, message, fillFromVehicle, (o6.a_2) onFinish, null, composer, 6);
+            OnboardingScreen.showWelcome(null, loadingValue, message, fillFromVehicle, (kotlin.jvm.functions.Function0) onFinish, null, composer, 6);
             composer.s();
         } else if (p6.k_2.a(current, UploadMarker.INSTANCE)) {
             composer.S(-1729620534);
@@ -1504,15 +1504,15 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new DocumentUploadHandler(this.viewModel, this.vehicleState);
                 composer.b0(cached);
             }
-            // DocumentUploadHandler is cast to o6.h_2 and passed as the image picker argument.
-            o6.h_2 imagePickerHelper = (o6.h_2) cached;
+            // DocumentUploadHandler is cast to kotlin.jvm.functions.Function4 and passed as the image picker argument.
+            kotlin.jvm.functions.Function4 imagePickerHelper = (kotlin.jvm.functions.Function4) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302709717, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 28);
                 composer.b0(cached);
             }
-            o6.a_2 action31 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action31 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302707965, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1530,7 +1530,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 function19 = (p6.i_2) cached;
             composer.s();
-            UploadScreenKt.UploadScreen(list3, loadingValue, message, imagePickerHelper, action31, (o6.a_2) action32, (o6.d_2) function19, null, composer, 0);
+            UploadScreenKt.UploadScreen(list3, loadingValue, message, imagePickerHelper, action31, (kotlin.jvm.functions.Function0) action32, (kotlin.jvm.functions.Function1) function19, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, AssetPickerMarker.INSTANCE)) {
             composer.S(-1729113219);
@@ -1541,14 +1541,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 10);
                 composer.b0(cached);
             }
-            o6.d_2 ticketHandler = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 ticketHandler = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302690901, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 29);
                 composer.b0(cached);
             }
-            o6.a_2 onBack6 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack6 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             PickerScreens.AssetPickerContent(ticketHandler, onBack6, null, composer, 0);
             composer.s();
@@ -1593,7 +1593,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 13);
                 composer.b0(cached);
             }
-            o6.a_2 onSubmitClaim = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onSubmitClaim = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302670301, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1602,7 +1602,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 onBack7 = (p6.i_2) cached;
             composer.s();
-            WarrantyClaimScreen.showClaimForm(warrantyClaim, claimAssessment, loadingValue, message, (o6.d_2) onDatePick, (o6.d_2) onPickImage, (o6.a_2) onSubmit, onSubmitClaim, (o6.a_2) onBack7, null, composer, 0);
+            WarrantyClaimScreen.showClaimForm(warrantyClaim, claimAssessment, loadingValue, message, (kotlin.jvm.functions.Function1) onDatePick, (kotlin.jvm.functions.Function1) onPickImage, (kotlin.jvm.functions.Function0) onSubmit, onSubmitClaim, (kotlin.jvm.functions.Function0) onBack7, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, WarrantySplitMarker.INSTANCE)) {
             composer.S(-1727993840);
@@ -1616,7 +1616,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new AssetDocumentsLambda(this.viewModel, this.sessionState, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.d_2 assetPicker = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 assetPicker = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302657365, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1625,7 +1625,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ResetStateAction(this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.a_2 onBack8 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack8 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             WarrantySplitScreens.WarrantySplitContent(list4, assetPicker, onBack8, null, composer, 0);
             composer.s();
@@ -1690,12 +1690,12 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new StateSetterLambda(this.vehicleState, 3);
                 composer.b0(cached);
             }
-            o6.a_2 onBack9 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack9 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            // Five p6.i_2 callbacks are cast to o6.d_2 at this call, and all come from
+            // Five p6.i_2 callbacks are cast to kotlin.jvm.functions.Function1 at this call, and all come from
             // ViewModelFunctionRef modes 15 to 19. Changing a mode number changes which view-model
             // action that button runs.
-            QuoteSupplementScreens.QuotesAndSupplementsScreen(approvalsTitle, quotes, supplements, approvalsLoading, loadingValue, (o6.d_2) onSubmit2, (o6.d_2) onPayFile, (o6.d_2) onPayFile2, (o6.d_2) onAccept, (o6.d_2) onAccept2, onBack9, null, composer, 0);
+            QuoteSupplementScreens.QuotesAndSupplementsScreen(approvalsTitle, quotes, supplements, approvalsLoading, loadingValue, (kotlin.jvm.functions.Function1) onSubmit2, (kotlin.jvm.functions.Function1) onPayFile, (kotlin.jvm.functions.Function1) onPayFile2, (kotlin.jvm.functions.Function1) onAccept, (kotlin.jvm.functions.Function1) onAccept2, onBack9, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (current instanceof ClaimMarker) {
             composer.S(-1726846623);
@@ -1733,7 +1733,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.a_2 svcHandler = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 svcHandler = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302611709, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
@@ -1742,9 +1742,9 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 onBack10 = (p6.i_2) cached;
             composer.s();
-            // onScanDocument is cast to o6.g_2 while action33 and onBack10 are cast to o6.a_2.
+            // onScanDocument is cast to kotlin.jvm.functions.Function3 while action33 and onBack10 are cast to kotlin.jvm.functions.Function0.
             // RefreshActionHandler and ViewModelCommand must implement those types.
-            ClaimScreensKt.showClaimForm(claimTitle, eligibility, warrantyClaim, claimDocuments, loadingValue, message, (o6.g_2) onScanDocument, (o6.a_2) action33, svcHandler, (o6.a_2) onBack10, null, composer, 0);
+            ClaimScreensKt.showClaimForm(claimTitle, eligibility, warrantyClaim, claimDocuments, loadingValue, message, (kotlin.jvm.functions.Function3) onScanDocument, (kotlin.jvm.functions.Function0) action33, svcHandler, (kotlin.jvm.functions.Function0) onBack10, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, AccessMarker.INSTANCE)) {
             composer.S(-1726125346);
@@ -1764,91 +1764,91 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.d_2 function110 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302596517, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new EventHandler(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            o6.d_2 function111 = (o6.d_2) cached;
+            kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302592172, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 4);
                 composer.b0(cached);
             }
-            o6.a_2 action35 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action35 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302589962, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 5);
                 composer.b0(cached);
             }
-            o6.a_2 action36 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action36 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302600367, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 6);
                 composer.b0(cached);
             }
-            o6.a_2 action37 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action37 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302598477, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 7);
                 composer.b0(cached);
             }
-            o6.a_2 action38 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action38 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302587880, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.a_2 action39 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action39 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302583720, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 4);
                 composer.b0(cached);
             }
-            o6.a_2 action40 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action40 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302579696, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 8);
                 composer.b0(cached);
             }
-            o6.a_2 contentFunction7 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 contentFunction7 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302577870, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 13);
                 composer.b0(cached);
             }
-            o6.a_2 action41 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action41 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302550462, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 9);
                 composer.b0(cached);
             }
-            o6.a_2 action42 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action42 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302545948, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new A6.g_2(3, this.vehicleState);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction8 = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction8 = (kotlin.jvm.functions.Function3) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302575925, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 10);
                 composer.b0(cached);
             }
-            o6.a_2 action43 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action43 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
             composer.S(-1302570310);
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
@@ -1857,14 +1857,14 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 11);
                 composer.b0(cached);
             }
-            o6.a_2 onPurchasePolicy = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onPurchasePolicy = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302566029, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 27);
                 composer.b0(cached);
             }
-            o6.a_2 action44 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 action44 = (kotlin.jvm.functions.Function0) cached;
             // BackNavigationAction mode 2 captures documentsState and vehicleState, and both are
             // part of its key.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302563885, this.documentsState) | composer.f(this.vehicleState);
@@ -1873,40 +1873,40 @@ public final class DetailScreenContent implements o6.h_2 {
                 cached = new BackNavigationAction(this.documentsState, this.vehicleState, 2);
                 composer.b0(cached);
             }
-            o6.a_2 fillVehicle = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 fillVehicle = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302559857, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 3);
                 composer.b0(cached);
             }
-            o6.a_2 onToggleService = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onToggleService = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302556089, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 5);
                 composer.b0(cached);
             }
-            o6.a_2 saveProperty = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 saveProperty = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302552525, this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new StateSetterLambda(this.vehicleState, 12);
                 composer.b0(cached);
             }
-            o6.a_2 onBack11 = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 onBack11 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302541349, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
                 cached = new PropertyUpdateAction(this.viewModel, this.vehicleState, 0);
                 composer.b0(cached);
             }
-            o6.g_2 contentFunction9 = (o6.g_2) cached;
+            kotlin.jvm.functions.Function3 contentFunction9 = (kotlin.jvm.functions.Function3) cached;
             composer.s();
             // AccessScreen takes the view model and userState directly plus a long positional list
-            // of o6.a_2 callbacks. Their order must match the screen's parameters, because
+            // of kotlin.jvm.functions.Function0 callbacks. Their order must match the screen's parameters, because
             // adjacent ones share a type.
-            AccessScreenKt.AccessScreen(this.viewModel, this.userState, function110, function111, action35, action36, action37, action38, action39, action40, contentFunction7, action41, action42, contentFunction8, action43, (o6.a_2) action34, onPurchasePolicy, action44, fillVehicle, onToggleService, saveProperty, onBack11, contentFunction9, composer);
+            AccessScreenKt.AccessScreen(this.viewModel, this.userState, function110, function111, action35, action36, action37, action38, action39, action40, contentFunction7, action41, action42, contentFunction8, action43, (kotlin.jvm.functions.Function0) action34, onPurchasePolicy, action44, fillVehicle, onToggleService, saveProperty, onBack11, contentFunction9, (app.ui.compose.runtime.Composer) composer);
             composer.s();
         } else {
             // A marker that matches no branch above ends here and throws, so each new ScreenMarker
@@ -1922,7 +1922,7 @@ public final class DetailScreenContent implements o6.h_2 {
         // The fourth argument must be a Number, or the cast throws ClassCastException. Its int
         // value becomes the i that render masks with 48 and 112. The first three arguments are
         // cast to the render parameter types the same way.
-        render((W.k_2) scope, (ScreenMarker) screen, (w0.o_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.animation.AnimatedContentScope) scope, (ScreenMarker) screen, (w0.o_2) composer, ((Number) changed).intValue());
         return Z5.z_2.a;
     }
 }

@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
 import core.Done;
 import coroutines.CoroutineLauncher;
-import functions.Action;
 
 /**
  * The required type of action depends on index. Indexes 0 and 1 need AssetDetail, 2 needs
  * DocumentSelected, and any other index needs TradesmanHelp. A mismatch throws ClassCastException.
  */
-public final class DocumentLoadLambda implements Action {
+public final class DocumentLoadLambda implements kotlin.jvm.functions.Function0 {
 
    public final VaultViewModel viewModel;
    public final ScreenMarker action;

@@ -4,7 +4,7 @@ package app.viewmodel;
  * Both kinds cast $createAssetId$1 to AssetDetail. Kind 0 calls resetScan and emits
  * DocumentSelected. Any other kind calls setSearchQuery and emits DocumentDeselected.
  */
-public final class DocumentSelectAction implements o6.Function0 {
+public final class DocumentSelectAction implements kotlin.jvm.functions.Function0 {
     public final CodeSource $createAssetId$1;
     public final w0.U_2 $importFile$1;
 
@@ -29,14 +29,14 @@ public final class DocumentSelectAction implements o6.Function0 {
                 // The view model call runs before the flow value changes.
                 this.$viewModel.resetScan(assetId);
                 this.$importFile$1.setValue(new DocumentSelected(((AssetDetail) this.$createAssetId$1).assetId));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 final java.lang.String assetId = ((AssetDetail) this.$createAssetId$1).assetId;
                 this.$viewModel.setSearchQuery(assetId);
                 this.$importFile$1.setValue(new DocumentDeselected(((AssetDetail) this.$createAssetId$1).assetId));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -38,7 +38,7 @@ public final class EditorActionTask implements o6.a_2 {
      * Always variant 1: stateA is the auth state, stateB the coroutine scope and stateC the
      * Context.
      */
-    public EditorActionTask(VaultViewModel vM, A6.z_2 cS, w0.U_2 authState, Context context) {
+    public EditorActionTask(VaultViewModel vM, kotlinx.coroutines.CoroutineScope cS, w0.U_2 authState, Context context) {
         this.variant = 1;
         this.target = vM;
         this.stateB = cS;
@@ -58,7 +58,7 @@ public final class EditorActionTask implements o6.a_2 {
      * Always variant 5: target is the Context, stateA the file, stateB the insurance state and
      * stateC the mail subject.
      */
-    public EditorActionTask(d0.x_2 scope, Context context, GeneratedFile file, InsuranceState insuranceState, String str) {
+    public EditorActionTask(androidx.compose.foundation.layout.ColumnScope scope, Context context, GeneratedFile file, InsuranceState insuranceState, String str) {
         this.variant = 5;
         this.target = context;
         this.stateA = file;
@@ -68,7 +68,7 @@ public final class EditorActionTask implements o6.a_2 {
 
     @Override
     public final Object a() {
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         Object state2 = this.stateB;
         Object obj = this.target;
         Object stateA = this.stateA;
@@ -83,7 +83,7 @@ public final class EditorActionTask implements o6.a_2 {
                 w0.U_2 screenState = (w0.U_2) stateA;
                 if (p6.k_2.a((ScreenMarker) screenState.getValue(), ViewerChildScreen.INSTANCE) && p6.k_2.a((String) ((w0.U_2) state2).getValue(), "viewer")) {
                     VaultViewModel vM = (VaultViewModel) obj;
-                    String documentId = ((DocumentViewerState2) ((D6.M_2) vM.documentDetailFlow.L).getValue()).documentId;
+                    String documentId = ((DocumentViewerState2) ((kotlinx.coroutines.flow.MutableStateFlow) vM.documentDetailFlow.L).getValue()).documentId;
                     if (documentId != null) {
                         nextScreen = new DocumentViewerState(documentId);
                     }
@@ -91,9 +91,9 @@ public final class EditorActionTask implements o6.a_2 {
                     VaultViewModel vM2 = (VaultViewModel) obj;
                     vM2.getClass();
                     DocumentViewerState2 documentViewerState2 = new DocumentViewerState2(null, null, 31);
-                    D6.M_2 stateFlow = vM2.documentDetail;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vM2.documentDetail;
                     stateFlow.getClass();
-                    stateFlow.j(null, documentViewerState2);
+                    stateFlow.setValue(documentViewerState2);
                     w0.U_2 pendingAsset = (w0.U_2) stateC;
                     String str = (String) pendingAsset.getValue();
                     if (str != null) {
@@ -108,20 +108,20 @@ public final class EditorActionTask implements o6.a_2 {
                 String clientId = ((AuthScreenState) ((w0.U_2) stateA).getValue()).googleClientId;
                 if (clientId != null) {
                     VaultViewModel vM3 = (VaultViewModel) obj;
-                    D6.M_2 account = vM3.account;
+                    kotlinx.coroutines.flow.MutableStateFlow account = vM3.account;
                     // The copy is rebuilt from the latest value until account.h accepts it.
                     // Sign-in is launched only after that update, and only when a client id is
                     // present.
                     while (true) {
                         Object value = account.getValue();
-                        D6.M_2 stateFlow2 = account;
-                        if (account.h(value, AuthScreenState.copy((AuthScreenState) value, false, null, true, false, false, false, null, null, false, false, null, false, false, 8187))) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = account;
+                        if (account.compareAndSet(value, AuthScreenState.copy((AuthScreenState) value, false, null, true, false, false, false, null, null, false, false, null, false, false, 8187))) {
                             break;
                         }
                         account = stateFlow2;
                     }
                     HandleSignInResult handleSignInResult = new HandleSignInResult((Context) stateC, clientId, vM3, null);
-                    A6.C_2.t((A6.z_2) state2, null, handleSignInResult, 3);
+                    A6.C_2.t((kotlinx.coroutines.CoroutineScope) state2, null, handleSignInResult, 3);
                     return unit;
                 }
                 return unit;
@@ -146,7 +146,7 @@ public final class EditorActionTask implements o6.a_2 {
                 String text = (String) ((w0.U_2) stateA).getValue();
                 ResolutionKind resolutionKind = (ResolutionKind) ((w0.U_2) state2).getValue();
                 String note = (String) ((w0.U_2) stateC).getValue();
-                ((o6.g_2) obj).f(text, resolutionKind, !x6.l_2.D(note) ? note : null);
+                ((kotlin.jvm.functions.Function3) obj).f(text, resolutionKind, !x6.l_2.D(note) ? note : null);
                 return unit;
             case 4:
                 // In selection mode a click toggles the document id in the selection. Otherwise
@@ -155,7 +155,7 @@ public final class EditorActionTask implements o6.a_2 {
                     w0.U_2 selection = (w0.U_2) state2;
                     selection.setValue(((List) selection.getValue()).contains(((DocumentDto) obj).getId()) ? a6.m_2.G((List) selection.getValue(), ((DocumentDto) obj).getId()) : a6.m_2.P(a6.m_2.I((List) selection.getValue(), ((DocumentDto) obj).getId()), 10));
                 } else {
-                    ((o6.d_2) stateC).j(((DocumentDto) obj).getId());
+                    ((kotlin.jvm.functions.Function1) stateC).j(((DocumentDto) obj).getId());
                 }
                 return unit;
             case 5:
@@ -186,14 +186,14 @@ public final class EditorActionTask implements o6.a_2 {
                 return unit;
             case 6:
                 String input = (String) ((w0.U_2) stateA).getValue();
-                ((o6.g_2) obj).f(input, (PropertyQuery) ((w0.U_2) state2).getValue(), ((G0.u_2) stateC).f().c);
+                ((kotlin.jvm.functions.Function3) obj).f(input, (PropertyQuery) ((w0.U_2) state2).getValue(), ((G0.u_2) stateC).f().c);
                 return unit;
             default:
                 // The callback receives the inspection code and the edited text, and the flag is
                 // set to false only after it returns.
                 String code = ((SystemInspectionDto) stateC).getCode();
                 String patch = (String) ((w0.U_2) stateA).getValue();
-                ((o6.f_2) obj).i(code, patch);
+                ((kotlin.jvm.functions.Function2) obj).invoke(code, patch);
                 ((w0.U_2) state2).setValue(Boolean.FALSE);
                 return unit;
         }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.domain.ServiceSubject;
 import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
 import com.jalriro.mobile.core.domain.TechnicianCandidatesDto;
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * This handles eleven single-argument events, chosen by variant. state holds the current screen,
@@ -74,8 +74,8 @@ public final class EventHandler implements Function1 {
                     // Reset the asset form before opening the asset.
                     AssetFormState form = new AssetFormState(3);
                     // The reset form is stored before the asset starts loading.
-                    D6.M_2 assetForm = viewModel.assetForm;
-                    assetForm.j(null, form);
+                    kotlinx.coroutines.flow.MutableStateFlow assetForm = viewModel.assetForm;
+                    assetForm.setValue(form);
                     viewModel.loadAsset(assetId);
                     AssetScreen screen = new AssetScreen(assetId);
                     state.setValue(screen);
@@ -111,7 +111,7 @@ public final class EventHandler implements Function1 {
                     VaultViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(id, "id");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    D6.M_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     String subject;
                     boolean loading;
@@ -130,7 +130,7 @@ public final class EventHandler implements Function1 {
                         candidates = technicians.candidates;
                         profession = technicians.profession;
                         duty = technicians.duty;
-                    } while (!flow.h(current, new TechniciansState(subject, profession, duty, loading, candidates, id, name)));
+                    } while (!flow.compareAndSet(current, new TechniciansState(subject, profession, duty, loading, candidates, id, name)));
                     // The confirm screen opens only after the choice is stored.
                     TechnicianConfirmScreen screen = TechnicianConfirmScreen.INSTANCE;
                     state.setValue(screen);
@@ -168,10 +168,10 @@ public final class EventHandler implements Function1 {
                         if (ordinal != 1) {
                             throw new A6.r_2(0);
                         }
-                        D6.M_2 requestForm = viewModel.requestForm;
+                        kotlinx.coroutines.flow.MutableStateFlow requestForm = viewModel.requestForm;
                         // A new request form is stored before the request screen opens.
                         RequestFormState form = new RequestFormState(null, 63, null);
-                        requestForm.j(null, form);
+                        requestForm.setValue(form);
                         destination = RequestScreen.INSTANCE;
                     } else {
                         destination = SubjectScreen.INSTANCE;

@@ -34,25 +34,25 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
         switch (this.variant) {
             case 0:
                 VaultViewModel vM = (VaultViewModel) obj;
-                D6.M_2 stateFlow = vM.listing;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vM.listing;
                 // Retry loop: the copy is rebuilt from the latest value until stateFlow.h accepts
                 // it. Variants 1, 2, 4 and 6 use the same pattern.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    D6.M_2 stateFlow2 = stateFlow;
-                    if (stateFlow.h(value, InsuranceState.copy((InsuranceState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 65535))) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = stateFlow;
+                    if (stateFlow.compareAndSet(value, InsuranceState.copy((InsuranceState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 65535))) {
                         return Z5.z_2.a;
                     }
                     stateFlow = stateFlow2;
                 }
             case 1:
                 VaultViewModel vM2 = (VaultViewModel) obj;
-                D6.M_2 stateFlow3 = vM2.listing;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = vM2.listing;
                 while (true) {
                     Object value2 = stateFlow3.getValue();
-                    D6.M_2 stateFlow4 = stateFlow3;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = stateFlow3;
                     // Documents are reloaded only after the state update has been accepted.
-                    if (stateFlow3.h(value2, InsuranceState.copy((InsuranceState) value2, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 130943))) {
+                    if (stateFlow3.compareAndSet(value2, InsuranceState.copy((InsuranceState) value2, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 130943))) {
                         vM2.reloadDocuments();
                         return Z5.z_2.a;
                     }
@@ -60,14 +60,14 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 }
             case 2:
                 VaultViewModel vM3 = (VaultViewModel) obj;
-                D6.M_2 stateFlow5 = vM3.listing;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = vM3.listing;
                 InsuranceState insuranceState = (InsuranceState) stateFlow5.getValue();
                 // With nothing selected, only an error message is set and no request is built.
                 if (insuranceState.selected.isEmpty()) {
                     while (true) {
                         Object value3 = stateFlow5.getValue();
-                        D6.M_2 stateFlow6 = stateFlow5;
-                        if (stateFlow5.h(value3, InsuranceState.copy((InsuranceState) value3, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, "Vyberte aspoň jeden doklad.", 65535))) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = stateFlow5;
+                        if (stateFlow5.compareAndSet(value3, InsuranceState.copy((InsuranceState) value3, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, "Vyberte aspoň jeden doklad.", 65535))) {
                             return Z5.z_2.a;
                         }
                         stateFlow5 = stateFlow6;
@@ -117,7 +117,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 VaultViewModel vM4 = (VaultViewModel) obj;
                 // The reset job starts only when a signed-in user has an id and VaultKeyStore
                 // holds a vault alias for it. Otherwise nothing happens.
-                UserDto user = ((JalriRoSessionState) ((D6.M_2) vM4.sessionState.L).getValue()).user;
+                UserDto user = ((JalriRoSessionState) ((kotlinx.coroutines.flow.MutableStateFlow) vM4.sessionState.L).getValue()).user;
                 if (user != null) {
                     String id = user.getId();
                     if (id != null && VaultKeyStore.containsVaultAlias(id)) {
@@ -128,11 +128,11 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 }
                 return Z5.z_2.a;
             case 4:
-                D6.M_2 stateFlow7 = ((VaultViewModel) obj).vault;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow7 = ((VaultViewModel) obj).vault;
                 while (true) {
                     Object value4 = stateFlow7.getValue();
-                    D6.M_2 stateFlow8 = stateFlow7;
-                    if (stateFlow7.h(value4, VaultUiState.copy((VaultUiState) value4, null, VaultMode.RESET, null, false, null, null, null, null, false, false, false, 0, 3597))) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = stateFlow7;
+                    if (stateFlow7.compareAndSet(value4, VaultUiState.copy((VaultUiState) value4, null, VaultMode.RESET, null, false, null, null, null, null, false, false, false, 0, 3597))) {
                         return Z5.z_2.a;
                     }
                     stateFlow7 = stateFlow8;
@@ -144,11 +144,11 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 return Z5.z_2.a;
             case 6:
                 VaultViewModel vM6 = (VaultViewModel) obj;
-                D6.M_2 stateFlow9 = vM6.account;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow9 = vM6.account;
                 while (true) {
                     Object value5 = stateFlow9.getValue();
-                    D6.M_2 stateFlow10 = stateFlow9;
-                    if (stateFlow9.h(value5, AuthScreenState.copy((AuthScreenState) value5, false, null, false, false, false, false, null, null, false, false, null, false, false, 1535))) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow10 = stateFlow9;
+                    if (stateFlow9.compareAndSet(value5, AuthScreenState.copy((AuthScreenState) value5, false, null, false, false, false, false, null, null, false, false, null, false, false, 1535))) {
                         break;
                     }
                     stateFlow9 = stateFlow10;
@@ -188,10 +188,10 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 A6.C_2.t(androidx.lifecycle.V_2.h(vM11), null, new LogoutAndWipeVault(vM11, null), 3);
                 return Z5.z_2.a;
             case 14:
-                D6.M_2 stateFlow11 = ((VaultViewModel) obj).pinEntry;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow11 = ((VaultViewModel) obj).pinEntry;
                 PinEntryState pinEntryState = new PinEntryState(null);
                 stateFlow11.getClass();
-                stateFlow11.j(null, pinEntryState);
+                stateFlow11.setValue(pinEntryState);
                 return Z5.z_2.a;
             case 15:
                 ((VaultViewModel) obj).handleAction(SimpleAction.INSTANCE);

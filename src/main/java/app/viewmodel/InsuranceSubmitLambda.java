@@ -6,7 +6,6 @@ import com.jalriro.mobile.core.domain.PropertyAddressDto;
 import core.Done;
 import coroutines.CoroutineLauncher;
 import flow.ValueFlow;
-import functions.ContentFunction;
 import session.SessionState;
 import state.MutableState2;
 
@@ -14,7 +13,7 @@ import state.MutableState2;
  * Three-argument callback. Index 0 takes (id, title, flag); any other index takes (number, amount,
  * address).
  */
-public final class InsuranceSubmitLambda implements ContentFunction {
+public final class InsuranceSubmitLambda implements kotlin.jvm.functions.Function3 {
 
    // Selects which of the bundled actions invoke() performs.
    public final int index;

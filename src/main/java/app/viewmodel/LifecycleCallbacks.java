@@ -92,7 +92,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
                             }
                         }
                         // The FCM token is fetched only while a user is signed in.
-                        if (((SessionState) ((D6.M_2) ((VaultViewModel) target).sessionState.stateFlow).getValue()).user != null) {
+                        if (((SessionState) ((kotlinx.coroutines.flow.MutableStateFlow) ((VaultViewModel) target).sessionState.stateFlow).getValue()).user != null) {
                             NotificationChannels.fetchFcmToken(context, new NotificationLambda((VaultViewModel) target, context, 1));
                             return;
                         }
@@ -108,7 +108,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
                 // Only ON_CREATE acts. The dispatcher taken from context is stored in target
                 // before d(g) runs with it.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = BackDispatcherCompat.getDispatcher((c.k_2) context);
+                    OnBackInvokedDispatcher dispatcher = BackDispatcherCompat.getDispatcher((android.app.Activity) context);
                     c.y backDispatcher = (c.y) target;
                     backDispatcher.e = dispatcher;
                     backDispatcher.d(backDispatcher.g);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public VaultViewModel savedViewModel;
@@ -8,7 +8,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final VaultViewModel outer;
 
-    public LoadContinuation(VaultViewModel outerViewModel, ContinuationImpl completion) {
+    public LoadContinuation(VaultViewModel outerViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outerViewModel;
     }

@@ -13,15 +13,15 @@ import app.status.ColorTokens;
  */
 public final class NoticeBanner implements o6.g_2 {
 
-    public final o6.a_2 $onNoticeAction;
+    public final kotlin.jvm.functions.Function0 $onNoticeAction;
     public final boolean $isUrgent;
     public final boolean $showNotice;
     public final w0.U_2 $noticeVisible;
     public final w0.U_2 $uiState;
-    public final o6.a_2 $noticeContent;
+    public final kotlin.jvm.functions.Function0 $noticeContent;
     public final VaultViewModel $viewModel;
 
-    public NoticeBanner(boolean showNotice, w0.U_2 noticeVisible, boolean isUrgent, o6.a_2 onNoticeAction, o6.a_2 noticeContent, VaultViewModel viewModel, w0.U_2 uiState) {
+    public NoticeBanner(boolean showNotice, w0.U_2 noticeVisible, boolean isUrgent, kotlin.jvm.functions.Function0 onNoticeAction, kotlin.jvm.functions.Function0 noticeContent, VaultViewModel viewModel, w0.U_2 uiState) {
         this.$showNotice = showNotice;
         this.$noticeVisible = noticeVisible;
         this.$isUrgent = isUrgent;
@@ -33,7 +33,7 @@ public final class NoticeBanner implements o6.g_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        d0.k0_2 $this$TopAppBar = (d0.k0_2) p1;
+        androidx.compose.foundation.layout.RowScope $this$TopAppBar = (androidx.compose.foundation.layout.RowScope) p1;
         w0.o_2 composer = (w0.o_2) p2;
         int $dirty = ((Number) p3).intValue();
         p6.k_2.e($this$TopAppBar, "$this$TopAppBar");
@@ -45,7 +45,7 @@ public final class NoticeBanner implements o6.g_2 {
             // Every composer.S call here is closed by a composer.p(false) on every path, including
             // when its if-branch is skipped. Keep them paired when adding or removing items.
             composer.S(1762910282);
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (this.$showNotice) {
                 composer.S(1762912212);
                 w0.U_2 noticeVisible = this.$noticeVisible;
@@ -57,7 +57,7 @@ public final class NoticeBanner implements o6.g_2 {
                     remembered = new ResetStateAction(noticeVisible, 1);
                     composer.b0(remembered);
                 }
-                o6.a_2 resetAction = (o6.a_2) remembered;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 SetupComponents.SetupButton(resetAction, null, composer, 0);
             }
@@ -67,7 +67,7 @@ public final class NoticeBanner implements o6.g_2 {
             // With no recommendations, the button is left out entirely. The urgent variant gets a
             // longer label and the theme colour instead of ColorTokens.accent.
             if (!((SessionUiState) uiState.getValue()).recommendations.isEmpty()) {
-                V0.f_2 icon = IconCatalog.recommendationsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconCatalog.recommendationsIcon();
                 boolean isUrgent = this.$isUrgent;
                 String str = isUrgent ? "Odpor\u00fa\u010dania \u2014 nie\u010do je s\u00farne" : "Odpor\u00fa\u010dania";
                 composer.S(1762943228);
@@ -91,7 +91,7 @@ public final class NoticeBanner implements o6.g_2 {
             p6.i_2 refreshReference = (p6.i_2) refreshAction;
             composer.p(false);
             // the refresh button is disabled while the state reports loading
-            t0.j2_2.d((o6.a_2) refreshReference, null, !((SessionUiState) uiState.getValue()).isLoading, null, RefreshIconCache.refreshIconLambda, composer, 196608, 26);
+            t0.j2_2.d((kotlin.jvm.functions.Function0) refreshReference, null, !((SessionUiState) uiState.getValue()).isLoading, null, RefreshIconCache.refreshIconLambda, composer, 196608, 26);
         }
         return Z5.z_2.a;
     }

@@ -48,7 +48,7 @@ public final class NotificationLambda implements Function1 {
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
-                DocumentViewerState2 documentViewerState2 = (DocumentViewerState2) ((D6.M_2) vaultViewModel.documentViewerState.L).getValue();
+                DocumentViewerState2 documentViewerState2 = (DocumentViewerState2) ((kotlinx.coroutines.flow.MutableStateFlow) vaultViewModel.documentViewerState.L).getValue();
                 byte[] bytes = documentViewerState2.bytes;
                 // Nothing happens when no Uri was chosen, there are no bytes, or the document id
                 // is null.

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It stores whether t5.c_2(...).f(15) returned 0 in the
  * permission state.
  */
-public final class PermissionCheckCoroutine extends f6.j implements Function2 {
+public final class PermissionCheckCoroutine extends f6.j implements Function2<Object, Object, Object> {
     public final VaultViewModel $viewModel;
     public final w0.U_2 $permissionState$delegate;
 
-    public PermissionCheckCoroutine(VaultViewModel vaultViewModel, w0.U_2 mutableState, d6.c_2 continuation) {
+    public PermissionCheckCoroutine(VaultViewModel vaultViewModel, w0.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vaultViewModel;
         this.$permissionState$delegate = mutableState;
@@ -28,14 +28,14 @@ public final class PermissionCheckCoroutine extends f6.j implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call creates a new instance bound to the given continuation and runs its body right
         // away.
-        PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) r((d6.c_2) obj2, coroutineScope);
+        PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PermissionCheckCoroutine(this.$viewModel, this.$permissionState$delegate, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.viewmodel;
  * $problemState must hold a ProblemScreenState. Kind 0 starts a warranty claim and emits Claim.
  * Any other kind prepares replacements and emits AssetReplacements.
  */
-public final class ProblemSubmitAction implements o6.Function0 {
+public final class ProblemSubmitAction implements kotlin.jvm.functions.Function0 {
     public final String $assetId;
     public final w0.U_2 $resultState;
     public final w0.U_2 $problemState;
@@ -29,7 +29,7 @@ public final class ProblemSubmitAction implements o6.Function0 {
                 // The claim starts before $resultState changes.
                 viewModel.startWarrantyClaim(assetIdx1, assetName);
                 $resultState.setValue(new Claim(assetIdx1));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String assetName = ((ProblemScreenState) this.$problemState.getValue()).getAssetName();
@@ -37,13 +37,13 @@ public final class ProblemSubmitAction implements o6.Function0 {
                 final String assetIdx = this.$assetId;
                 // Start the replacements screen for this asset in its loading state
                 ReplacementsState replacementsState = new ReplacementsState(assetIdx, 56, assetName);
-                D6.M_2 replacementsFlow = viewModel.replacementsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow replacementsFlow = viewModel.replacementsFlow;
                 // The new state is published before submitSelection runs and before $resultState
                 // changes.
-                replacementsFlow.j(null, replacementsState);
+                replacementsFlow.setValue(replacementsState);
                 viewModel.submitSelection();
                 this.$resultState.setValue(new AssetReplacements(assetIdx));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that refreshes owner data only while the screen state is PROFILE. On any other screen
  * it returns without doing any work.
  */
-public final class ProfileLoadCoroutine extends f6.j implements Function2 {
+public final class ProfileLoadCoroutine extends f6.j implements Function2<Object, Object, Object> {
     public final VaultViewModel $viewModel;
     public final w0.U_2 $screenState$delegate;
 
-    public ProfileLoadCoroutine(VaultViewModel vaultViewModel, w0.U_2 mutableState, d6.c_2 continuation) {
+    public ProfileLoadCoroutine(VaultViewModel vaultViewModel, w0.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vaultViewModel;
         this.$screenState$delegate = mutableState;
@@ -26,14 +26,14 @@ public final class ProfileLoadCoroutine extends f6.j implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) r((d6.c_2) obj2, coroutineScope);
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileLoadCoroutine(this.$viewModel, this.$screenState$delegate, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class PropertyActionLambda implements o6.i_2 {
         this.state = mutableState;
     }
 
-    @Override // o6.i_2
+    @Override // kotlin.jvm.functions.Function5
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

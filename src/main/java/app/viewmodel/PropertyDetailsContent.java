@@ -8,8 +8,8 @@ import com.jalriro.mobile.core.domain.PropertyDto;
  */
 public final class PropertyDetailsContent implements o6.f_2 {
 
-    public final o6.a_2 $onBack;
-    public final o6.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onRetry;
     public final boolean $hasDetails;
     public final boolean $isExpanded;
     public final w0.U_2 $uiState;
@@ -17,7 +17,7 @@ public final class PropertyDetailsContent implements o6.f_2 {
     public final PropertyDto $property;
     public final VaultViewModel $viewModel;
 
-    public PropertyDetailsContent(PropertyDto propertyDto, boolean hasDetails, w0.U_2 uiState, boolean isExpanded, o6.a_2 onBack, o6.a_2 onRetry, VaultViewModel viewModel, w0.U_2 loadingState) {
+    public PropertyDetailsContent(PropertyDto propertyDto, boolean hasDetails, w0.U_2 uiState, boolean isExpanded, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, VaultViewModel viewModel, w0.U_2 loadingState) {
         this.$property = propertyDto;
         this.$hasDetails = hasDetails;
         this.$uiState = uiState;

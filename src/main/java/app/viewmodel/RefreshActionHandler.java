@@ -41,9 +41,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 // Reading warrantyClaim sees the new ClaimScreenState before state is set to
                 // IdleState.
                 ClaimScreenState tmpFlow1 = new ClaimScreenState(null, 63, null);
-                D6.M_2 claimMutableStateFlow = vaultViewModel2.warrantyClaim;
+                kotlinx.coroutines.flow.MutableStateFlow claimMutableStateFlow = vaultViewModel2.warrantyClaim;
                 claimMutableStateFlow.getClass();
-                claimMutableStateFlow.j(null, tmpFlow1);
+                claimMutableStateFlow.setValue(tmpFlow1);
                 IdleState screenState = IdleState.INSTANCE;
                 w0.U_2 state1 = this.state;
                 state1.setValue(screenState);
@@ -56,12 +56,12 @@ public final class RefreshActionHandler implements o6.a_2 {
                 return Z5.z_2.a;
             case 3:
                 VaultViewModel vaultViewModel3 = this.viewModel;
-                D6.M_2 emailMutableStateFlow = vaultViewModel3.emailState;
+                kotlinx.coroutines.flow.MutableStateFlow emailMutableStateFlow = vaultViewModel3.emailState;
                 // emailState gets the new PortfolioState before PortfolioLoadFlow is created, so
                 // the reset value is written ahead of anything the flow does.
                 PortfolioState portfolio = new PortfolioState(2);
                 emailMutableStateFlow.getClass();
-                emailMutableStateFlow.j(null, portfolio);
+                emailMutableStateFlow.setValue(portfolio);
                 A6.C_2.t(androidx.lifecycle.V_2.h(vaultViewModel3), null, new app.viewmodel.PortfolioLoadFlow(vaultViewModel3, null), 3);
                 RefreshingState state3 = RefreshingState.INSTANCE;
                 w0.U_2 state4 = this.state;
@@ -81,9 +81,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 // LocalDate.now() uses the system default time zone.
                 int year = LocalDate.now().getYear();
                 CostsState tmpFlow2 = new CostsState(year, 4);
-                D6.M_2 progressMutableStateFlow = vaultViewModel4.progress;
+                kotlinx.coroutines.flow.MutableStateFlow progressMutableStateFlow = vaultViewModel4.progress;
                 progressMutableStateFlow.getClass();
-                progressMutableStateFlow.j(null, tmpFlow2);
+                progressMutableStateFlow.setValue(tmpFlow2);
                 A6.C_2.t(androidx.lifecycle.V_2.h(vaultViewModel4), null, new app.viewmodel.LoadYearCostsCoroutine(vaultViewModel4, year, null), 3);
                 LoadedState state6 = LoadedState.INSTANCE;
                 w0.U_2 state7 = this.state;
@@ -93,9 +93,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 VaultViewModel vaultViewModel5 = this.viewModel;
                 vaultViewModel5.getClass();
                 ProblemScreenState problemState = new ProblemScreenState(255, null, null, null, null, false);
-                D6.M_2 problemMutableStateFlow = vaultViewModel5.form;
+                kotlinx.coroutines.flow.MutableStateFlow problemMutableStateFlow = vaultViewModel5.form;
                 problemMutableStateFlow.getClass();
-                problemMutableStateFlow.j(null, problemState);
+                problemMutableStateFlow.setValue(problemState);
                 IdleState idleState = IdleState.INSTANCE;
                 w0.U_2 errorState = this.state;
                 errorState.setValue(idleState);
@@ -104,9 +104,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 VaultViewModel vaultViewModel6 = this.viewModel;
                 vaultViewModel6.getClass();
                 ProblemScreenState problemState2 = new ProblemScreenState(255, null, null, null, null, false);
-                D6.M_2 problemMutableStateFlow2 = vaultViewModel6.form;
+                kotlinx.coroutines.flow.MutableStateFlow problemMutableStateFlow2 = vaultViewModel6.form;
                 problemMutableStateFlow2.getClass();
-                problemMutableStateFlow2.j(null, problemState2);
+                problemMutableStateFlow2.setValue(problemState2);
                 IdleState nonIdleState = IdleState.INSTANCE;
                 w0.U_2 idleState2 = this.state;
                 idleState2.setValue(nonIdleState);
@@ -115,9 +115,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 VaultViewModel vaultViewModel7 = this.viewModel;
                 vaultViewModel7.getClass();
                 VehicleLookupState vehicleState = new VehicleLookupState(null);
-                D6.M_2 vehicleMutableStateFlow = vaultViewModel7.recovery;
+                kotlinx.coroutines.flow.MutableStateFlow vehicleMutableStateFlow = vaultViewModel7.recovery;
                 vehicleMutableStateFlow.getClass();
-                vehicleMutableStateFlow.j(null, vehicleState);
+                vehicleMutableStateFlow.setValue(vehicleState);
                 IdleState stateToSet = IdleState.INSTANCE;
                 w0.U_2 errorState2 = this.state;
                 errorState2.setValue(stateToSet);
@@ -128,21 +128,21 @@ public final class RefreshActionHandler implements o6.a_2 {
                 // Unlike cases 6 and 7, this branch builds ProblemScreenState with 224 instead of
                 // 255 and ends in ErrorState rather than IdleState.
                 ProblemScreenState problemState3 = new ProblemScreenState(224, null, null, null, null, false);
-                D6.M_2 problemMutableStateFlow3 = vaultViewModel8.form;
+                kotlinx.coroutines.flow.MutableStateFlow problemMutableStateFlow3 = vaultViewModel8.form;
                 problemMutableStateFlow3.getClass();
-                problemMutableStateFlow3.j(null, problemState3);
+                problemMutableStateFlow3.setValue(problemState3);
                 ErrorState errState = ErrorState.INSTANCE;
                 w0.U_2 idleState3 = this.state;
                 idleState3.setValue(errState);
                 return Z5.z_2.a;
             case 10:
                 VaultViewModel vaultViewModel9 = this.viewModel;
-                D6.M_2 syncMutableStateFlow = vaultViewModel9.sync;
+                kotlinx.coroutines.flow.MutableStateFlow syncMutableStateFlow = vaultViewModel9.sync;
                 // As in case 3, sync receives the new ReserveState before LoadReserveFundCoroutine
                 // is created, and state ends as ClearedState.
                 ReserveState tmpFlow3 = new ReserveState(2);
                 syncMutableStateFlow.getClass();
-                syncMutableStateFlow.j(null, tmpFlow3);
+                syncMutableStateFlow.setValue(tmpFlow3);
                 A6.C_2.t(androidx.lifecycle.V_2.h(vaultViewModel9), null, new app.viewmodel.LoadReserveFundCoroutine(vaultViewModel9, null), 3);
                 ClearedState state8 = ClearedState.INSTANCE;
                 w0.U_2 errorState3 = this.state;
@@ -161,9 +161,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 VaultViewModel vaultViewModel11 = this.viewModel;
                 vaultViewModel11.getClass();
                 PlateScanState plateState = new PlateScanState(3);
-                D6.M_2 plateMutableStateFlow = vaultViewModel11.cards;
+                kotlinx.coroutines.flow.MutableStateFlow plateMutableStateFlow = vaultViewModel11.cards;
                 plateMutableStateFlow.getClass();
-                plateMutableStateFlow.j(null, plateState);
+                plateMutableStateFlow.setValue(plateState);
                 IdleState idleState4 = IdleState.INSTANCE;
                 w0.U_2 errorState5 = this.state;
                 errorState5.setValue(idleState4);
@@ -172,9 +172,9 @@ public final class RefreshActionHandler implements o6.a_2 {
                 VaultViewModel vaultViewModel12 = this.viewModel;
                 vaultViewModel12.getClass();
                 ClaimScreenState tmpFlow4 = new ClaimScreenState(null, 63, null);
-                D6.M_2 claimMutableStateFlow2 = vaultViewModel12.warrantyClaim;
+                kotlinx.coroutines.flow.MutableStateFlow claimMutableStateFlow2 = vaultViewModel12.warrantyClaim;
                 claimMutableStateFlow2.getClass();
-                claimMutableStateFlow2.j(null, tmpFlow4);
+                claimMutableStateFlow2.setValue(tmpFlow4);
                 IdleState stateToSet2 = IdleState.INSTANCE;
                 w0.U_2 errorState6 = this.state;
                 errorState6.setValue(stateToSet2);

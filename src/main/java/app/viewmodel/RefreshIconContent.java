@@ -14,7 +14,7 @@ public final class RefreshIconContent implements o6.f_2 {
             composer.N();
         } else {
             // Builds the refresh vector once and caches it.
-            V0.f_2 icon = K5_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = K5_2.a;
             // The vector is stored in a static field on first use. Later calls reuse it instead of
             // rebuilding the path.
             if (icon == null) {

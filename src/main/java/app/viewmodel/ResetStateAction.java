@@ -20,7 +20,7 @@ public final class ResetStateAction implements o6.a_2 {
     @Override
     public final Object a() {
         String none = null;
-        Z5.z_2 unit = Z5.z_2.a;
+        kotlin.Unit unit = Z5.z_2.a;
         w0.U_2 mutableState = state;
         // Cases 4, 6 and 12 cast the current value to Boolean and negate it, so a null or
         // non-Boolean value there throws. Cases 2 and 18 clear the value to null.

@@ -7,28 +7,28 @@ import app.ui.AccessScreenKt;
  */
 public final class ScreenContent implements o6.f_2 {
 
-    public final o6.g_2 $content;
-    public final o6.g_2 $footer;
+    public final kotlin.jvm.functions.Function3 $content;
+    public final kotlin.jvm.functions.Function3 $footer;
     public final w0.U_2 $uiState;
-    public final o6.a_2 $onBack;
-    public final o6.a_2 $onCancel;
-    public final o6.a_2 $onDismiss;
-    public final o6.a_2 $onOctonary;
-    public final o6.a_2 $onOpenCards;
-    public final o6.a_2 $onOpenDetails;
-    public final o6.a_2 $onOpenForm;
-    public final o6.a_2 $onPrimary;
-    public final o6.a_2 $onQuaternary;
-    public final o6.a_2 $onQuinary;
-    public final o6.a_2 $onRefresh;
-    public final o6.a_2 $onRetry;
-    public final o6.a_2 $onSecondary;
-    public final o6.a_2 $onSenary;
-    public final o6.a_2 $onSeptenary;
-    public final o6.a_2 $onSubmit;
-    public final o6.a_2 $onTertiary;
-    public final o6.d_2 $onQueryChange;
-    public final o6.d_2 $onSelectionChange;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onOctonary;
+    public final kotlin.jvm.functions.Function0 $onOpenCards;
+    public final kotlin.jvm.functions.Function0 $onOpenDetails;
+    public final kotlin.jvm.functions.Function0 $onOpenForm;
+    public final kotlin.jvm.functions.Function0 $onPrimary;
+    public final kotlin.jvm.functions.Function0 $onQuaternary;
+    public final kotlin.jvm.functions.Function0 $onQuinary;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onSecondary;
+    public final kotlin.jvm.functions.Function0 $onSenary;
+    public final kotlin.jvm.functions.Function0 $onSeptenary;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onTertiary;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
+    public final kotlin.jvm.functions.Function1 $onSelectionChange;
     public final VaultViewModel $viewModel;
 
     /**
@@ -36,7 +36,7 @@ public final class ScreenContent implements o6.f_2 {
      * onCancel, onDismiss, onOpenDetails, onOpenForm and onOpenCards. action10 to action17 become
      * onPrimary through onOctonary.
      */
-    public ScreenContent(VaultViewModel vaultViewModel, w0.U_2 mutableState2, o6.d_2 function1, o6.d_2 function12, o6.a_2 action, o6.a_2 action2, o6.a_2 action3, o6.a_2 action4, o6.a_2 action5, o6.a_2 action6, o6.a_2 action7, o6.a_2 action8, o6.a_2 action9, o6.g_2 contentFunction3, o6.a_2 action10, o6.a_2 action11, o6.a_2 action12, o6.a_2 action13, o6.a_2 action14, o6.a_2 action15, o6.a_2 action16, o6.a_2 action17, o6.g_2 contentFunction4, int $changed) {
+    public ScreenContent(VaultViewModel vaultViewModel, w0.U_2 mutableState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function3 contentFunction3, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11, kotlin.jvm.functions.Function0 action12, kotlin.jvm.functions.Function0 action13, kotlin.jvm.functions.Function0 action14, kotlin.jvm.functions.Function0 action15, kotlin.jvm.functions.Function0 action16, kotlin.jvm.functions.Function0 action17, kotlin.jvm.functions.Function3 contentFunction4, int $changed) {
         this.$viewModel = vaultViewModel;
         this.$uiState = mutableState2;
         this.$onQueryChange = function1;
@@ -71,7 +71,7 @@ public final class ScreenContent implements o6.f_2 {
         // The flag passed on is always 1, whatever the caller supplied.
         int $changed = 1;
 
-        AccessScreenKt.AccessScreenContent(this.$viewModel, this.$uiState, this.$onQueryChange, this.$onSelectionChange, this.$onRefresh, this.$onBack, this.$onRetry, this.$onSubmit, this.$onCancel, this.$onDismiss, this.$onOpenDetails, this.$onOpenForm, this.$onOpenCards, this.$content, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$onQuaternary, this.$onQuinary, this.$onSenary, this.$onSeptenary, this.$onOctonary, this.$footer, $composer, w0.d_2.V($changed));
+        AccessScreenKt.AccessScreenContent(this.$viewModel, this.$uiState, this.$onQueryChange, this.$onSelectionChange, this.$onRefresh, this.$onBack, this.$onRetry, this.$onSubmit, this.$onCancel, this.$onDismiss, this.$onOpenDetails, this.$onOpenForm, this.$onOpenCards, this.$content, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$onQuaternary, this.$onQuinary, this.$onSenary, this.$onSeptenary, this.$onOctonary, this.$footer, (app.ui.compose.runtime.Composer) $composer, w0.d_2.V($changed));
         return Z5.z_2.a;
     }
 }

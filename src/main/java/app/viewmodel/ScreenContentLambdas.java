@@ -128,12 +128,12 @@ public final class ScreenContentLambdas implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                AccessScreenKt.AccessContent(0, (AccessUiState) data, composer);
+                AccessScreenKt.AccessContent(0, (AccessUiState) data, (app.ui.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                d0.S_2 flowRowScope = (d0.S_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -196,7 +196,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 2: {
-                d0.x_2 cardScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -242,7 +242,7 @@ public final class ScreenContentLambdas implements Function3 {
                 // below sits under the row, not beside it.
                 composer.p(true);
                 String euro = StringFormatterHelper.formatEuro(s.getTotalEur());
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(localTypography)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(localTypography)).k;
                 long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 // Padding applies only at the top (Dimens.xs), which spaces the amount from the
                 // title row.
@@ -253,7 +253,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 3: {
-                d0.S_2 flowRowScope = (d0.S_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -263,7 +263,7 @@ public final class ScreenContentLambdas implements Function3 {
                 }
                 // Every pair in data becomes one chip, in list order. An empty list renders
                 // nothing and returns at once.
-                ListIterator iterator = ((b6.b_2) data).listIterator(0);
+                ListIterator iterator = ((kotlin.collections.builders.ListBuilder) data).listIterator(0);
                 while (true) {
                     G0.z_2 items = (G0.z_2) iterator;
                     if (!items.hasNext()) {
@@ -277,7 +277,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 4: {
-                d0.d0_2 padding = (d0.d0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -323,12 +323,12 @@ public final class ScreenContentLambdas implements Function3 {
                 w0.K0_2 localTypography = t0.S2_2.a;
                 t0.K2_2.b("Z\u00e1kon to rie\u0161i inak", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((t0.R2_2) composer.k(localTypography)).c, composer, 6, 0, 65534);
-                q1.L_2 introStyle = ((t0.R2_2) composer.k(localTypography)).j;
+                androidx.compose.ui.text.TextStyle introStyle = ((t0.R2_2) composer.k(localTypography)).j;
                 w0.K0_2 localColors = t0.c0_2.a;
                 t0.K2_2.b("Pod\u013ea toho, \u010do vyberiete, priprav\u00edme spr\u00e1vny formul\u00e1r, spr\u00e1vne lehoty a reklama\u010dn\u00fd list s paragrafmi, ktor\u00e9 na v\u00e1\u0161 pr\u00edpad naozaj sedia.",
                         null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, introStyle, composer, 6, 0, 65530);
-                V0.f_2 productIcon = g5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector productIcon = g5_2.a();
                 // These three lines are the bullet points of the goods card. They are passed in
                 // the order shown and are not sorted.
                 List productPoints = a6.n_2.h(new String[]{"Z\u00e1ru\u010dn\u00e1 doba 24 mesiacov (\u00a7 620 OZ)",
@@ -341,7 +341,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Function1 onSelect = (Function1) data;
                 boolean changedProduct = composer.f(onSelect);
                 Object rememberedProduct = composer.I();
-                w0.O_2 empty = w0.l_2.a;
+                Object empty = w0.l_2.a;
                 if (changedProduct || rememberedProduct == empty) {
                     // Index 0 identifies the goods option to FilterClickAction. The service card
                     // uses index 1 with the same onSelect.
@@ -353,7 +353,7 @@ public final class ScreenContentLambdas implements Function3 {
                 PickerScreens.OptionCard(productIcon, "Tovar", "Vec, ktor\u00fa ste k\u00fapili",
                         "Kotol, spotrebi\u010d, n\u00e1bytok, auto. Vyberiete ju zo svojho majetku \u2014 d\u00e1tum k\u00fapy, cenu aj koniec z\u00e1ruky u\u017e m\u00e1me.",
                         productPoints, onProductClick, composer, 28080);
-                V0.f_2 serviceIcon = b5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector serviceIcon = b5_2.a();
                 List servicePoints = a6.n_2.h(new String[]{"Zmluva o dielo (\u00a7 621 a \u00a7 631 a nasl. OZ)",
                         "Vadu treba ozn\u00e1mi\u0165 bez zbyto\u010dn\u00e9ho odkladu",
                         "N\u00e1prava, z\u013eava alebo vr\u00e1tenie zaplatenej ceny"});
@@ -371,7 +371,7 @@ public final class ScreenContentLambdas implements Function3 {
                 PickerScreens.OptionCard(serviceIcon, "Slu\u017eba", "Pr\u00e1ca, ktor\u00fa niekto vykonal",
                         "Remeseln\u00edk, autoservis, upratovanie, zub\u00e1r. Reklamuje sa dielo \u2014 to, \u010do bolo dohodnut\u00e9 a ako to dopadlo.",
                         servicePoints, onServiceClick, composer, 28080);
-                q1.L_2 noteStyle = ((t0.R2_2) composer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(localTypography)).l;
                 t0.K2_2.b("Reklama\u010dn\u00fd list dostanete cel\u00fd na pre\u010d\u00edtanie sk\u00f4r, ne\u017e ho pod\u00e1te.",
                         null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 6, 0, 65530);
@@ -382,7 +382,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 5: {
-                d0.x_2 cardScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -418,7 +418,7 @@ public final class ScreenContentLambdas implements Function3 {
                 }
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.R(materialized, setModifier, composer);
-                V0.f_2 infoIcon = f5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = f5_2.a();
                 w0.K0_2 localColors = t0.c0_2.a;
                 long iconTint = ((t0.a0_2) composer.k(localColors)).s;
                 t0.A1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 22), iconTint, composer, 432, 0);
@@ -447,7 +447,7 @@ public final class ScreenContentLambdas implements Function3 {
                 // A null message renders as an empty text, so the title is always followed by a
                 // second text slot.
                 String message = messageSk == null ? "" : messageSk;
-                q1.L_2 messageStyle = ((t0.R2_2) composer.k(localTypography)).k;
+                androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(localTypography)).k;
                 long messageColor = ((t0.a0_2) composer.k(localColors)).s;
                 t0.K2_2.b(message, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.xs, 0.0F, 0.0F, 13),
                         messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
@@ -458,7 +458,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 6: {
-                d0.x_2 cardScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -537,7 +537,7 @@ public final class ScreenContentLambdas implements Function3 {
                 // The detail line is drawn only when x6.l_2.D(text) is false, inside its own S/p
                 // group.
                 if (!x6.l_2.D(text)) {
-                    q1.L_2 detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
                     t0.K2_2.b(text, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 }
@@ -548,7 +548,7 @@ public final class ScreenContentLambdas implements Function3 {
                     // The invoice line is built as "faktúra č. " followed by the number, and is
                     // skipped entirely when the number is null.
                     String invoiceText = "fakt\u00fara \u010d. ".concat(invoiceNumber);
-                    q1.L_2 invoiceStyle = ((t0.R2_2) composer.k(localTypography)).o;
+                    androidx.compose.ui.text.TextStyle invoiceStyle = ((t0.R2_2) composer.k(localTypography)).o;
                     t0.K2_2.b(invoiceText, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, invoiceStyle, composer, 0, 0, 65530);
                 }
@@ -566,7 +566,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 7: {
-                d0.x_2 dialogScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
@@ -581,7 +581,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 8: {
-                d0.k0_2 buttonScope = (d0.k0_2) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -607,7 +607,7 @@ public final class ScreenContentLambdas implements Function3 {
                     return Unit.INSTANCE;
                 }
                 I0.n_2 modifier = I0.n_2.b;
-                C1.b_2 density = (C1.b_2) composer.k(i1.i0_2.f);
+                C1.b_2 density = C1.b_2.of(composer.k(i1.i0_2.f));
                 long constraints = constraintsScope.b;
                 float maxWidth;
                 // Bounded constraints give a maximum width converted from pixels. Unbounded ones
@@ -653,7 +653,7 @@ public final class ScreenContentLambdas implements Function3 {
                 return insuranceDutiesCard(receiver, composerArg, changedArg);
 
             case 12: {
-                d0.x_2 cardScope = (d0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -667,7 +667,7 @@ public final class ScreenContentLambdas implements Function3 {
                 // A null headline renders as an empty text with its top padding still applied.
                 String headline = headlineSk == null ? "" : headlineSk;
                 w0.K0_2 localTypography = t0.S2_2.a;
-                q1.L_2 headlineStyle = ((t0.R2_2) composer.k(localTypography)).f;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((t0.R2_2) composer.k(localTypography)).f;
                 I0.n_2 modifier = I0.n_2.b;
                 t0.K2_2.b(headline, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.sm, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65532);
@@ -679,7 +679,7 @@ public final class ScreenContentLambdas implements Function3 {
                 String homesText = total + " " + (homesCount == 1 ? "nehnute\u013enos\u0165"
                         : 2 <= homesCount && homesCount < 5 ? "nehnute\u013enosti" : "nehnute\u013enost\u00ed")
                         + " v evidencii";
-                q1.L_2 textStyle = ((t0.R2_2) composer.k(localTypography)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((t0.R2_2) composer.k(localTypography)).k;
                 long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 t0.K2_2.b(homesText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.xxs, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -688,7 +688,7 @@ public final class ScreenContentLambdas implements Function3 {
             }
 
             case 13: {
-                d0.S_2 flowRowScope = (d0.S_2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -744,7 +744,7 @@ public final class ScreenContentLambdas implements Function3 {
             // This branch has no early return on changed, so it renders in full on every call. Any
             // kind without a case of its own ends up here.
             default: {
-                W.v_2 visibilityScope = (W.v_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -847,12 +847,12 @@ public final class ScreenContentLambdas implements Function3 {
                 // in place of the partial text.
                 String shown = x6.l_2.D(partial) ? "Po\u010d\u00favam\u2026 hovorte, pauza nevad\u00ed." : partial;
                 w0.K0_2 localTypography = t0.S2_2.a;
-                q1.L_2 partialStyle = ((t0.R2_2) composer.k(localTypography)).k;
+                androidx.compose.ui.text.TextStyle partialStyle = ((t0.R2_2) composer.k(localTypography)).k;
                 // The style value is 1 only when real partial text is shown. The prompt uses 0.
                 int fontStyle = !x6.l_2.D(partial) ? 1 : 0;
                 t0.K2_2.b(shown, null, ((t0.a0_2) composer.k(localColors)).d, 0L, new v1.h_2(fontStyle), null, null,
                         0L, null, 0L, 0, false, 0, 0, partialStyle, composer, 0, 0, 65514);
-                q1.L_2 hintStyle = ((t0.R2_2) composer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle hintStyle = ((t0.R2_2) composer.k(localTypography)).l;
                 // The hint uses the same base colour as the partial text, passed through P0.u_2.b
                 // with 0.75.
                 t0.K2_2.b("Ke\u010f skon\u010d\u00edte, \u0165uknite na Zastavi\u0165.", null,
@@ -872,7 +872,7 @@ public final class ScreenContentLambdas implements Function3 {
      * ReserveSummaryDto.
      */
     private final Object reserveSummaryCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -931,7 +931,7 @@ public final class ScreenContentLambdas implements Function3 {
         w0.d_2.R(boxMaterialized, setModifier, composer);
 
         // savings icon, built once and cached
-        V0.f_2 icon = N5_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector icon = N5_2.a;
         // The icon vector is built on the first call and stored in N5_2.a, and later calls reuse
         // it. The check and the store are not synchronised, so two concurrent first calls may each
         // build one.
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambdas implements Function3 {
                 ". \u0164uknite, \u010do a pre\u010do.")) == null) {
             subtitle = "Rezerva na opravy a v\u00fdmeny pod\u013ea veku va\u0161ich zariaden\u00ed.";
         }
-        q1.L_2 subtitleStyle = ((t0.R2_2) composer.k(localTypography)).l;
+        androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(localTypography)).l;
         t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, subtitleStyle, composer, 0, 0, 65530);
         // Closes the weighted column. The icon after it is the last child of the row.
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambdas implements Function3 {
      * duty matches. data must be an InsurancePreparationDto.
      */
     private final Object insuranceDutiesCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambdas implements Function3 {
             w0.d_2.R(materialized, setModifier, composer);
             // Done duties get a success icon and tint. All others, whether overdue or not
             // recorded, get the warning icon and colour.
-            V0.f_2 icon = ok ? d4.s0_2.a() : g6_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ok ? d4.s0_2.a() : g6_2.a();
             long iconTint = ok ? ColorTokens.success : ColorTokens.warning;
             // The 18-size icon has 2 of top padding so that it lines up with the first text line
             // of the top-aligned row.
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambdas implements Function3 {
             } else {
                 statusLine = "nie je zap\u00edsan\u00e1";
             }
-            q1.L_2 statusStyle = ((t0.R2_2) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle statusStyle = ((t0.R2_2) composer.k(localTypography)).l;
             composer.S(170569662);
             // OK rows use the secondary text colour, and all others use the warning colour. This
             // sits inside its own S/p group.
@@ -1205,10 +1205,10 @@ public final class ScreenContentLambdas implements Function3 {
                 ComposeGroupHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            V0.f_2 icon = g6_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = g6_2.a();
             long iconTint = ColorTokens.warning;
             t0.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), iconTint, composer, 432, 0);
-            q1.L_2 labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
             t0.K2_2.b(missingLabel, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65532);
             composer.p(true);
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambdas implements Function3 {
      * null, which gives "?" and "Neprihlásený".
      */
     private final Object userProfileCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1302,7 +1302,7 @@ public final class ScreenContentLambdas implements Function3 {
             initials = "?";
         }
         w0.K0_2 localTypography = t0.S2_2.a;
-        q1.L_2 initialsStyle = ((t0.R2_2) composer.k(localTypography)).g;
+        androidx.compose.ui.text.TextStyle initialsStyle = ((t0.R2_2) composer.k(localTypography)).g;
         w0.K0_2 localColors = t0.c0_2.a;
         long initialsColor = ((t0.a0_2) composer.k(localColors)).d;
         float weight = 1.0F;
@@ -1352,7 +1352,7 @@ public final class ScreenContentLambdas implements Function3 {
         // closes that group and the enclosing layout groups opened above.
         composer.S(-834373638);
         if (email != null) {
-            q1.L_2 emailStyle = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle emailStyle = ((t0.R2_2) composer.k(localTypography)).k;
             t0.K2_2.b(email, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, emailStyle, composer, 0, 0, 65530);
         }
@@ -1361,7 +1361,7 @@ public final class ScreenContentLambdas implements Function3 {
     }
 
     private final Object deleteConfirmButton(Object receiver, Object composerArg, Object changedArg) {
-        d0.k0_2 buttonScope = (d0.k0_2) receiver;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -1377,7 +1377,7 @@ public final class ScreenContentLambdas implements Function3 {
     }
 
     private final Object replacementShortlistCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 itemScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope itemScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$AppearingItem");
@@ -1400,7 +1400,7 @@ public final class ScreenContentLambdas implements Function3 {
         // The count is the size of getOptions(), and "možností" is used whatever the count. For
         // example, 4 options sorted by "Cena" read "4 možností · zoradené podľa: cena".
         String summary = candidates + " mo\u017enost\u00ed \u00b7 zoraden\u00e9 pod\u013ea: " + sort;
-        q1.L_2 summaryStyle = ((t0.R2_2) composer.k(localTypography)).l;
+        androidx.compose.ui.text.TextStyle summaryStyle = ((t0.R2_2) composer.k(localTypography)).l;
         w0.K0_2 localColors = t0.c0_2.a;
         long secondaryColor = ((t0.a0_2) composer.k(localColors)).s;
         I0.n_2 modifier = I0.n_2.b;
@@ -1431,10 +1431,10 @@ public final class ScreenContentLambdas implements Function3 {
                 ComposeGroupHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.R(materialized, h1.j.d, composer);
-            V0.f_2 infoIcon = f5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = f5_2.a();
             long iconTint = ColorTokens.warning;
             t0.A1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), iconTint, composer, 432, 0);
-            q1.L_2 messageStyle = ((t0.R2_2) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle messageStyle = ((t0.R2_2) composer.k(localTypography)).l;
             t0.K2_2.b(messageSk, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, messageStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -1443,7 +1443,7 @@ public final class ScreenContentLambdas implements Function3 {
     }
 
     private final Object reserveItemCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1534,7 +1534,7 @@ public final class ScreenContentLambdas implements Function3 {
         } else {
             ageText = "Vek nepozn\u00e1me";
         }
-        q1.L_2 ageStyle = ((t0.R2_2) composer.k(localTypography)).l;
+        androidx.compose.ui.text.TextStyle ageStyle = ((t0.R2_2) composer.k(localTypography)).l;
         w0.K0_2 localColors = t0.c0_2.a;
         t0.K2_2.b(ageText, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                 0, ageStyle, composer, 0, 0, 65530);
@@ -1613,7 +1613,7 @@ public final class ScreenContentLambdas implements Function3 {
         String noteSk = item.getNoteSk();
         // The note appears only when present, after the cost rows with Dimens.md top spacing.
         if (noteSk != null) {
-            q1.L_2 noteStyle = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(localTypography)).k;
             long noteColor = ((t0.a0_2) composer.k(localColors)).s;
             t0.K2_2.b(noteSk, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, costsSpacing, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65528);
@@ -1626,7 +1626,7 @@ public final class ScreenContentLambdas implements Function3 {
      * count of items with unknown age. data must be a ReserveFundDto.
      */
     private final Object reserveFundCard(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1638,7 +1638,7 @@ public final class ScreenContentLambdas implements Function3 {
         ReserveFundDto r = (ReserveFundDto) data;
         String monthly = ComposeHelpers.prefixInt(r.getSummary().getMonthlyEur(), " \u20ac mesa\u010dne");
         w0.K0_2 localTypography = t0.S2_2.a;
-        q1.L_2 monthlyStyle = ((t0.R2_2) composer.k(localTypography)).e;
+        androidx.compose.ui.text.TextStyle monthlyStyle = ((t0.R2_2) composer.k(localTypography)).e;
         I0.n_2 modifier = I0.n_2.b;
         t0.K2_2.b(monthly, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.sm, 0.0F, 0.0F, 13), 0L, 0L,
                 null, null, null, 0L, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 65532);
@@ -1650,7 +1650,7 @@ public final class ScreenContentLambdas implements Function3 {
         String reserveTotalText = yearlyEur + " \u20ac za rok, za " + itemCount + " "
                 + (items == 1 ? "vec" : 2 <= items && items < 5 ? "veci" : "vec\u00ed")
                 + " v dom\u00e1cnosti.";
-        q1.L_2 totalStyle = ((t0.R2_2) composer.k(localTypography)).k;
+        androidx.compose.ui.text.TextStyle totalStyle = ((t0.R2_2) composer.k(localTypography)).k;
         long secondaryColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
         t0.K2_2.b(reserveTotalText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.xxs, 0.0F, 0.0F, 13),
                 secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65528);
@@ -1662,7 +1662,7 @@ public final class ScreenContentLambdas implements Function3 {
             String topRiskName = r.getSummary().getTopRiskName();
             String riskText = "Najv\u00e4\u010d\u0161ie riziko: " + (topRiskName == null ? "" : topRiskName) + ". "
                     + topRiskNoteSk;
-            q1.L_2 riskStyle = ((t0.R2_2) composer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle riskStyle = ((t0.R2_2) composer.k(localTypography)).k;
             t0.K2_2.b(riskText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.md, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, riskStyle, composer, 0, 0, 65532);
         }
@@ -1686,7 +1686,7 @@ public final class ScreenContentLambdas implements Function3 {
         if (count > 0) {
             String unknownAgeText = "Vek nepozn\u00e1me pri " + count + " z " + r.getItems().size()
                     + " \u2014 dopl\u0148te d\u00e1tum k\u00fapy alebo in\u0161tal\u00e1cie a odhad spresn\u00edme.";
-            q1.L_2 unknownStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+            androidx.compose.ui.text.TextStyle unknownStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
             long unknownColor = ((t0.a0_2) composer.k(t0.c0_2.a)).s;
             t0.K2_2.b(unknownAgeText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.md, 0.0F, 0.0F, 13),
                     unknownColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, unknownStyle, composer, 0, 0,
@@ -1700,7 +1700,7 @@ public final class ScreenContentLambdas implements Function3 {
      * note. data must be a DocumentInfo.
      */
     private final Object documentSavedNotice(Object receiver, Object composerArg, Object changedArg) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$JalriRoCard");
@@ -1762,7 +1762,7 @@ public final class ScreenContentLambdas implements Function3 {
         w0.K0_2 localTypography = t0.S2_2.a;
         t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((t0.R2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
-        q1.L_2 noteStyle = ((t0.R2_2) composer.k(localTypography)).l;
+        androidx.compose.ui.text.TextStyle noteStyle = ((t0.R2_2) composer.k(localTypography)).l;
         t0.K2_2.b("Cel\u00fd dokument sa ulo\u017e\u00ed tak, ako je.", null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L,
                 null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
         // Closes the text column, then the row.
@@ -1772,7 +1772,7 @@ public final class ScreenContentLambdas implements Function3 {
     }
 
     private final Object sourceChipList(Object receiver, Object composerArg, Object changedArg) {
-        d0.S_2 flowRowScope = (d0.S_2) receiver;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -1814,7 +1814,7 @@ public final class ScreenContentLambdas implements Function3 {
      * data must be a TechnicianCandidateDto. There is no early return on changed.
      */
     private final Object technicianCandidateCard(Object receiver, Object composerArg, Object changedArg) {
-        W.v_2 visibilityScope = (W.v_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -1848,7 +1848,7 @@ public final class ScreenContentLambdas implements Function3 {
         // closed after the loop.
         composer.S(1990972032);
         if (aboutSk != null) {
-            q1.L_2 aboutStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
+            androidx.compose.ui.text.TextStyle aboutStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).l;
             t0.K2_2.b(aboutSk, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, aboutStyle, composer, 0, 0, 65530);
         }
@@ -1910,7 +1910,7 @@ public final class ScreenContentLambdas implements Function3 {
             String detailSk = reason.getDetailSk();
             composer.S(-1614097147);
             if (detailSk != null) {
-                q1.L_2 detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle detailStyle = ((t0.R2_2) composer.k(localTypography)).l;
                 t0.K2_2.b(detailSk, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
@@ -1919,7 +1919,7 @@ public final class ScreenContentLambdas implements Function3 {
             // Only positive points get a "+" prefix. Zero and negative values are shown as
             // formatPoints returns them.
             String pointsText = (reason.getPoints() > 0.0 ? "+" : "").concat(TechnicianComposablesKt.formatPoints(reason.getPoints()));
-            q1.L_2 pointsStyle = ((t0.R2_2) composer.k(localTypography)).m;
+            androidx.compose.ui.text.TextStyle pointsStyle = ((t0.R2_2) composer.k(localTypography)).m;
             composer.S(-1397359677);
             // Positive points use the success colour and negative ones a fixed colour. Exactly
             // zero uses the secondary text colour.
@@ -1942,7 +1942,7 @@ public final class ScreenContentLambdas implements Function3 {
      * grouped by day. data must be a VaultHistoryState.
      */
     private final Object vaultHistoryList(Object receiver, Object composerArg, Object changedArg) {
-        d0.d0_2 padding = (d0.d0_2) receiver;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -2019,9 +2019,9 @@ public final class ScreenContentLambdas implements Function3 {
                 } catch (Throwable e) {
                     parsed = CoroutineHelpers.failure(e);
                 }
-                // A failure value (a Z5.l_2) becomes null, so the entry falls under the null day
+                // A failure value (a kotlin.Result.Failure) becomes null, so the entry falls under the null day
                 // key.
-                if (parsed instanceof Z5.l_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Instant instant = (Instant) parsed;

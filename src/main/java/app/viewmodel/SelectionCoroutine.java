@@ -2,18 +2,17 @@ package app.viewmodel;
 
 import app.property.sync.SessionState;
 import app.session.PendingTechnician;
-import app.ui.ResultKt;
-import app.coroutine.context.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
-import o6.Function2;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda never suspends, so invoke completes it in one call.
  */
-public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     /**
      * This field holds the chosen technician id, not a name, and invokeSuspend reads it as the id.

@@ -1,22 +1,21 @@
 package app.viewmodel;
 
-import a6.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import app.property.sync.SessionState;
 import app.session.PendingDocuments;
-import app.ui.ResultKt;
-import app.coroutine.context.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
 import java.util.List;
-import o6.Function2;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda never returns the suspended marker, so invoke runs it to completion in one call.
  */
-public final class SendDocumentsCoroutine extends SuspendLambda implements Function2 {
+public final class SendDocumentsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final MutableState documents;
     public final MutableState session;
@@ -63,9 +62,9 @@ public final class SendDocumentsCoroutine extends SuspendLambda implements Funct
             // the home screen.
             DocumentsSentScreen sent = new DocumentsSentScreen(null);
             sendResult.setValue(sent);
-            D6.M_2 pending = PendingDocuments.selection;
+            kotlinx.coroutines.flow.MutableStateFlow pending = PendingDocuments.selection;
             EmptyList emptyList = EmptyList.INSTANCE;
-            pending.j(null, emptyList);
+            pending.setValue(emptyList);
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import a6.EmptyList;
+import kotlin.collections.EmptyList;
 import app.snapshot.ComposeGroupHelper;
 import java.util.List;
 import p6.Intrinsics;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.domain.DocumentInfo;
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public VaultViewModel savedViewModel;
@@ -10,7 +10,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final VaultViewModel vaultModel;
 
-    public StateContinuation(VaultViewModel outerViewModel, ContinuationImpl completion) {
+    public StateContinuation(VaultViewModel outerViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.vaultModel = outerViewModel;
     }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 
 // Moves from the source screen to the screen that variant selects.
 public final class StateUpdater implements Function0 {

@@ -5,14 +5,13 @@ import checks.Checks;
 import collections.Defaults;
 import control.ValueHolder;
 import core.Done;
-import functions.Action;
 import state.MutableState2;
 
 /**
  * Bundles six small state updates over two holders. Every case returns Done.INSTANCE and reads
  * nothing from outside the two holders.
  */
-public final class TabSwitchLambda implements Action {
+public final class TabSwitchLambda implements kotlin.jvm.functions.Function0 {
 
    // Selects which of the bundled actions invoke() performs.
    public final int index;

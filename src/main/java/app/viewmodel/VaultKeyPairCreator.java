@@ -13,29 +13,29 @@ import java.security.spec.ECGenParameterSpec;
 /**
  * Vytvorí nový P-256 kľúčový pár v AndroidKeyStore viazaný na overenie používateľa a vráti jeho verejný kľúč v Base64.
  */
-public final class VaultKeyPairCreator extends f6.j implements o6.f_2 {
+public final class VaultKeyPairCreator extends f6.j implements o6.f_2<Object, Object, Object> {
     public final String alias;
 
-    public VaultKeyPairCreator(String str, d6.c_2 continuation) {
+    public VaultKeyPairCreator(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.alias = str;
     }
 
     @Override
-    public final d6.c_2 r(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VaultKeyPairCreator(this.alias, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A6.z_2 coroutineScope = (A6.z_2) obj;
-        return ((VaultKeyPairCreator) r((d6.c_2) continuation, coroutineScope)).u(Z5.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((VaultKeyPairCreator) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).u(Z5.z_2.a);
     }
 
     @Override
     public final Object u(Object obj) {
         try {
-            e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             c4.x_2.b(obj);
             // Entries live under the alias prefixed with "jalriro.vault.".
             final String str = this.alias;

@@ -37,7 +37,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
     var pendingId: Long? = null
     private var currentAssetId: String? = null
 
-    private val session = (application as JalriRoApplication).session
+    val session = (application as JalriRoApplication).session
 
     val sessionState: StateFlow<JalriRoSessionState> = session.stateFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), JalriRoSessionState())

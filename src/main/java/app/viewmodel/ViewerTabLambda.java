@@ -3,14 +3,13 @@ package app.viewmodel;
 import checks.Checks;
 import core.Done;
 import flow.ValueFlow;
-import functions.Action;
 import state.MutableState2;
 
 /**
  * Back-navigation handlers. Each one resets a view-model flow or reads one, then decides what
  * selectionState shows and resets the tab.
  */
-public final class ViewerTabLambda implements Action {
+public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
 
    public final MutableState2 selectionState;
    public final VaultViewModel viewModel;

@@ -14,8 +14,8 @@ public abstract class AbstractContextElement implements Element {
     }
 
     @Override
-    public final Object fold(Object initial, o6.f_2 operation) {
-        return operation.i(initial, this);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

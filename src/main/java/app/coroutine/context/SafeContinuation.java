@@ -1,6 +1,5 @@
 package app.coroutine.context;
 
-import Z5.l_2;
 
 import f6.d_2;
 
@@ -17,7 +16,7 @@ public final class SafeContinuation implements Continuation, d_2 {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public SafeContinuation(Continuation delegate) {
-        e6.a_2 coroutineSingletons = e6.a_2.UNDECIDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
         this.delegate = delegate;
         this.result = coroutineSingletons;
     }
@@ -25,16 +24,16 @@ public final class SafeContinuation implements Continuation, d_2 {
     /**
      * If the value is still UNDECIDED, it is swapped for COROUTINE_SUSPENDED and that marker is
      * returned, so a later resumeWith forwards to the delegate. A stored value is returned
-     * directly, except that a stored l_2 has its L rethrown.
+     * directly, except that a stored kotlin.Result.Failure has its L rethrown.
      */
     public final Object getOrThrowResult() {
         Throwable exception;
         boolean suspended;
         Object result = this.result;
-        e6.a_2 coroutineSingletons = e6.a_2.UNDECIDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
         if (result == coroutineSingletons) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-            e6.a_2 coroutineSingletons2 = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // The loop retries only while the value is still UNDECIDED. If resumeWith wins the
             // race, the stored value is read again below.
             while (true) {
@@ -48,18 +47,18 @@ public final class SafeContinuation implements Continuation, d_2 {
                 }
             }
             if (suspended) {
-                return e6.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             result = this.result;
         }
         // The delegate has already been resumed, so the caller only sees the suspended marker.
-        if (result == e6.a_2.RESUMED) {
-            return e6.a_2.COROUTINE_SUSPENDED;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (!(result instanceof l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return result;
         }
-        exception = ((l_2) result).L;
+        exception = ((kotlin.Result.Failure) result).exception;
         throw sneakyThrow(exception);
     }
 
@@ -87,7 +86,7 @@ public final class SafeContinuation implements Continuation, d_2 {
         boolean stored;
         while (true) {
             Object current = this.result;
-            e6.a_2 coroutineSingletons = e6.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             if (current == coroutineSingletons) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
                 do {
@@ -106,12 +105,12 @@ public final class SafeContinuation implements Continuation, d_2 {
                 // re-reads and takes the suspended path.
                 continue;
             }
-            e6.a_2 coroutineSingletons2 = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != coroutineSingletons2) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = RESULT_UPDATER;
-            e6.a_2 coroutineSingletons3 = e6.a_2.RESUMED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
             while (true) {
                 if (atomicReferenceFieldUpdater2.compareAndSet(this, coroutineSingletons2, coroutineSingletons3)) {
                     resumed = true;
@@ -139,7 +138,7 @@ public final class SafeContinuation implements Continuation, d_2 {
      * Starts in a chosen state. For example, COROUTINE_SUSPENDED makes the first resumeWith go
      * straight to the delegate.
      */
-    public SafeContinuation(Continuation delegate, e6.a_2 initialResult) {
+    public SafeContinuation(Continuation delegate, kotlin.coroutines.intrinsics.CoroutineSingletons initialResult) {
         this.delegate = delegate;
         this.result = initialResult;
     }

@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Approvals {

@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import com.jalriro.mobile.core.auth.LoginRequest;
+import com.jalriro.mobile.core.domain.LoginRequest;
 import f6.c_2;
 
 public final class AuthSignInContinuation extends c_2 {
@@ -10,7 +10,7 @@ public final class AuthSignInContinuation extends c_2 {
     public LoginRequest request;
     public final AppRepository repository;
 
-    public AuthSignInContinuation(AppRepository repository, c_2 completion) {
+    public AuthSignInContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

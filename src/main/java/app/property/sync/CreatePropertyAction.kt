@@ -27,9 +27,9 @@ class CreatePropertyAction(
             CreatePropertyRequest(
                 householdId = household.id,
                 name = name,
-                type = propertyType,
+                propertyType = propertyType,
                 yearBuilt = yearBuilt,
-                area = area,
+                areaSqm = area,
                 address = address,
             ),
         )

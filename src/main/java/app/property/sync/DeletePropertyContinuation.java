@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.FlagHolder;
 
 public final class DeletePropertyContinuation
@@ -10,9 +10,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public DeletePropertyContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public DeletePropertyContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.FlagHolder;
 
 public final class EstimateValuationContinuation
@@ -10,9 +10,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public EstimateValuationContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public EstimateValuationContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.property.sync
 
-private suspend fun fetchAction(repository: AppRepository, quoteId: String) {
+internal suspend fun fetchAction(repository: AppRepository, quoteId: String) {
     // Return value of approveQuote is discarded; nothing refreshes after approval.
     repository.api.approveQuote(quoteId)
 }

@@ -1,7 +1,7 @@
 package app.property.sync;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
 public final class FetchPortfolioItemsContinuation
@@ -12,13 +12,13 @@ extends ContinuationImpl {
     public final AppRepository owner;
 
     public FetchPortfolioItemsContinuation(AppRepository appRepository, Continuation continuation) {
-        this.owner = appRepository;
         super(continuation);
+        this.owner = appRepository;
     }
 
     /**
      * Re-enters fetchPortfolioItems with a null argument, and request keeps its data across
-     * suspension. The constructor accepts any Continuation, not only ContinuationImpl.
+     * suspension. The constructor accepts any kotlin.coroutines.Continuation, not only kotlin.coroutines.jvm.internal.ContinuationImpl.
      */
     @Override
     public final Object invokeSuspend(Object object) {

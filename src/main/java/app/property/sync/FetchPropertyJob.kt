@@ -1,6 +1,6 @@
 package app.property.sync
 
-import app.document.DocumentInfo
+import app.model.DocumentInfo
 import kotlin.jvm.internal.Ref
 
 internal class FetchPropertyJob(

@@ -1,6 +1,6 @@
 package app.property.sync
 
-import app.document.DocumentInfo
+import app.model.DocumentInfo
 import kotlin.jvm.internal.Ref
 
 suspend fun fetchWithParamsCoroutine(holder: Ref.ObjectRef<Any?>, store: AuthStore, key: String, request: DocumentInfo) {

@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
 public final class GetTradesmanGuideContinuation
@@ -10,9 +10,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public GetTradesmanGuideContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public GetTradesmanGuideContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

@@ -1,7 +1,14 @@
 package app.property.sync;
 
+import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.DashboardDto;
+import com.jalriro.mobile.core.domain.DiagnosisDto;
+import com.jalriro.mobile.core.domain.DocumentDto;
+import com.jalriro.mobile.core.domain.MaintenanceTaskDto;
+import com.jalriro.mobile.core.domain.NotificationDto;
+import com.jalriro.mobile.core.domain.PartnerWorkOrderDto;
 import com.jalriro.mobile.core.domain.PropertyDto;
+import com.jalriro.mobile.core.domain.RecommendationDto;
 import com.jalriro.mobile.core.domain.UserDto;
 
 import a6.u_2;
@@ -16,23 +23,23 @@ import java.util.List;
  */
 public final class JalriRoSessionState {
     public final boolean busyAction;
-    public final List assets;
+    public final List<AssetSummaryDto> assets;
     public final UserDto user;
     public final String error;
     public final boolean offline;
     public final String selectedPropertyId;
     public final DashboardDto dashboard;
     public final long unreadNotifications;
-    public final List recommendations;
+    public final List<RecommendationDto> recommendations;
     public final boolean loading;
-    public final List workOrders;
-    public final List tasks;
-    public final List properties;
-    public final List notifications;
-    public final List documents;
+    public final List<PartnerWorkOrderDto> workOrders;
+    public final List<MaintenanceTaskDto> tasks;
+    public final List<PropertyDto> properties;
+    public final List<NotificationDto> notifications;
+    public final List<DocumentDto> documents;
     public final Long dataAsOf;
     public final boolean signedOut;
-    public final List diagnoses;
+    public final List<DiagnosisDto> diagnoses;
 
     /**
      * The list arguments must be non-null because hashCode dereferences them without a check.
@@ -153,6 +160,11 @@ public final class JalriRoSessionState {
     public String toString() {
         // lastDiagnosis is printed as fixed text; there is no field behind it.
         return "JalriRoSessionState(loading=" + loading + ", error=" + error + ", user=" + user + ", properties=" + properties + ", selectedPropertyId=" + selectedPropertyId + ", dashboard=" + dashboard + ", tasks=" + tasks + ", documents=" + documents + ", diagnoses=" + diagnoses + ", lastDiagnosis=null, busyAction=" + busyAction + ", signedOut=" + signedOut + ", assets=" + assets + ", workOrders=" + workOrders + ", recommendations=" + recommendations + ", notifications=" + notifications + ", unreadNotifications=" + unreadNotifications + ", offline=" + offline + ", dataAsOf=" + dataAsOf + ")";
+    }
+
+    /** The signed-out start state. */
+    public JalriRoSessionState() {
+        this(0, null);
     }
 
     // Bit 2 of mask makes the error take its default value; everything else is fixed.

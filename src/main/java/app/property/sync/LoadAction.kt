@@ -1,6 +1,6 @@
 package app.property.sync
 
-private suspend fun loadAction(repository: AppRepository, supplementId: String) {
+internal suspend fun loadAction(repository: AppRepository, supplementId: String) {
     // Result of approveSupplement is ignored; no local data reload follows.
     repository.api.approveSupplement(supplementId)
 }

@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.jalriro.mobile.core.auth.StoredTokens;
 
 public final class LoadCurrentUserContinuation
@@ -12,9 +12,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public LoadCurrentUserContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public LoadCurrentUserContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

@@ -13,7 +13,7 @@ class LoadDashboardAction(
         // The calls run one after another. Any failure other than recommendations throws before
         // the state update, so the previous values stay.
         val documents = api.fetchDashboard(householdId)
-        val diagnoses = api.fetchDiagnoses(householdId)
+        val diagnoses = api.fetchMaintenanceTasks(householdId)
         val busyAction = api.fetchPropertyDocuments(householdId)
         val notifications = api.getDiagnostics(householdId)
         // A failed recommendations call leaves an empty list instead of failing the whole load.
@@ -21,10 +21,10 @@ class LoadDashboardAction(
         // error is cleared only after every required call has succeeded.
         viewModel.state.update {
             it.copy(
-                documents = documents,
-                diagnoses = diagnoses,
-                busyAction = busyAction,
-                notifications = notifications,
+                dashboard = documents,
+                tasks = diagnoses,
+                documents = busyAction,
+                diagnoses = notifications,
                 recommendations = recommendations,
                 error = null,
             )

@@ -1,6 +1,6 @@
 package app.property.sync
 
-private suspend fun loadWithIndexAction(repository: AppRepository, workOrderId: String, page: Int) {
+internal suspend fun loadWithIndexAction(repository: AppRepository, workOrderId: String, page: Int) {
     // page is sent unchanged as the second argument to rateWorkOrder.
     repository.api.rateWorkOrder(workOrderId, page)
 }

@@ -9,6 +9,6 @@ suspend fun loginCoroutine(store: AuthStore, username: String, password: String)
     // Password is sent untrimmed, unlike signInCoroutine; only the username is trimmed.
     val dto = api.authenticate(LoginCoroutine(api, user, password))
     store.session.saveUserId(dto.user.id)
-    store.state.update { c -> c.copy(user = dto.user, pendingQuotes = null) }
+    store.state.update { c -> c.copy(user = dto.user, error = null) }
     AuthStore.loadProperties(store)
 }

@@ -1,8 +1,9 @@
 package app.property.sync
 
 import app.api.GoogleSignInCoroutine
+import kotlinx.coroutines.flow.update
 
-private suspend fun loginTokensAction(repository: AppRepository, idToken: String) {
+internal suspend fun loginTokensAction(repository: AppRepository, idToken: String) {
     val response = repository.api.authenticate(
         GoogleSignInCoroutine(repository.api, idToken, null),
     )
@@ -11,7 +12,7 @@ private suspend fun loginTokensAction(repository: AppRepository, idToken: String
     repository.state.update {
         it.copy(
             user = response.user,
-            notificationUnreadCount = null,
+            error = null,
         )
     }
     repository.loadProperties()

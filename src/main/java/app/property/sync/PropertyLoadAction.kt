@@ -1,6 +1,8 @@
 package app.property.sync
 
-private suspend fun propertyLoadAction(holder: ResultHolder, repository: AppRepository, first: String, second: String, query: DocumentInfo) {
+import app.model.DocumentInfo
+
+internal suspend fun propertyLoadAction(holder: ResultHolder, repository: AppRepository, first: String, second: String, query: DocumentInfo) {
     // Argument order differs here: query goes first, before first and second.
     holder.value = repository.api.readBatteryReport(query, first, second)
 }

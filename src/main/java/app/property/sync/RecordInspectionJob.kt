@@ -10,12 +10,12 @@ internal class RecordInspectionJob(
     private val inspectionId: String,
     private val sectionId: String,
     private val inspector: String,
-    private val findings: String,
-    private val condition: String,
-    private val notes: String,
-    private val location: String,
-    private val status: String,
-    private val reference: String
+    private val findings: String?,
+    private val condition: String?,
+    private val notes: String?,
+    private val location: String?,
+    private val status: String?,
+    private val reference: String?
 ) {
     suspend fun run() {
         // Arguments are positional and the second is always null, so their order must match the

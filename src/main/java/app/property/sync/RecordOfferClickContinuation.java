@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.jalriro.mobile.core.domain.OfferClickRequest;
 
 public final class RecordOfferClickContinuation
@@ -10,9 +10,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public RecordOfferClickContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public RecordOfferClickContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

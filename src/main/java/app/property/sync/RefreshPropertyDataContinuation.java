@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshPropertyDataContinuation
 extends ContinuationImpl {
@@ -14,9 +14,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public RefreshPropertyDataContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public RefreshPropertyDataContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

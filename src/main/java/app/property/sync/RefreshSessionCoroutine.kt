@@ -18,10 +18,10 @@ suspend fun refreshSessionCoroutine(store: AuthStore, credentials: StoredTokens)
         runCatching {
             val cache = store.cache
             val json = store.json
-            val encoded = json.encode(UserDto.serializer(), dto)
+            val encoded = json.encodeToString(UserDto.serializer(), dto)
             cache.collectData(key, encoded)
         }
-        store.state.update { c -> c.copy(user = dto, pendingQuotes = null) }
+        store.state.update { c -> c.copy(user = dto, error = null) }
         // Awaited after the user update, so the user appears in state first.
         val list = propertiesDeferred.await()
         store.setDiagnoses(list)

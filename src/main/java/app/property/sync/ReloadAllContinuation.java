@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReloadAllContinuation
 extends ContinuationImpl {
@@ -9,9 +9,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public ReloadAllContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public ReloadAllContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

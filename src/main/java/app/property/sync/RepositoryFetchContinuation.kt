@@ -1,5 +1,7 @@
 package app.property.sync
 
+import com.jalriro.mobile.core.domain.ElectricCarDto
+
 internal class RepositoryFetchContinuation(
     private val repository: AppRepository,
     private val cacheKey: String,
@@ -8,7 +10,7 @@ internal class RepositoryFetchContinuation(
     /**
      * Every call reuses the cacheKey and cacheType fixed at construction.
      */
-    suspend fun fetch(input: String): ChargingCoins {
+    suspend fun fetch(input: String): ElectricCarDto {
         return repository.api.fetchCharging(input, cacheKey, cacheType)
     }
 }

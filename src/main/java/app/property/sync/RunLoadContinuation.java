@@ -1,7 +1,7 @@
 package app.property.sync;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunLoadContinuation
 extends ContinuationImpl {
@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final AppRepository owner;
 
     public RunLoadContinuation(AppRepository appRepository, Continuation continuation) {
-        this.owner = appRepository;
         super(continuation);
+        this.owner = appRepository;
     }
 
     /**
@@ -25,6 +25,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.runLoad(this, null);
+        return this.owner.runLoad(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.property.sync;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunSyncContinuation
 extends ContinuationImpl {
@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final AppRepository owner;
 
     public RunSyncContinuation(AppRepository appRepository, Continuation continuation) {
-        this.owner = appRepository;
         super(continuation);
+        this.owner = appRepository;
     }
 
     /**
@@ -24,6 +24,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.runSync(this, null);
+        return this.owner.runSync(null, this);
     }
 }

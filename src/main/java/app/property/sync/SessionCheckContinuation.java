@@ -8,7 +8,7 @@ public final class SessionCheckContinuation extends c_2 {
     public AppRepository savedRepository;
     public final AppRepository repository;
 
-    public SessionCheckContinuation(AppRepository repository, c_2 completion) {
+    public SessionCheckContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,7 +1,6 @@
 package app.property.sync;
 
 import f6.c_2;
-import p6.v_2;
 
 /**
  * Only the sign bit is ORed into label, so the step number in the low bits survives re-entry into
@@ -10,10 +9,10 @@ import p6.v_2;
 public final class SessionLoadContinuation extends c_2 {
     public Object result;
     public int label;
-    public v_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public final AppRepository repository;
 
-    public SessionLoadContinuation(AppRepository repository, c_2 completion) {
+    public SessionLoadContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

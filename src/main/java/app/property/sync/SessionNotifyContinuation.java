@@ -1,15 +1,14 @@
 package app.property.sync;
 
 import f6.c_2;
-import p6.v_2;
 
 public final class SessionNotifyContinuation extends c_2 {
     public Object result;
     public int label;
-    public v_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public final AppRepository repository;
 
-    public SessionNotifyContinuation(AppRepository repository, c_2 completion) {
+    public SessionNotifyContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

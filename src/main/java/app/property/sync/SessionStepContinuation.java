@@ -8,7 +8,7 @@ public final class SessionStepContinuation extends c_2 {
     public AppRepository savedRepository;
     public final AppRepository repository;
 
-    public SessionStepContinuation(AppRepository repository, c_2 completion) {
+    public SessionStepContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,6 +12,6 @@ suspend fun signInCoroutine(store: AuthStore, username: String, password: String
     val token = pushToken?.trim()?.takeUnless { it.isBlank() }
     val dto = api.authenticate(RegisterCoroutine(api, user, pass, token, deviceId))
     store.session.saveUserId(dto.user.id)
-    store.state.update { c -> c.copy(user = dto.user, pendingQuotes = null) }
+    store.state.update { c -> c.copy(user = dto.user, error = null) }
     AuthStore.loadProperties(store)
 }

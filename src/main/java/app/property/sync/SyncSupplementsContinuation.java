@@ -1,6 +1,6 @@
 package app.property.sync;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class SyncSupplementsContinuation
@@ -12,9 +12,9 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public SyncSupplementsContinuation(AppRepository appRepository, ContinuationImpl continuationImpl) {
-        this.owner = appRepository;
+    public SyncSupplementsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = appRepository;
     }
 
     /**

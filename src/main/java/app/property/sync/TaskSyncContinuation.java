@@ -11,7 +11,7 @@ public final class TaskSyncContinuation extends c_2 {
     public AppRepository savedRepository;
     public final AppRepository repository;
 
-    public TaskSyncContinuation(AppRepository repository, c_2 completion) {
+    public TaskSyncContinuation(AppRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -14,8 +14,8 @@ internal class UpdatePropertyJob(
 ) {
     suspend fun run() {
         val request = UpdatePropertyRequest(
-            roomCount = roomCount,
-            squareFootage = squareFootage,
+            roomsCount = roomCount,
+            areaSqm = squareFootage,
             address = address
         )
         repository.api.updateProperty(propertyId, request)

@@ -1,6 +1,6 @@
 package app.property.sync
 
-import app.document.DocumentInfo
+import app.model.DocumentInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +11,7 @@ internal class UploadDocumentJob(
     private val documentId: String,
     private val category: String,
     private val attachment: DocumentInfo,
-    private val fileName: String
+    private val fileName: String?
 ) {
     suspend fun run() {
         // target gets the upload result before documents are refetched; if the upload throws,

@@ -9,7 +9,7 @@ import coroutines.CancellableAwaiter
 import coroutines.CoroutineLauncher
 import editing.EditorHost
 import flows.FlowHolder
-import functions.Action
+import kotlin.jvm.functions.Function0 as Action
 import geometry.PackedOffset
 import gestures.GestureAxis
 import inputmethod.ImeHost

@@ -24,7 +24,15 @@ public final class JalriRoApplication extends Application {
 
 	public static final int $stable = 0;
 
+	/** Read (and ignored) by some compiled lambdas of the app. */
+	public static final int ZERO = 0;
+
 	public AppRepository container;
+
+	/** The repository as the view-models name it; the same object as container. */
+	public final AppRepository getSession() {
+		return this.container;
+	}
 
 	@Override
 	public final void onCreate() {

@@ -26,7 +26,7 @@ import d.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.w_2;
+import androidx.activity.ComponentActivity;
 
 import session.DeepLinkHolder;
 import session.NotificationIntentHolder;
@@ -35,7 +35,7 @@ import ui.ContentHolder;
 
 import z3.i_2;
 
-public final class MainActivity extends w_2 {
+public final class MainActivity extends ComponentActivity {
 
 	@Override
 	public final void onCreate(Bundle bundle) {

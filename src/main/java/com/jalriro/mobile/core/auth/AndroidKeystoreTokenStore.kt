@@ -20,9 +20,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
+/**
+ * Keeps the session payload in private shared preferences, encrypted with an AES-GCM key held in
+ * the Android Keystore under the alias "token_store_key".
+ */
 class AndroidKeystoreTokenStore(context: Context) : TokenStore {
     private val prefs: SharedPreferences =
-        context.getSharedPreferences("jalriro_secure_credentials", Context.MODE_PRIVATE)
+        context.applicationContext.getSharedPreferences("jalriro_secure_credentials", Context.MODE_PRIVATE)
     /**
      * Every read-modify-write holds this lock, so concurrent calls cannot lose each other's
      * updates to the single stored entry.
@@ -34,20 +38,20 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
     private val json = Json { ignoreUnknownKeys = true }
     private val random = SecureRandom()
 
-    override suspend fun readCredentials(): Credentials? = withContext(Dispatchers.IO) {
+    override suspend fun loadTokens(): StoredTokens? = withContext(Dispatchers.IO) {
         mutex.withLock {
             loadPayload()?.let { payload ->
-                Credentials(
-                    accessToken = payload.accessToken,
-                    refreshToken = payload.refreshToken,
-                    userId = payload.userId,
-                    deviceId = payload.deviceId,
+                StoredTokens(
+                    /* accessToken = */ payload.accessToken,
+                    /* refreshToken = */ payload.refreshToken,
+                    /* userId = */ payload.userId,
+                    /* deviceId = */ payload.deviceId,
                 )
             }
         }
     }
 
-    override suspend fun saveCredentials(credentials: Credentials) {
+    override suspend fun saveTokens(credentials: StoredTokens) {
         withContext(Dispatchers.IO) {
             mutex.withLock {
                 // Keeps the existing PIN salt, hash and failure count, so a token refresh neither
@@ -75,6 +79,10 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
             }
         }
     }
+
+    override suspend fun clearTokens() = clear()
+
+    override suspend fun getAccessToken(): String? = loadTokens()?.accessToken
 
     override suspend fun hasPin(): Boolean = withContext(Dispatchers.IO) {
         mutex.withLock {
@@ -107,7 +115,7 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
         }
     }
 
-    override suspend fun verifyPin(pin: String): PinVerification = withContext(Dispatchers.IO) {
+    override suspend fun verifyPin(pin: String): PinResult = withContext(Dispatchers.IO) {
         mutex.withLock {
             // A missing payload, salt or hash all count as no PIN.
             val payload = loadPayload() ?: return@withLock PinVerification.NoPinConfigured
@@ -142,7 +150,8 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
     }
 
     private fun deriveKey(pin: String, salt: ByteArray): ByteArray {
-        // Uses 120,000 PBKDF2 rounds and a 256-bit output.
+        // Uses 120,000 PBKDF2 rounds and a 256-bit output. Salt and iteration count must match
+        // those behind a stored hash, or the same PIN derives a different value.
         val spec = PBEKeySpec(pin.toCharArray(), salt, 120_000, 256)
         return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
     }
@@ -158,7 +167,13 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
             cipher.init(Cipher.DECRYPT_MODE, secretKey(), GCMParameterSpec(128, bytes, 0, 12))
             val plain = cipher.doFinal(bytes, 12, bytes.size - 12)
             json.decodeFromString(Payload.serializer(), plain.decodeToString())
-        }.getOrNull()
+        }.getOrElse {
+            // An unreadable payload is removed with an asynchronous write, so the next load returns
+            // null and does not retry. If the key is gone, a new one is made, and payloads saved
+            // under the old key fail here and are removed.
+            prefs.edit().remove(KEY).apply()
+            null
+        }
     }
 
     private fun savePayload(payload: Payload) {
@@ -172,6 +187,7 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
     }
 
     private fun secretKey(): SecretKey {
+        // The Android Keystore must be loaded before its entries can be read.
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         (keyStore.getKey("token_store_key", null) as? SecretKey)?.let { return it }
         val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
@@ -182,6 +198,9 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
             )
                 .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                // The key requires randomized encryption, so the provider chooses a new IV on each
+                // save and cipher.iv reads it back. loadPayload expects exactly 12 IV bytes.
+                .setRandomizedEncryptionRequired(true)
                 .build()
         )
         return generator.generateKey()

@@ -1,0 +1,24 @@
+package androidx.compose.ui.layout;
+
+import I0.ModifierImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Stands for androidx.compose.ui.layout (R8-merged: b LayoutModifierKt.layout, e OnRemeasuredModifierKt.onSizeChanged). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifier.layout(measure) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierImpl b(Modifier modifier, Function3 measure) {
+        return ModifierImpl.of(LayoutModifierKt.layout(ModifierImpl.unwrap(modifier), measure));
+    }
+
+    /** modifier.onSizeChanged(onSizeChanged) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierImpl e(Modifier modifier, Function1 onSizeChanged) {
+        return ModifierImpl.of(OnRemeasuredModifierKt.onSizeChanged(ModifierImpl.unwrap(modifier), onSizeChanged));
+    }
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+/** Stands for kotlin.collections.CollectionsKt / MapsKt; the members are in app.collections.ListUtils. */
+public final class ListJoins extends app.collections.ListUtils {
+    private ListJoins() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose;
+
+/** Stands for no library class: hashCode-step and group outlines; see app.util.HashCombiner. */
+public final class HashCombiner extends app.util.HashCombiner {
+    private HashCombiner() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose.graphics;
+
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (GENERATED-H5). */
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private Shapes() {
+    }
+}

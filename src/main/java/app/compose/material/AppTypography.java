@@ -1,0 +1,8 @@
+package app.compose.material;
+
+/** The current Material 3 theme values under this name: see material.ColorScheme (the chain's fullest name). */
+public class AppTypography extends material.TextStyles {
+    protected AppTypography(androidx.compose.material3.ColorScheme cs, androidx.compose.material3.Typography typography) {
+        super(cs, typography);
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.shape;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (GENERATED-H5). */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return j0.e_2.a(size);
+    }
+}

@@ -1,0 +1,9 @@
+package app.graphics;
+
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (GENERATED-H5). */
+public final class ShapeDefaults {
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private ShapeDefaults() {
+    }
+}

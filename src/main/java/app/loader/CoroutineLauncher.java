@@ -1,0 +1,8 @@
+package app.loader;
+
+/** Stands for kotlinx.coroutines.BuildersKt; the members are in coroutines.CoroutineLauncher. */
+public final class CoroutineLauncher extends coroutines.CoroutineLauncher {
+    private CoroutineLauncher() {
+        super();
+    }
+}

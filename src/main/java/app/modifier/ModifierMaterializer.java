@@ -1,0 +1,12 @@
+package app.modifier;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static I0.ModifierImpl materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return I0.a_2.c(modifier, composer);
+    }
+}

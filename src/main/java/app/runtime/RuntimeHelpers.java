@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Stands for the Compose runtime's top-level functions (Updater.set, mutableStateOf,
+ * LaunchedEffect, DisposableEffect, updateChangedFlags, ...) under another holder name; the logic
+ * is in runtime.ComposeRuntime, whose static methods this inherits.
+ */
+public class RuntimeHelpers extends runtime.ComposeRuntime {
+    protected RuntimeHelpers() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+/**
+ * Stands for the Compose runtime's top-level functions (Updater.set, updateChangedFlags) under
+ * another holder name; the logic is in runtime.ComposeRuntime, whose static methods this inherits.
+ */
+public class Updaters extends runtime.ComposeRuntime {
+    protected Updaters() {
+    }
+}

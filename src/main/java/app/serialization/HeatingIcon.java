@@ -1,0 +1,13 @@
+package app.serialization;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stands for a material-icons-extended getter: get = Icons.Filled.LocalFireDepartment. */
+public final class HeatingIcon {
+    private HeatingIcon() {
+    }
+
+    public static ImageVector get() {
+        return androidx.compose.material.icons.filled.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stands for a material-icons-extended cached vector: a = Icons.Filled.FlashOn. */
+public final class T4_2 {
+    private T4_2() {
+    }
+
+    /** Cache the callers fill with this icon's vector when it is null; it starts out as the real icon. */
+    public static ImageVector a = androidx.compose.material.icons.filled.FlashOnKt.getFlashOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+}

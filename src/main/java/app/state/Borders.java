@@ -1,0 +1,12 @@
+package app.state;
+
+/** Stands for androidx.compose.foundation.BorderKt (GENERATED-H5). */
+public final class Borders {
+    private Borders() {
+    }
+
+    /** modifier.border(width, color, shape) */
+    public static I0.ModifierImpl border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderAdapters.border(modifier, width, color, shape);
+    }
+}

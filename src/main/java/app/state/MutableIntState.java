@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Stands for androidx.compose.runtime.MutableIntState, under one of its names (the chain and the
+ * implementing class: see w0.MutableIntState).
+ */
+public interface MutableIntState extends state.MutableIntState {
+}

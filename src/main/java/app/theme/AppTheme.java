@@ -1,0 +1,13 @@
+package app.theme;
+
+/**
+ * Theme locals under this holder's names: each is material.ThemeLocals' local (Material 3's
+ * LocalColorScheme / LocalTypography read as the theme values object; see material.ColorScheme).
+ */
+public final class AppTheme {
+    public static final app.compose.CompositionLocal LocalAppColors = material.ThemeLocals.localColorScheme;
+    public static final app.compose.CompositionLocal Local = material.ThemeLocals.localColorScheme;
+
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The theme's accent colour (packed Color long: GreenDark of app.status.ColorTokens). */
+public final class ThemeColors {
+    public static final long accent = 0xFF2FE88400000000L;
+
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.activity.compose's rememberLauncherForActivityResult under a readable name: see c4.h4_2. */
+public final class LauncherHelper {
+    private LauncherHelper() {
+    }
+
+    public static d.h_2 rememberLauncher(Object contract, Object onResult, Composer composer,
+            int changed) {
+        return c4.h4_2.a(contract, onResult, composer, changed);
+    }
+}

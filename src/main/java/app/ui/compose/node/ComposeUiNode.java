@@ -1,0 +1,10 @@
+package app.ui.compose.node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode (its Companion object, which the files only null-check
+ * before reading the constructor and setters; GENERATED-H5). */
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
+}

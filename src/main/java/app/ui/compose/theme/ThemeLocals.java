@@ -1,0 +1,12 @@
+package app.ui.compose.theme;
+
+/**
+ * Theme locals under this holder's names: each is material.ThemeLocals' local (Material 3's
+ * LocalColorScheme / LocalTypography read as the theme values object; see material.ColorScheme).
+ */
+public final class ThemeLocals {
+    public static final app.compose.CompositionLocal LocalColorScheme = material.ThemeLocals.localColorScheme;
+
+    private ThemeLocals() {
+    }
+}

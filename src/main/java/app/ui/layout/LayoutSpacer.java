@@ -1,0 +1,17 @@
+package app.ui.layout;
+
+/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer + BoxKt (GENERATED-H5). */
+public final class LayoutSpacer {
+    private LayoutSpacer() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(I0.ModifierImpl.unwrap(modifier), composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static f1.MeasurePolicyValue boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.o_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** Stands for kotlin.collections.CollectionsKt / MapsKt; the members are in app.collections.ListUtils. */
+public final class ListFactory extends app.collections.ListUtils {
+    private ListFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** Stands for kotlin.text.StringsKt; the members are in app.text.StringUtils. */
+public final class TextChecks extends app.text.StringUtils {
+    private TextChecks() {
+    }
+}

@@ -1,0 +1,12 @@
+package composelayout;
+
+/** Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (GENERATED-H5). */
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    /** modifier.imePadding() */
+    public static I0.ModifierImpl insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return I0.ModifierImpl.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(I0.ModifierImpl.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,16 @@
+package d0;
+
+/** Stands for androidx.compose.foundation.layout.FlowLayoutKt (GENERATED-H5). */
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) with its default mask */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, int maxItemsInEachRow, int maxLines,
+            androidx.compose.foundation.layout.FlowRowOverflow overflow, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        d0.K_2.a(modifier, horizontal, vertical, maxItemsInEachRow, maxLines, overflow, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,13 @@
+package d4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stands for a material-icons-extended getter: a = Icons.Filled.Info. */
+public final class f5_2 {
+    private f5_2() {
+    }
+
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

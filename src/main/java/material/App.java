@@ -1,0 +1,11 @@
+package material;
+
+/** Stands for Material 3 / animation functions under readable names: Button = androidx.compose.material3.ButtonKt.Button (adapters in t0 / X). */
+public final class App {
+    private App() {
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.j2_2.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

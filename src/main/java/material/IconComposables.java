@@ -1,0 +1,11 @@
+package material;
+
+/** Stands for Material 3 / animation functions under readable names: icon = androidx.compose.material3.IconKt.Icon (adapters in t0 / X). */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.A1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

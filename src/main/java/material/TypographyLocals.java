@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * Theme locals under this holder's names: each is material.ThemeLocals' local (Material 3's
+ * LocalColorScheme / LocalTypography read as the theme values object; see material.ColorScheme).
+ */
+public final class TypographyLocals {
+    public static final app.compose.CompositionLocal typography = material.ThemeLocals.localColorScheme;
+    public static final app.compose.CompositionLocal LOCAL = material.ThemeLocals.localColorScheme;
+    public static final app.compose.CompositionLocal LocalAppColors = material.ThemeLocals.localColorScheme;
+    public static final app.compose.CompositionLocal localTypography = material.ThemeLocals.localColorScheme;
+    public static final app.compose.CompositionLocal LocalTypography = material.ThemeLocals.localColorScheme;
+
+    private TypographyLocals() {
+    }
+}

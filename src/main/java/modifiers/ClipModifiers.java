@@ -1,0 +1,12 @@
+package modifiers;
+
+/** Stands for androidx.compose.ui.draw.ClipKt (GENERATED-H5). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** modifier.clip(shape) */
+    public static I0.ModifierImpl clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return I0.ModifierImpl.of(androidx.compose.ui.draw.ClipKt.clip(I0.ModifierImpl.unwrap(modifier), shape));
+    }
+}

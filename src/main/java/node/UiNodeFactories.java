@@ -1,0 +1,13 @@
+package node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (GENERATED-H5). */
+public final class UiNodeFactories {
+    private UiNodeFactories() {
+    }
+
+    public static final h1.NodeFactoryValue constructor = h1.NodeFactoryValue.CONSTRUCTOR;
+    public static final h1.NodeSetterValue setMeasurePolicy = h1.NodeSetterValue.MEASURE_POLICY;
+    public static final h1.NodeSetterValue setLocalMap = h1.NodeSetterValue.LOCALS;
+    public static final h1.NodeSetterValue setCompositeKeyHash = h1.NodeSetterValue.KEY_HASH;
+    public static final h1.NodeSetterValue setModifier = h1.NodeSetterValue.MODIFIER;
+}

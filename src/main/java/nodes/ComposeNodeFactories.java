@@ -1,0 +1,13 @@
+package nodes;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (GENERATED-H5). */
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    public static final h1.NodeFactoryValue nodeConstructor = h1.NodeFactoryValue.CONSTRUCTOR;
+    public static final h1.NodeSetterValue setMeasurePolicy = h1.NodeSetterValue.MEASURE_POLICY;
+    public static final h1.NodeSetterValue setLocals = h1.NodeSetterValue.LOCALS;
+    public static final h1.NodeSetterValue setCompositeKey = h1.NodeSetterValue.KEY_HASH;
+    public static final h1.NodeSetterValue setModifier = h1.NodeSetterValue.MODIFIER;
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stands for androidx.compose.runtime.MutableState (getValue, setValue), under one of its names (the chain and
+ * the implementing class: see w0.J0_2).
+ */
+public interface MutableState<T> extends w0.U_2<T> {
+}

@@ -1,0 +1,17 @@
+package shape;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) (GENERATED-H5). */
+public final class BrushFactory {
+    private BrushFactory() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape create(float size) {
+        return j0.e_2.a(size);
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return j0.e_2.a(size);
+    }
+}

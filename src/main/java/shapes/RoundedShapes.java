@@ -1,0 +1,12 @@
+package shapes;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (GENERATED-H5). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float size) {
+        return j0.e_2.a(size);
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stands for no library class: StringBuilder concatenation outlines; the members are in app.text.StringBuilderFactory. */
+public final class StringConcat extends app.text.StringBuilderFactory {
+    private StringConcat() {
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stands for kotlin.text.StringsKt; the members are in app.text.StringUtils. */
+public final class StringOps extends app.text.StringUtils {
+    private StringOps() {
+    }
+}

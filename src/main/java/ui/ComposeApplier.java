@@ -1,0 +1,16 @@
+package ui;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+public final class ComposeApplier {
+    private ComposeApplier() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static I0.ModifierImpl materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return I0.a_2.c(modifier, composer);
+    }
+    /** materializeModifier(composer, modifier) */
+    public static I0.ModifierImpl materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return I0.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static I0.ModifierImpl materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return I0.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package w0;
+
+/**
+ * Stands for androidx.compose.runtime.State (getValue), under one of its names (the chain and
+ * the implementing class: see w0.J0_2).
+ */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

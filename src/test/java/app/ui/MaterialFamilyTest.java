@@ -1,0 +1,126 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The Material 3 names at work: first-commit components from StatusComponents built of Material
+ * through these names (keyValueRow: two t0.K2_2 texts styled from t0.S2_2 / t0.c0_2; actionButton:
+ * a t0.j2_2.e outlined button with t0.y colours) compose in a real ComposeView; their texts show,
+ * and a click on the button runs its handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MaterialFamilyTest {
+    @Test
+    public void statusComponentsComposeAndClickRunsHandler() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AtomicInteger clicks = new AtomicInteger();
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            clicks.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+        E0.f_2 content = new E0.f_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            StatusComponents.keyValueRow("Stav", "V poriadku", I0.n_2.b, (w0.o_2) composer, 0);
+            StatusComponents.actionButton("Opravi\u0165", onClick, null, true, (w0.o_2) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        idle();
+
+        ViewRootForTest root = findRoot(view);
+        assertTrue("no compose root", root != null);
+        List<String> texts = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains("Stav"));
+        assertTrue(texts.toString(), texts.contains("V poriadku"));
+        assertTrue(texts.toString(), texts.contains("Opravi\u0165"));
+
+        SemanticsNode button = clickable(root.getSemanticsOwner().getRootSemanticsNode(), "Opravi\u0165");
+        assertTrue("no clickable node with the button text", button != null);
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        idle();
+        assertEquals(1, clicks.get());
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) {
+            return (ViewRootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                texts.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** The merged node that has a click action and shows the given text. */
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    if (s.getText().equals(label)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
