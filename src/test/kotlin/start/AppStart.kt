@@ -3,12 +3,6 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendStandIn
 import stubs.keystore.AndroidKeyStoreStandIn
+import testing.ComposeScreen
 import java.io.File
 
 /**
@@ -47,8 +42,7 @@ class AppStart {
         val main = Class.forName("com.jalriro.android.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
         repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(200) }
-        val texts = mutableListOf<String>()
-        findRoot(activity.window.decorView)?.let { collect(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+        val texts = ComposeScreen.texts(activity.window.decorView)
         println("start: screen texts:")
         texts.forEach { println("  $it") }
         val root = activity.window.decorView
@@ -58,16 +52,5 @@ class AppStart {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("start: screen written to ${png.absolutePath}")
         backend.stop()
-    }
-
-    private fun findRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
     }
 }

@@ -1,23 +1,14 @@
 package app.ui;
 
+import static testing.ComposeScreen.idle;
+import static testing.ComposeScreen.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,48 +51,5 @@ public class ComposerFamilyTest {
     private static AssetSummaryDto asset(String name) {
         return new AssetSummaryDto("a1", "EQUIPMENT", name, null, "Vaillant", null, null, null, "OK", null, null, false,
                 null, null, null, null, null, null, null, null, false, null);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        ViewRootForTest root = findRoot(view);
-        if (root != null) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static ViewRootForTest findRoot(View v) {
-        if (v instanceof ViewRootForTest) {
-            return (ViewRootForTest) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) v;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

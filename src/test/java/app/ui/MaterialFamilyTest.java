@@ -1,12 +1,11 @@
 package app.ui;
 
+import static testing.ComposeScreen.findRoot;
+import static testing.ComposeScreen.idle;
+import static testing.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -16,8 +15,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
@@ -55,8 +52,7 @@ public class MaterialFamilyTest {
 
         ViewRootForTest root = findRoot(view);
         assertTrue("no compose root", root != null);
-        List<String> texts = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        List<String> texts = texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         assertTrue(texts.toString(), texts.contains("Stav"));
         assertTrue(texts.toString(), texts.contains("V poriadku"));
         assertTrue(texts.toString(), texts.contains("Opravi\u0165"));
@@ -67,40 +63,6 @@ public class MaterialFamilyTest {
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
         idle();
         assertEquals(1, clicks.get());
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static ViewRootForTest findRoot(View v) {
-        if (v instanceof ViewRootForTest) {
-            return (ViewRootForTest) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) v;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                texts.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
     }
 
     /** The merged node that has a click action and shows the given text. */

@@ -1,12 +1,10 @@
 package app.viewmodel;
 
+import static testing.ComposeScreen.findRoot;
+import static testing.ComposeScreen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
@@ -15,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,28 +52,6 @@ public class ColumnOfTextsTest {
 
         assertEquals(Arrays.asList("LUMORA", "Moja dom\u00e1cnos\u0165"), texts);
         assertTrue("second text not below the first: " + bounds, bounds.get(1).getTop() >= bounds.get(0).getBottom());
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static ViewRootForTest findRoot(View v) {
-        if (v instanceof ViewRootForTest) {
-            return (ViewRootForTest) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) v;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void collect(SemanticsNode node, List<String> texts, List<Rect> bounds) {

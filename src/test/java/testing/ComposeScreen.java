@@ -1,0 +1,68 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests read off a composed screen under Robolectric: its compose root and its texts in order. */
+public final class ComposeScreen {
+    private ComposeScreen() {}
+
+    /** Lets the main looper run the pending frames and effects. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    public static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) {
+            return (ViewRootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts under node, in tree order. */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
+    /** The texts of the compose root under view (empty when there is none). */
+    public static List<String> texts(View view) {
+        ViewRootForTest root = findRoot(view);
+        return root == null ? new ArrayList<>() : texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
