@@ -267,6 +267,14 @@ class AppRepository(
         null
     }
 
+    /** Runs a sync body that leaves its result in the holder it is given; null when it failed. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> filled(body: suspend (Ref.ObjectRef<Any?>) -> Unit): T? {
+        val holder = Ref.ObjectRef<Any?>()
+        attempt { body(holder) }
+        return holder.element as T?
+    }
+
     /** Runs one step with the busy flag set; a failure goes into `state.error` and gives null. */
     private suspend fun runStep(block: suspend () -> Any?): Any? {
         _state.update { it.copy(busyAction = true, error = null) }
@@ -312,11 +320,8 @@ class AppRepository(
         address: PropertyAddressDto?,
         yearBuilt: Int?,
         area: Double?,
-    ): PropertyDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { CreatePropertyAction(this, holder, name, propertyType, yearBuilt, area, address)() }
-        return holder.element as PropertyDto?
-    }
+    ): PropertyDto? =
+        filled<PropertyDto> { holder -> CreatePropertyAction(this, holder, name, propertyType, yearBuilt, area, address)() }
 
     /** Saves rooms, area and address of a property and reloads the list; true on success. */
     suspend fun estimateValuation(propertyId: String?, roomCount: Int?, area: Double?, address: PropertyAddressDto): Boolean {
@@ -404,23 +409,14 @@ class AppRepository(
 
     suspend fun syncSupplements(workOrderId: String): List<SupplementDto>? = attempt { api.listSupplements(workOrderId) }
 
-    suspend fun createAsset(request: CreateAssetRequest): AssetDetailDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { CreateAssetJob(holder, this, requireProperty(), request).run() }
-        return holder.element as AssetDetailDto?
-    }
+    suspend fun createAsset(request: CreateAssetRequest): AssetDetailDto? =
+        filled<AssetDetailDto> { holder -> CreateAssetJob(holder, this, requireProperty(), request).run() }
 
-    suspend fun createVehicle(request: CreateVehicleRequest): AssetDetailDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { CreateVehicleAction(holder, this, requireProperty(), request)() }
-        return holder.element as AssetDetailDto?
-    }
+    suspend fun createVehicle(request: CreateVehicleRequest): AssetDetailDto? =
+        filled<AssetDetailDto> { holder -> CreateVehicleAction(holder, this, requireProperty(), request)() }
 
-    suspend fun patchAsset(assetId: String, req: UpdateAssetRequest): AssetDetailDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { UpdateAssetJob(holder, this, requireProperty(), assetId, req).run() }
-        return holder.element as AssetDetailDto?
-    }
+    suspend fun patchAsset(assetId: String, req: UpdateAssetRequest): AssetDetailDto? =
+        filled<AssetDetailDto> { holder -> UpdateAssetJob(holder, this, requireProperty(), assetId, req).run() }
 
     suspend fun deleteAssetById(assetId: String): Boolean = attempt {
         val propertyId = requireProperty()
@@ -508,11 +504,8 @@ class AppRepository(
         reportDocumentId,
     )
 
-    suspend fun fetchAssetPhotoSuggestion(photo: DocumentInfo): AssetPhotoSuggestionDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { fetchWithParamsCoroutine(holder, this, requireProperty(), photo) }
-        return holder.element as AssetPhotoSuggestionDto?
-    }
+    suspend fun fetchAssetPhotoSuggestion(photo: DocumentInfo): AssetPhotoSuggestionDto? =
+        filled<AssetPhotoSuggestionDto> { holder -> fetchWithParamsCoroutine(holder, this, requireProperty(), photo) }
 
     /**
      * Sends a problem description (with the photos the user picked) for analysis; the assessment,
@@ -560,17 +553,11 @@ class AppRepository(
     suspend fun getSystemDetail(claimId: String): WarrantyClaimDto? =
         attempt { api.getWarrantyClaims(requireProperty(), null).firstOrNull { it.id == claimId } }
 
-    suspend fun createClaim(request: CreateClaimRequest): WarrantyClaimDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { CreateClaimJob(holder, this, requireProperty(), request).run() }
-        return holder.element as WarrantyClaimDto?
-    }
+    suspend fun createClaim(request: CreateClaimRequest): WarrantyClaimDto? =
+        filled<WarrantyClaimDto> { holder -> CreateClaimJob(holder, this, requireProperty(), request).run() }
 
-    suspend fun createServiceClaim(request: CreateServiceClaimRequest): WarrantyClaimDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { CreateServiceClaimAction(holder, this, requireProperty(), request)() }
-        return holder.element as WarrantyClaimDto?
-    }
+    suspend fun createServiceClaim(request: CreateServiceClaimRequest): WarrantyClaimDto? =
+        filled<WarrantyClaimDto> { holder -> CreateServiceClaimAction(holder, this, requireProperty(), request)() }
 
     /** Submits a problem report, then reloads the property data. */
     suspend fun getPropertyDetail(reportId: String): ProblemSubmitDto? {
@@ -598,17 +585,11 @@ class AppRepository(
         return reclassifyDocument(uploaded.id, ReclassifyDocumentRequest(equipmentId = assetId)) ?: uploaded
     }
 
-    suspend fun reclassifyDocument(documentId: String, request: ReclassifyDocumentRequest): DocumentDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { ReclassifyDocumentJob(holder, this, requireProperty(), documentId, request).run() }
-        return holder.element as DocumentDto?
-    }
+    suspend fun reclassifyDocument(documentId: String, request: ReclassifyDocumentRequest): DocumentDto? =
+        filled<DocumentDto> { holder -> ReclassifyDocumentJob(holder, this, requireProperty(), documentId, request).run() }
 
-    suspend fun fetchDocumentProposal(file: DocumentInfo): DocumentProposalDto? {
-        val holder = Ref.ObjectRef<Any?>()
-        attempt { FetchPropertyJob(holder, this, requireProperty(), file).run() }
-        return holder.element as DocumentProposalDto?
-    }
+    suspend fun fetchDocumentProposal(file: DocumentInfo): DocumentProposalDto? =
+        filled<DocumentProposalDto> { holder -> FetchPropertyJob(holder, this, requireProperty(), file).run() }
 
     /** The content of a vault document. */
     suspend fun getRemoteSummary(documentId: String, vaultToken: String): ByteArray =
