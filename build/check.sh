@@ -3,7 +3,7 @@
 # Dev-time compile check outside Maven (run `mvn -B install -DskipTests` once first: it writes the class
 # path and the R classes). Compiles src/main/java less build/not-compiled.txt (--all: every file) with
 # kotlinc (Compose and kotlinx-serialization plugins, Java sources visible), then javac, into OUT_DIR
-# (default /tmp/check-$USER-$$), and prints each file with errors and its first error. Full logs:
+# (default /tmp/check-$USER-$$; NOT_COMPILED=FILE replaces the list), and prints each file with errors and its first error. Full logs:
 # OUT_DIR/kotlin.log and OUT_DIR/javac.log.
 # --fixpoint: leaves out each failing file and compiles again until the rest compiles; prints the
 # list of left-out files with their first error (the form of build/not-compiled.txt).
@@ -20,7 +20,7 @@ cp="$(cat "$app/classpath.txt"):$m2/org/robolectric/android-all/15-robolectric-1
 kc=$(ls $m2/org/jetbrains/kotlin/{kotlin-compiler-embeddable,kotlin-stdlib,kotlin-script-runtime,kotlin-daemon-embeddable}/$kv/*.jar $m2/org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar $m2/org/jetbrains/intellij/deps/trove4j/*/*.jar $m2/org/jetbrains/annotations/13.0/annotations-13.0.jar $m2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/kotlinx-coroutines-core-jvm-*.jar 2>/dev/null | grep -v sources | tr '\n' ':')
 plugins="-Xplugin=$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar -Xplugin=$m2/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar"
 mkdir -p "$out"; : > "$out/excluded.tsv"
-list=$root/build/not-compiled.txt; [ $all = 1 ] && list=/dev/null
+list=${NOT_COMPILED:-$root/build/not-compiled.txt}; [ $all = 1 ] && list=/dev/null
 while :; do
   cat "$list" "$out/excluded.tsv" > "$out/list.txt"
   bash "$root/build/sources.sh" "$root/src/main/java" "$out/list.txt" "$out/src" >/dev/null 2>&1

@@ -32,7 +32,7 @@ public class f_2 implements o6.f_2, o6.g_2, o6.h_2, kotlin.jvm.functions.Functio
 
     /** A new composable lambda (composableLambdaInstance(key, tracked, block)). */
     public f_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
     protected f_2(ComposableLambda real) {
@@ -54,7 +54,40 @@ public class f_2 implements o6.f_2, o6.g_2, o6.h_2, kotlin.jvm.functions.Functio
 
     /** The real lambda's block for a project block. */
     public static Object adapt(Object block) {
+        // Real Compose casts the block with Kotlin's arity check, which takes the first FunctionN a
+        // class implements: the adapter implements only the arity of the project's block.
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            switch (((kotlin.jvm.internal.FunctionBase) block).getArity()) {
+                case 3: return new Adapter3(block);
+                case 4: return new Adapter4(block);
+                default: return new Adapter2(block);
+            }
+        }
+        if (block instanceof kotlin.jvm.functions.Function2) return new Adapter2(block);
+        if (block instanceof kotlin.jvm.functions.Function3) return new Adapter3(block);
+        if (block instanceof kotlin.jvm.functions.Function4) return new Adapter4(block);
         return new Adapter(block);
+    }
+
+    static final class Adapter2 implements kotlin.jvm.functions.Function2 {
+        final Adapter a; Adapter2(Object b) { a = new Adapter(b); }
+        public Object invoke(Object c, Object ch) { return a.invoke(c, ch); }
+        public boolean equals(Object o) { return o instanceof Adapter2 && ((Adapter2) o).a.equals(a); }
+        public int hashCode() { return a.hashCode(); }
+    }
+
+    static final class Adapter3 implements kotlin.jvm.functions.Function3 {
+        final Adapter a; Adapter3(Object b) { a = new Adapter(b); }
+        public Object invoke(Object p1, Object c, Object ch) { return a.invoke(p1, c, ch); }
+        public boolean equals(Object o) { return o instanceof Adapter3 && ((Adapter3) o).a.equals(a); }
+        public int hashCode() { return a.hashCode(); }
+    }
+
+    static final class Adapter4 implements kotlin.jvm.functions.Function4 {
+        final Adapter a; Adapter4(Object b) { a = new Adapter(b); }
+        public Object invoke(Object p1, Object p2, Object c, Object ch) { return a.invoke(p1, p2, c, ch); }
+        public boolean equals(Object o) { return o instanceof Adapter4 && ((Adapter4) o).a.equals(a); }
+        public int hashCode() { return a.hashCode(); }
     }
 
     /** invoke(composer, changed) */

@@ -3,7 +3,7 @@ package i1;
 import androidx.compose.ui.platform.UriHandler;
 
 /** Stands for androidx.compose.ui.platform.UriHandler (R8 name a = openUri); of(value) takes the real handler the local provides. */
-public final class Y_2 {
+public final class Y_2 implements SupplementLambda {
     public final UriHandler real;
 
     private Y_2(UriHandler real) {

@@ -34,6 +34,6 @@ public final class FailedState implements SpeechState {
     }
 
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("Failed(message="), this.message, ")");
+        return ComposeHelpers.appendAndBuild(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

@@ -90,7 +90,7 @@ public final class RecognitionCallback implements RecognitionListener {
                 // Missing permission ends without a message and dispatches the callback.
                 speechController.listening = false;
                 speechController.setState(idleState);
-                dispatchTask.dispatch();
+                dispatchTask.invoke();
                 return;
             case 10:
                 SpeechController.fail(speechController, "Hlasové zadávanie je chvíľu preťažené. Skúste to o pár sekúnd.");
@@ -100,7 +100,7 @@ public final class RecognitionCallback implements RecognitionListener {
             case 13:
                 speechController.listening = false;
                 speechController.setState(idleState);
-                dispatchTask.dispatch();
+                dispatchTask.invoke();
                 return;
             default:
                 SpeechController.fail(speechController, "Hlasové zadávanie sa nepodarilo. Skúste to znova alebo text napíšte.");

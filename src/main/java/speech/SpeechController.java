@@ -121,7 +121,7 @@ public final class SpeechController {
             } catch (RuntimeException unused) {
                 this.listening = false;
                 setState(IdleState.INSTANCE);
-                this.callback.dispatch();
+                this.callback.invoke();
                 return;
             }
         }

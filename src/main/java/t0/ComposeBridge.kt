@@ -85,6 +85,8 @@ fun slot(content: Any?): (@Composable () -> Unit)? =
 @Suppress("UNCHECKED_CAST")
 fun <S> scopedSlot(content: Any?): @Composable S.() -> Unit = {
     when (content) {
+        // E0.f_2 implements Function2 and Function3; Kotlin's "is Function3" answers by its first arity (2).
+        is E0.f_2 -> content.f(this, currentComposer, 0)
         is Function3<*, *, *, *> -> (content as Function3<S, Composer, Int, Any?>).invoke(this, w0.o_2.of(currentComposer), 0)
         is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(w0.o_2.of(currentComposer), 0)
     }

@@ -14,7 +14,7 @@ public final class AddDocumentEventContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Four null arguments precede this frame, and any Throwable from addDocumentEvent leaves

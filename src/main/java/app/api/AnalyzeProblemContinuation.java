@@ -14,7 +14,7 @@ public final class AnalyzeProblemContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // All four leading arguments are null, so the resumed value reaches analyzeProblem only

@@ -14,7 +14,7 @@ public final class FetchYearCostsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // fetchYearCosts is re-entered with null, 0 and this frame, and its exceptions propagate

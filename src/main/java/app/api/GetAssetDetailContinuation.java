@@ -14,7 +14,7 @@ public final class GetAssetDetailContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both leading arguments are null on resume, so the resumed value reaches getAssetDetail

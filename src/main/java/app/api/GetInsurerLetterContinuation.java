@@ -17,8 +17,7 @@ public final class GetInsurerLetterContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // getInsurerLetter takes the continuation as its first argument, and the remaining three
-        // arguments are null.
-        return this.this$0.getInsurerLetter(this, null, null, null);
+        // The three leading arguments of getInsurerLetter are null, and the continuation comes last.
+        return this.this$0.getInsurerLetter(null, null, null, this);
     }
 }

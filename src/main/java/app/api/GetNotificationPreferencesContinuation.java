@@ -18,7 +18,7 @@ public final class GetNotificationPreferencesContinuation extends ContinuationIm
      * method uncaught.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getNotificationPreferences(this);

@@ -14,7 +14,7 @@ public final class GetNotificationsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The label update happens before the call, so getNotifications already sees the sign bit

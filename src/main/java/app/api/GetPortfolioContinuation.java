@@ -18,7 +18,7 @@ public final class GetPortfolioContinuation extends ContinuationImpl {
      * uncaught out of the resume.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getPortfolio(this);

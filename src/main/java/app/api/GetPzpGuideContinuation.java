@@ -14,7 +14,7 @@ public final class GetPzpGuideContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters getPzpGuide with this frame alone; any Throwable it raises leaves this method

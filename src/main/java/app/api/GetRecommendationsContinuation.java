@@ -14,7 +14,7 @@ public final class GetRecommendationsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // getRecommendations runs again with a null first argument, and any Throwable it raises

@@ -22,6 +22,7 @@ import com.jalriro.mobile.core.domain.BatteryReportReadingDto
 import com.jalriro.mobile.core.domain.BatteryWarrantyRequest
 import com.jalriro.mobile.core.domain.BiometricUnlockRequest
 import com.jalriro.mobile.core.domain.BuildInsurancePackageRequest
+import com.jalriro.mobile.core.domain.ChangePasswordRequest
 import com.jalriro.mobile.core.domain.ChargingRequest
 import com.jalriro.mobile.core.domain.ClaimAssessmentDto
 import com.jalriro.mobile.core.domain.ClaimAssessmentRequest
@@ -83,6 +84,7 @@ import com.jalriro.mobile.core.domain.SetVaultPinRequest
 import com.jalriro.mobile.core.domain.SolarPowerRequest
 import com.jalriro.mobile.core.domain.SupplementDto
 import com.jalriro.mobile.core.domain.SystemDetailDto
+import com.jalriro.mobile.core.domain.SystemInspectionDto
 import com.jalriro.mobile.core.domain.TradesmanGuideDto
 import com.jalriro.mobile.core.domain.UnlockVaultRequest
 import com.jalriro.mobile.core.domain.UnreadCountDto
@@ -96,6 +98,7 @@ import com.jalriro.mobile.core.domain.VaultStatusDto
 import com.jalriro.mobile.core.domain.VaultUnlockDto
 import com.jalriro.mobile.core.domain.VehicleLookupDto
 import com.jalriro.mobile.core.domain.WarrantyClaimDto
+import com.jalriro.mobile.core.domain.WarrantyHintDto
 import com.jalriro.mobile.core.domain.YearCostsDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -908,6 +911,7 @@ class JalriroApi(
      * Sends a problem report for analysis. Without attachments it goes as JSON
      * (AnalyzeProblemRequest); with attachments as multipart form data, one part per file.
      */
+    @JvmOverloads
     suspend fun analyzeProblem(
         propertyId: String,
         description: String,
@@ -1377,5 +1381,74 @@ class JalriroApi(
 
     /** PUT vault/device-key; the vault token, when given, goes in X-Vault-Token. */
     suspend fun registerVaultKey(publicKey: String, vaultToken: String?) = storeDeviceKey(publicKey, vaultToken)
+
+    // Members the continuation frames and the repository name, for which the tree held no body.
+
+    /**
+     * Signs the account out on every device except [keepDeviceId]. Unless that is this device, the
+     * local tokens and the bearer cache are cleared afterwards, as [logout] does.
+     */
+    suspend fun logoutAll(keepDeviceId: String?) {
+        val response = httpClient.post("api/v1/auth/logout-all") {
+            if (keepDeviceId != null) parameter("keepDeviceId", keepDeviceId)
+        }
+        if (!response.status.isSuccess()) throw parseError(response)
+        if (keepDeviceId == null || keepDeviceId != authManager.loadTokens()?.deviceId) {
+            authManager.clear()
+            AuthHelper.clearBearerTokens(httpClient)
+        }
+    }
+
+    /** Changes the account password; [currentPassword] is null for accounts without one (Google sign-in). */
+    suspend fun changePassword(currentPassword: String?, newPassword: String) {
+        val response = httpClient.post("api/v1/auth/password/change") {
+            setBody(ChangePasswordRequest(currentPassword, newPassword))
+        }
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
+
+    /** Stops push notifications to a device: [deviceId] is its auth device id or its push token. */
+    suspend fun unregisterDevice(deviceId: String) {
+        val response = httpClient.delete("api/v1/notifications/devices/$deviceId")
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
+
+    /** The property's schedule of inspections and service dates, across its assets, soonest first. */
+    suspend fun getMaintenanceSchedule(propertyId: String): List<SystemInspectionDto> {
+        val response = httpClient.get("api/v1/properties/$propertyId/maintenance/schedule")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The home-insurance overview: the property's insurance documents and the duties an insurer checks. */
+    suspend fun getHomeInsurance(propertyId: String): InsurancePreparationDto {
+        val response = httpClient.get("api/v1/properties/$propertyId/insurance")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The warranty an asset is under (until when, from which seller). */
+    suspend fun fetchWarrantyPolicy(propertyId: String, assetId: String): WarrantyHintDto {
+        val response = httpClient.get("api/v1/properties/$propertyId/assets/$assetId/warranty")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** One document's metadata (its content stays behind the vault, see [fetchDocumentContent]). */
+    suspend fun fetchDocumentDetail(propertyId: String, documentId: String): DocumentDto {
+        val response = httpClient.get("api/v1/properties/$propertyId/documents/$documentId")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** Orders the asset's next due inspection from a tradesman: the work order it opens (or the open one). */
+    suspend fun createInspectionRequest(propertyId: String, assetId: String): PartnerWorkOrderDto {
+        val response = httpClient.post("api/v1/properties/$propertyId/assets/$assetId/inspection-request")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** Renames a household. */
+    suspend fun updateHousehold(householdId: String, name: String): HouseholdDto {
+        val response = httpClient.patch("api/v1/households/$householdId") {
+            setBody(CreateHouseholdRequest(name))
+        }
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
 
 }

@@ -14,7 +14,7 @@ public final class PrepareInsurancePackageContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         // The result field is written before the call, so prepareInsurancePackage receives the
         // resumed value through this frame.
         this.result = obj;

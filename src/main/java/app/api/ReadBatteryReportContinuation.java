@@ -17,8 +17,7 @@ public final class ReadBatteryReportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike most calls here, readBatteryReport takes the continuation first, followed by
-        // three null arguments.
-        return this.this$0.readBatteryReport(this, null, null, null);
+        // As in the other calls here, three null arguments precede the continuation.
+        return this.this$0.readBatteryReport(null, null, null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class UpdateAssetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Both leading arguments of updateAsset are null, so the resumed value is held in result.
-        return this.this$0.updateAsset(null, null, this);
+        // The three leading arguments of updateAsset are null, so the resumed value is held in result.
+        return this.this$0.updateAsset(null, null, null, this);
     }
 }

@@ -97,7 +97,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // The serial name embeds the captured class name, so a class reported as Foo
                     // gives "kotlinx.serialization.Polymorphic<Foo>".
                     descriptorBuilder.a("value",
-                            t4_2.d("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((T6.c_2) captured).a).c() + ">", V6.j.b,
+                            t4_2.d("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((T6.c_2) captured).a).getSimpleName() + ">", V6.j.b,
                             new SerialDescriptor[0]));
                     return unit;
                 }
@@ -170,12 +170,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 11:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return input == (a6.a_2) captured ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(input);
             case 12:
                 {
                     Map.Entry entry = (Map.Entry) input;
                     p6.Intrinsics.checkNotNullParameter(entry, "it");
-                    a6.f_2 map = (a6.f_2) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself print "(this Map)", so a
@@ -228,7 +228,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 18:
                 {
                     Throwable cause = (Throwable) input;
-                    ((app.loader.DispatchTask) captured).a();
+                    ((app.loader.DispatchTask) captured).invoke();
                     return unit;
                 }
             case 19:

@@ -18,7 +18,7 @@ import channels.ChannelContent;
 import collections.Lists;
 import collections.Maps;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import dao.SnapshotDao;
@@ -89,7 +89,7 @@ import result.Closing;
 import result.Failures;
 
 import runtime.Checks;
-import runtime.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import serial.DescriptorHelpers;
 import serial.SingletonSerializer;
@@ -164,7 +164,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /* Runs one of several small actions, selected by kind, on the captured input. */
 public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     /**
-     * kind picks the branch in run(), and input must be of the type that branch casts to. A
+     * kind picks the branch in invoke(), and input must be of the type that branch casts to. A
      * mismatch fails with ClassCastException.
      */
     public final int kind;
@@ -180,9 +180,9 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
      * the original exception type.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     DataBuffer buf = new DataBuffer();
@@ -519,7 +519,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 }
                 case 9: {
                     int ZERO = JalriRoApplication.ZERO;
-                    Object created = ((ResultHolder) input).value;
+                    Object created = ((Ref.ObjectRef) input).element;
                     if (created == null) {
                         Checks.uninitialized("createdSession");
                         throw null;
@@ -564,7 +564,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     return unit;
                 }
                 case 16:
-                    ((kotlin.jvm.functions.Function0) input).run();
+                    ((kotlin.jvm.functions.Function0) input).invoke();
                     return unit;
                 case 17: {
                     SnapshotDatabase_Impl impl = (SnapshotDatabase_Impl) input;

@@ -179,7 +179,7 @@ public abstract class StatusComponents {
             // The icon sits in a 64 box that gets the glow and a glass surface with cornerMedium
             // corners. The icon itself is drawn at 28.
             I0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.n(companion, 64);
-            long glowColor = ColorTokens.accent;
+            long glowColor = ColorTokens.GreenDark;
             p6.k_2.e(iconBoxSize, "$this$glow");
             I0.q_2 iconBoxModifier = GlassModifiers.glassSurface(
                     androidx.compose.ui.draw.a_2.a(iconBoxSize, new GlowDrawLambda(1.1F, glowColor, 0.16F)),
@@ -333,7 +333,7 @@ public abstract class StatusComponents {
             // The action button appears only when an action was passed. An omitted action becomes
             // null in the non-skip branch.
             if (action2 != null) {
-                t0.j2_2.f(action2, null, false, null, null, null, CardContentHolder.cardContent, composer,
+                t0.j2_2.f(action2, null, false, null, null, null, CardContentHolder.closeButtonText, composer,
                         i >> 3 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -451,7 +451,7 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new HomeCardLambda(
-                    modifier2, padding2, content, $changed, $default);
+                    I0.ModifierImpl.of(modifier2), padding2, content, $changed, $default);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class StatusComponents {
                     androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), 0.0F, Dimens.spacingXl, 1);
             d0.Q_2 arrangement = d0.j.a;
             float spacing = Dimens.spacingM;
-            d0.j0_2 rowPolicy = d0.i0_2.b(new d0.g_2(spacing, new d0.i_2(2, 1)), I0.b_2.V, composer, 54);
+            d0.j0_2 rowPolicy = d0.i0_2.b(d0.j.g(spacing), I0.b_2.V, composer, 54);
             int compoundKey = composer.P;
             w0.e0_2 state = composer.m();
             I0.q_2 mod = I0.a_2.c(labelModifier, composer);
@@ -590,7 +590,7 @@ public abstract class StatusComponents {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
             I0.q_2 glowModifier;
             if (isActive) {
-                long accent = ColorTokens.accent;
+                long accent = ColorTokens.GreenDark;
                 glowModifier = androidx.compose.ui.draw.a_2.a(companion, new GradientDrawLambda(accent, 1));
             } else {
                 glowModifier = companion;
@@ -620,11 +620,11 @@ public abstract class StatusComponents {
                 // The gradient has three stops in this order: accentStart, accent, accentEnd. It
                 // is added only while isActive holds.
                 P0.u_2[] gradientColors = new P0.u_2[3];
-                long accentStart = ColorTokens.accentStart;
+                long accentStart = ColorTokens.GreenMain;
                 gradientColors[0] = new P0.u_2(accentStart);
-                long accent = ColorTokens.accent;
+                long accent = ColorTokens.GreenDark;
                 gradientColors[1] = new P0.u_2(accent);
-                long accentEnd = ColorTokens.accentEnd;
+                long accentEnd = ColorTokens.GreenLight;
                 gradientColors[2] = new P0.u_2(accentEnd);
                 List colorList = a6.n_2.h(gradientColors);
                 companion = androidx.compose.foundation.a_2.a(companion,
@@ -721,7 +721,7 @@ public abstract class StatusComponents {
             enabled = enabledDefault != 0 ? true : enabled;
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(Corners.cornerSmall);
             w0.K0_2 localColors = t0.c0_2.a;
-            Y.v_2 border = app.ocr.B4_2.a(1, P0.u_2.b(0.4F, ((t0.a0_2) composer.k(localColors)).a));
+            androidx.compose.foundation.BorderStroke border = app.ocr.B4_2.a(1, P0.u_2.b(0.4F, ((t0.a0_2) composer.k(localColors)).a));
             d0.e0_2 defaultPadding = t0.y.a;
             t0.x_2 buttonColors = t0.y.d(((t0.a0_2) composer.k(localColors)).a, composer);
             float horizontalPadding = Dimens.spacingL;
@@ -799,7 +799,7 @@ public abstract class StatusComponents {
             I0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.r(companion, 14), 2);
             P0.u_2[] lineColors = new P0.u_2[2];
-            long accent = ColorTokens.accent;
+            long accent = ColorTokens.GreenDark;
             lineColors[0] = new P0.u_2(accent);
             long transparentAccent = P0.u_2.b(0.0F, accent);
             lineColors[1] = new P0.u_2(transparentAccent);
@@ -897,7 +897,7 @@ public abstract class StatusComponents {
         w0.i0_2 $this$endRestartGroup = composer.t();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.d = new HomeCardLambda(
-                    status, label, modifier2, $changed, $default);
+                    status, label, I0.ModifierImpl.of(modifier2), $changed, $default);
         }
     }
 
@@ -911,16 +911,16 @@ public abstract class StatusComponents {
         // throws.
         switch (status.ordinal()) {
             case 0:
-                color = statusColors.safeTertiary;
+                color = statusColors.okContainer;
                 break;
             case 1:
-                color = statusColors.warningTertiary;
+                color = statusColors.attentionContainer;
                 break;
             case 2:
-                color = statusColors.dangerTertiary;
+                color = statusColors.criticalContainer;
                 break;
             case 3:
-                color = statusColors.unknownTertiary;
+                color = statusColors.neutralContainer;
                 break;
             default:
                 throw new A6.r_2(0);
@@ -938,16 +938,16 @@ public abstract class StatusComponents {
         // switches in step when StatusLevel changes.
         switch (status.ordinal()) {
             case 0:
-                color = statusColors.safePrimary;
+                color = statusColors.ok;
                 break;
             case 1:
-                color = statusColors.warningPrimary;
+                color = statusColors.attention;
                 break;
             case 2:
-                color = statusColors.dangerPrimary;
+                color = statusColors.critical;
                 break;
             case 3:
-                color = statusColors.unknownPrimary;
+                color = statusColors.neutral;
                 break;
             default:
                 throw new A6.r_2(0);

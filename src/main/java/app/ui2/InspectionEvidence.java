@@ -65,6 +65,6 @@ public final class InspectionEvidence {
         sb.append(", reportNumber=");
         sb.append(this.reportNumber);
         sb.append(", outcome=");
-        return ComposeHelpers.appendTwoStrings(sb, this.outcome, ")");
+        return ComposeHelpers.appendAndBuild(sb, this.outcome, ")");
     }
 }

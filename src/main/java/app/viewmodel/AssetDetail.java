@@ -34,6 +34,6 @@ public final class AssetDetail implements ScreenMarker {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("AssetDetail(assetId="), this.assetId, ")");
+        return ComposeHelpers.appendAndBuild(new StringBuilder("AssetDetail(assetId="), this.assetId, ")");
     }
 }

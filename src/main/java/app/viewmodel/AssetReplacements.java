@@ -35,6 +35,6 @@ public final class AssetReplacements implements VaultScreen {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("Replacements(assetId="), this.assetId, ")");
+        return ComposeHelpers.appendAndBuild(new StringBuilder("Replacements(assetId="), this.assetId, ")");
     }
 }

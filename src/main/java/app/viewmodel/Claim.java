@@ -33,6 +33,6 @@ public final class Claim implements ScreenMarker {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("Claim(assetId="), this.assetId, ")");
+        return ComposeHelpers.appendAndBuild(new StringBuilder("Claim(assetId="), this.assetId, ")");
     }
 }

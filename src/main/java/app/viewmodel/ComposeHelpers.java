@@ -9,14 +9,14 @@ import java.util.Map;
  * Static helpers for string building, single-entry maps and holders.
  */
 public abstract class ComposeHelpers {
-    public static A5.c_2 newCheckedBuilder(Object result, String url) {
+    public static io.ktor.client.request.HttpRequestBuilder newCheckedBuilder(Object result, String url) {
         c4.x_2.b(result);
-        A5.c_2 builder = new A5.c_2();
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
         A5.e_2.a(builder, url);
         return builder;
     }
-    public static A5.c_2 newLabeledBuilder(String url) {
-        A5.c_2 builder = new A5.c_2();
+    public static io.ktor.client.request.HttpRequestBuilder newLabeledBuilder(String url) {
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
         A5.e_2.a(builder, url);
         return builder;
     }
@@ -109,8 +109,16 @@ public abstract class ComposeHelpers {
     public static void freezeMap(HashMap map) {
         Collections.unmodifiableMap(new HashMap(map));
     }
-    public static void addCallback(final p6.e_2 type, p6.B_2 kotlinType, A5.c_2 builder) {
-        builder.b(new T5.a_2(type, kotlinType));
+    /** The name the encoder configs give newSizedHolder. */
+    public static app.serialization.H_2 nextProperty(HashMap map, int tag) {
+        return newSizedHolder(map, tag);
+    }
+    /** The name the encoder configs give freezeMap. */
+    public static void freezeProperties(HashMap map) {
+        freezeMap(map);
+    }
+    public static void addCallback(final kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
     }
     /**
      * Values 1 to 5 map to names. Anything else, including 0, returns the four-letter text "null",

@@ -81,7 +81,7 @@ public final class DocumentViewerState2 {
     public final String toString() {
         // Every byte is printed, so a large document produces a very long string.
         String bytesText = Arrays.toString(bytes);
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("DocumentViewerState(documentId=").append(documentId).append(", document=").append(document)
+        return ComposeHelpers.appendAndBuild(new StringBuilder("DocumentViewerState(documentId=").append(documentId).append(", document=").append(document)
                 .append(", loading=").append(loading).append(", bytes=").append(bytesText).append(", error="), error, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class EditEquipmentState implements ScreenMarker {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("EditEquipment(assetId="), assetId, ")");
+        return ComposeHelpers.appendAndBuild(new StringBuilder("EditEquipment(assetId="), assetId, ")");
     }
 }

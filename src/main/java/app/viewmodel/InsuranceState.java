@@ -315,6 +315,6 @@ public final class InsuranceState {
       builder.append(", file=");
       builder.append(this.file);
       builder.append(", error=");
-      return ComposeHelpers.appendTwoStrings(builder, this.error, ")");
+      return ComposeHelpers.appendAndBuild(builder, this.error, ")");
    }
 }

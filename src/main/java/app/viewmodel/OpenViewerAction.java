@@ -40,6 +40,6 @@ public final class OpenViewerAction implements ScreenEffect {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("OpenViewer(documentId=");
-      return ComposeHelpers.appendTwoStrings(builder, this.documentId, ")");
+      return ComposeHelpers.appendAndBuild(builder, this.documentId, ")");
    }
 }

@@ -113,6 +113,6 @@ public final class VehicleEdit {
         sb.append(", color=null, pzpInsurer=");
         sb.append(this.pzpInsurer);
         sb.append(", pzpRenewal=");
-        return ComposeHelpers.appendTwoStrings(sb, this.pzpRenewal, ")");
+        return ComposeHelpers.appendAndBuild(sb, this.pzpRenewal, ")");
     }
 }

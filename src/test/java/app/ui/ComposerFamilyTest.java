@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
  * state changes, real Compose recomposes and the card shows the new name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // a composable in a plain activity; the app's own start is not needed
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposerFamilyTest {
     @Test

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  * and a click on the button runs its handler.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // a composable in a plain activity; the app's own start is not needed
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MaterialFamilyTest {
     @Test

@@ -8,6 +8,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import app.api.JalriroApi
 import app.model.DocumentInfo
+import app.model.PhotoUpload
 import app.model.PropertyQuery
 import app.session.PendingLink
 import com.jalriro.mobile.core.auth.PinResult
@@ -215,6 +216,10 @@ class AppRepository(
 
     suspend fun sendPasswordReset(email: String): Boolean = attempt { api.requestPasswordReset(email.trim()) } != null
 
+    /** Changes the account password after the server checks [currentPassword]; true on success. */
+    suspend fun changePassword(currentPassword: String, newPassword: String): Boolean =
+        attempt { api.changePassword(currentPassword, newPassword) } != null
+
     /** Registers this device's push token. */
     suspend fun setNotificationPreference(deviceToken: String, deviceLabel: String, preferences: Boolean?) {
         api.registerDevice(deviceToken, deviceLabel, preferences)
@@ -245,6 +250,11 @@ class AppRepository(
     // ---- errors -------------------------------------------------------------------------------
 
     fun clearError() = _state.update { it.copy(error = null) }
+
+    /** Drops a stale error when the sign-in screen opens or closes its password-reset form. */
+    fun clear() = clearError()
+
+    fun notifyStateChanged() = clearError()
 
     fun setErrorMessage(message: String?) = _state.update { it.copy(error = message) }
 
@@ -381,6 +391,13 @@ class AppRepository(
 
     suspend fun fetchPropertyItems(propertyId: String): List<DocumentDto>? = attempt { api.fetchPropertyDocuments(propertyId) }
 
+    /** Orders a service for a maintenance task of the selected property, then reloads its data; true once ordered. */
+    suspend fun fetchDocumentGuide(taskId: String): Boolean {
+        val ordered = FlagHolder()
+        attempt { flagAndRefreshAction(this, requireProperty(), taskId, ordered) }
+        return ordered.value
+    }
+
     suspend fun getMaintenanceTasks(propertyId: String): List<MaintenanceTaskDto>? =
         attempt { api.fetchMaintenanceTasks(propertyId) }
 
@@ -489,6 +506,21 @@ class AppRepository(
         return holder.element as AssetDetailDto?
     }
 
+    suspend fun loadDetail(
+        assetId: String,
+        inspectionCode: String,
+        doneOn: String,
+        performedBy: String?,
+        performerIco: String?,
+        certificateNumber: String?,
+        reportNumber: String?,
+        outcome: String?,
+        reportDocumentId: String?,
+    ): AssetDetailDto? = submitInspection(
+        assetId, inspectionCode, doneOn, performedBy, performerIco, certificateNumber, reportNumber, outcome,
+        reportDocumentId,
+    )
+
     suspend fun createRepairAdvice(
         assetId: String,
         inspectionCode: String,
@@ -504,8 +536,11 @@ class AppRepository(
         reportDocumentId,
     )
 
+    /** Asks the backend what asset the photo shows; the picked file goes up as the identification photo. */
     suspend fun fetchAssetPhotoSuggestion(photo: DocumentInfo): AssetPhotoSuggestionDto? =
-        filled<AssetPhotoSuggestionDto> { holder -> fetchWithParamsCoroutine(holder, this, requireProperty(), photo) }
+        filled<AssetPhotoSuggestionDto> { holder ->
+            fetchWithParamsCoroutine(holder, this, requireProperty(), PhotoUpload(photo.fileName, photo.mimeType, photo.bytes))
+        }
 
     /**
      * Sends a problem description (with the photos the user picked) for analysis; the assessment,

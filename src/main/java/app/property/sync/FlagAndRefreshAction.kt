@@ -1,6 +1,6 @@
 package app.property.sync
 
-private suspend fun flagAndRefreshAction(repository: AppRepository, first: String, second: String, holder: FlagHolder) {
+internal suspend fun flagAndRefreshAction(repository: AppRepository, first: String, second: String, holder: FlagHolder) {
     repository.api.getOrderService(first, second)
     // Set before the refresh, so a refresh failure still leaves it true.
     holder.value = true

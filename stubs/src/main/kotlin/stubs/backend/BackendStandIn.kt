@@ -228,6 +228,10 @@ class BackendStandIn @JvmOverloads constructor(
         return users[grant.userId] ?: throw ApiError(401, "INVALID_TOKEN", "Unknown user")
     }
 
+    /** The auth device id of the bearer token a call came with. */
+    private fun deviceOf(c: Call): String? =
+        c.header("Authorization")?.substringAfter(' ')?.trim()?.let { accessTokens[it]?.deviceId }
+
     private fun issueTokens(user: User, deviceId: String = newId("dev")): JsonObject {
         val access = secret()
         val refresh = secret()
@@ -308,6 +312,21 @@ class BackendStandIn @JvmOverloads constructor(
             c.header("Authorization")?.substringAfter(' ')?.trim()?.let { accessTokens.remove(it) }
             null
         }
+        on("POST", "auth/logout-all") { c ->
+            // Every session of the account ends, except the one of the device named by keepDeviceId.
+            val keep = c.query["keepDeviceId"]
+            listOf(accessTokens, refreshTokens).forEach { m -> m.values.removeIf { it.userId == c.user.id && it.deviceId != keep } }
+            null
+        }
+        on("POST", "auth/password/change") { c ->
+            val user = c.user
+            val newPassword = c.body.need("newPassword")
+            if (user.password != null && user.password != c.body.s("currentPassword")) throw ApiError(403, "INVALID_CREDENTIALS", "Wrong password")
+            if (newPassword.length < 8) throw badRequest("Password must have at least 8 characters", "PASSWORD_WEAK")
+            user.password = newPassword
+            user.failedLogins = 0
+            null
+        }
         on("DELETE", "auth/account") { c ->
             val user = c.user
             if (user.password != null && user.password != c.body.s("password")) throw ApiError(403, "INVALID_CREDENTIALS", "Wrong password")
@@ -343,8 +362,14 @@ class BackendStandIn @JvmOverloads constructor(
         on("POST", "notifications/devices") { c ->
             val token = c.body.need("token")
             c.user.devices.removeIf { it.s("token") == token }
-            c.user.devices += c.body
+            c.user.devices += JsonObject(c.body + ("_deviceId" to toJson(deviceOf(c))))
             c.body.b("notificationsEnabled")?.let { c.user.prefs["pushEnabled"] = toJson(it) }
+            null
+        }
+        on("DELETE", "notifications/devices/{D}") { c ->
+            // The device is named by the auth device id it registered from, or by its push token.
+            val id = c.p("D")
+            if (!c.user.devices.removeIf { it.s("_deviceId") == id || it.s("token") == id }) throw notFound("Device $id")
             null
         }
     }
@@ -500,6 +525,11 @@ class BackendStandIn @JvmOverloads constructor(
         on("POST", "households") { c ->
             val h = rec("id" to newId("hh"), "name" to c.body.need("name").trim(), "_members" to listOf(c.user.id))
             households[h.s("id")!!] = h
+            h.out()
+        }
+        on("PATCH", "households/{H}") { c ->
+            val h = households[c.p("H")]?.takeIf { c.user.id in it.strings("_members") } ?: throw notFound("Household ${c.p("H")}")
+            h["name"] = toJson(c.body.need("name").trim())
             h.out()
         }
         on("POST", "properties/{P}/invites") { c ->

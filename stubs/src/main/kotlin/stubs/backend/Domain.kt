@@ -533,6 +533,17 @@ private fun BackendStandIn.assetRoutes() {
         assetDetail(a)
     }
     on("GET", "properties/{P}/assets/{A}") { c -> assetDetail(asset(c)) }
+    on("GET", "properties/{P}/assets/{A}/warranty") { c ->
+        val a = asset(c)
+        val until = warrantyUntil(a)
+        val left = days(until)
+        obj("underWarranty" to (left != null && left >= 0), "warrantyUntil" to until?.toString(), "seller" to a.s("seller"),
+            "messageSk" to when {
+                until == null || left == null -> "Doplňte dátum kúpy alebo inštalácie, aby sme vedeli určiť záruku."
+                left < 0 -> "Záruka skončila $until."
+                else -> "V záruke do $until (ešte $left dní)."
+            })
+    }
     on("PATCH", "properties/{P}/assets/{A}") { c ->
         val a = asset(c)
         a.merge(c.body, ASSET_FIELDS)
@@ -773,6 +784,7 @@ private fun BackendStandIn.documentRoutes() {
         if (c.body.b("unassigned") == true) d.remove("equipmentId")
         d.out()
     }
+    on("GET", "$docs/{D}") { c -> doc(c).out() }
     on("GET", "$docs/{D}/content") { c ->
         val d = doc(c)
         requireVault(c)
@@ -830,6 +842,42 @@ private fun BackendStandIn.workRoutes() {
         property(c.user, c.p("P"))
         syncTasks(c.p("P"))
         JsonArray(tasksOf(c.p("P")).sortedBy { it.s("dueOn") ?: "9999" }.map { taskDto(it) })
+    }
+    on("GET", "properties/{P}/maintenance/schedule") { c ->
+        property(c.user, c.p("P"))
+        JsonArray(assetsOf(c.p("P")).flatMap { a ->
+            val recorded = inspections(a).associateBy { it.s("code") }
+            val dated = obligations(a)
+            dated.map { o ->
+                obj("assetId" to a.s("id"), "assetName" to a.s("name"), "code" to o.code, "label" to o.label,
+                    "intervalMonths" to recorded[o.code]?.i("intervalMonths"), "lastDoneOn" to recorded[o.code]?.s("lastDoneOn"),
+                    "nextDueOn" to o.due?.toString(), "daysRemaining" to days(o.due), "level" to level(days(o.due)))
+            } + recorded.values.filter { i -> dated.none { it.code == i.s("code") } }.map { i ->
+                // An inspection never recorded has no date yet; it is listed last.
+                obj("assetId" to a.s("id"), "assetName" to a.s("name"), "code" to i.s("code"), "label" to i.s("label"),
+                    "intervalMonths" to i.i("intervalMonths"), "level" to "UNKNOWN")
+            }
+        }.sortedBy { it.s("nextDueOn") ?: "9999" })
+    }
+    on("POST", "properties/{P}/assets/{A}/inspection-request") { c ->
+        val p = property(c.user, c.p("P"))
+        val a = assets[c.p("A")]?.takeIf { it.s("propertyId") == c.p("P") } ?: throw notFound("Asset ${c.p("A")}")
+        syncTasks(c.p("P"))
+        val profession = if (a.s("kind") == "VEHICLE") "CAR_SERVICE" else professionOf(systemOf(a))
+        val open = setOf("REQUESTED", "QUOTED", "APPROVED", "SCHEDULED", "IN_PROGRESS")
+        // The asset's soonest open task is ordered, as order-service does; without one a legal inspection is requested.
+        val t = tasksOf(c.p("P")).filter { it.s("equipmentId") == a.s("id") && it.s("status") in OPEN_TASK }.minByOrNull { it.s("dueOn") ?: "9999" }
+        val w = if (t != null) {
+            (workOrders.values.firstOrNull { it.s("maintenanceTaskId") == t.s("id") }
+                ?: newWorkOrder(p, t.s("title")!!, "${a.s("name")} ${a.s("manufacturerName") ?: ""}".trim(), profession, t.s("id")))
+                .also { t["status"] = toJson("ORDERED") }
+        } else {
+            val title = "${INSPECTION_LABELS["LEGAL"]}: ${a.s("name")}"
+            workOrders.values.firstOrNull { it.s("propertyId") == c.p("P") && it.s("title") == title && it.s("status") in open }
+                ?: newWorkOrder(p, title, "${a.s("name")} ${a.s("manufacturerName") ?: ""}".trim(), profession)
+        }
+        event(a, "INSPECTION_REQUESTED", "Objednané: ${w.s("title")}")
+        w.out()
     }
     on("POST", "properties/{P}/maintenance/tasks/{T}/complete") { c ->
         val t = task(c)
@@ -1073,6 +1121,23 @@ private fun BackendStandIn.claimRoutes() {
         r.s("providerEmail")?.let { mail(it, "Reklamácia: ${r.s("productLabel")}", r.s("claimLetter")!!) }
         notify(c.user, "Reklamácia odoslaná", "Predajca má 30 dní na vybavenie.", "CLAIM", "LOW", c.p("P"), r.s("id"))
         claimDto(r)
+    }
+    on("GET", "properties/{P}/insurance") { c ->
+        // The home-insurance overview: insurance documents are the selected ones, and every asset duty is listed.
+        property(c.user, c.p("P"))
+        val docs = docsOf(c.p("P")).map { d ->
+            val selected = d.s("documentType") == "INSURANCE"
+            obj("documentId" to d.s("id"), "title" to d.s("title"), "documentType" to d.s("documentType"), "assetId" to d.s("equipmentId"),
+                "assetName" to assets[d.s("equipmentId")]?.s("name"), "savedOn" to d.s("createdAt")?.take(10), "selected" to selected,
+                "reasonSk" to if (selected) "Poistná zmluva alebo doklad poisťovne." else null)
+        }
+        val duties = assetsOf(c.p("P")).flatMap { a ->
+            obligations(a).map { o -> obj("assetId" to a.s("id"), "assetName" to a.s("name"), "code" to o.code, "labelSk" to o.label,
+                "nextDueOn" to o.due?.toString(), "status" to if (level(days(o.due)) == "CRITICAL") "OVERDUE" else "OK") }
+        }
+        val covered = docs.filter { it.b("selected") == true }.mapNotNull { it.s("documentType") }.distinct()
+        obj("eventType" to "HOME_INSURANCE", "documents" to docs, "duties" to duties,
+            "missing" to if (covered.isEmpty()) listOf("INSURANCE") else emptyList(), "coveredKinds" to covered)
     }
     on("POST", "properties/{P}/insurance-package/prepare") { c ->
         property(c.user, c.p("P"))

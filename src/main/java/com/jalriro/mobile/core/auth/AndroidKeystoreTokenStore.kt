@@ -207,7 +207,7 @@ class AndroidKeystoreTokenStore(context: Context) : TokenStore {
     }
 
     @Serializable
-    private data class Payload(
+    internal data class Payload(
         val accessToken: String,
         val refreshToken: String,
         val userId: String,

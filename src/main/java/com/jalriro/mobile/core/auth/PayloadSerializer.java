@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,6 +46,11 @@ public final class PayloadSerializer implements GeneratedSerializer {
 		// pinFailures is a plain int.
 		return new KSerializer[]{string, string, string, string, BuiltinSerializersKt.getNullable(string),
 				BuiltinSerializersKt.getNullable(string), IntSerializer.INSTANCE};
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers() {
+		return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 	}
 
 	@Override
@@ -108,9 +114,11 @@ public final class PayloadSerializer implements GeneratedSerializer {
 			}
 		}
 		composite.endStructure(descriptor);
-		// Elements that were absent arrive as null or 0, and their bits are clear in seen.
-		return new AndroidKeystoreTokenStore$Payload(seen, accessToken, refreshToken, userId, deviceId, pinSalt,
-				pinHash, pinFailures, null);
+		// Elements that were absent arrive as null or 0, and their bits are clear in seen; the four
+		// required ones (bits 0xF) must all be present.
+		if ((seen & 0xF) != 0xF) PluginExceptionsKt.throwMissingFieldException(seen, 0xF, descriptor);
+		return new AndroidKeystoreTokenStore.Payload(accessToken, refreshToken, userId, deviceId, pinSalt,
+				pinHash, pinFailures);
 	}
 
 	@Override
@@ -120,12 +128,21 @@ public final class PayloadSerializer implements GeneratedSerializer {
 
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
-		AndroidKeystoreTokenStore$Payload payload = (AndroidKeystoreTokenStore$Payload) value;
+		AndroidKeystoreTokenStore.Payload payload = (AndroidKeystoreTokenStore.Payload) value;
 		SerialDescriptor descriptor = PayloadSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		// Writing is done by the payload class itself, which must use the same element indices as
-		// the descriptor.
-		AndroidKeystoreTokenStore$Payload.write$Self$mobile_core_release(payload, composite, descriptor);
+		// The element indices are those of the descriptor. The optional PIN fields are written only
+		// when they differ from their defaults or the format asks for defaults.
+		composite.encodeStringElement(descriptor, 0, payload.getAccessToken());
+		composite.encodeStringElement(descriptor, 1, payload.getRefreshToken());
+		composite.encodeStringElement(descriptor, 2, payload.getUserId());
+		composite.encodeStringElement(descriptor, 3, payload.getDeviceId());
+		if (composite.shouldEncodeElementDefault(descriptor, 4) || payload.getPinSalt() != null)
+			composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, payload.getPinSalt());
+		if (composite.shouldEncodeElementDefault(descriptor, 5) || payload.getPinHash() != null)
+			composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, payload.getPinHash());
+		if (composite.shouldEncodeElementDefault(descriptor, 6) || payload.getPinFailures() != 0)
+			composite.encodeIntElement(descriptor, 6, payload.getPinFailures());
 		composite.endStructure(descriptor);
 	}
 }

@@ -66,6 +66,6 @@ public final class StoredTokens {
 		sb.append(", userId=");
 		sb.append(this.userId);
 		sb.append(", deviceId=");
-		return ComposeHelpers.appendTwoStrings(sb, this.deviceId, ")");
+		return ComposeHelpers.appendAndBuild(sb, this.deviceId, ")");
 	}
 }
