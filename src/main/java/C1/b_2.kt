@@ -17,6 +17,9 @@ class b_2 private constructor(val real: Density) {
     /** px.toDp(), as a float of dp */
     fun w0(px: Int): Float = with(real) { px.toDp().value }
 
+    /** px.toDp(), as a float of dp (real member name) */
+    fun toDp(px: Int): Float = w0(px)
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

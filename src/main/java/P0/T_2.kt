@@ -19,6 +19,7 @@ open class T_2(@JvmField val a: Long) {
             is T_2 -> value.brush
             is D_2 -> value.brush
             is K_2 -> value.brush
+            is graphics.BrushValue -> value.brush
             is Brush -> value
             is Long -> SolidColor(Color(value.toULong()))
             else -> throw IllegalArgumentException("not a brush: $value")

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stands for kotlin.Pair (R8 name j): L = first, M = second. kotlin.Pair is final, so this is a
  * value class of its own; toPair() gives the real one.
  */
-public final class j<A, B> implements Serializable {
+public class j<A, B> implements Serializable {
     public final A L;
     public final B M;
 

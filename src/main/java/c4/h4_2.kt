@@ -9,18 +9,19 @@ import t0.invokeComposable
 
 /**
  * Stands for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
- * (contract, onResult): the launcher comes back under the project's launcher names (d.h_2 chain).
+ * (contract, onResult): the launcher comes back as app.activity.ActivityLauncher, the bottom of the
+ * project's launcher names (see activity.ActivityLauncher).
  */
 object h4_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(contract: Any?, onResult: Any?, composer: Composer, changed: Int): d.h_2 {
-        var result: d.h_2? = null
+    fun a(contract: Any?, onResult: Any?, composer: Composer, changed: Int): app.activity.ActivityLauncher {
+        var result: app.activity.ActivityLauncher? = null
         invokeComposable(composer) {
             val launcher = rememberLauncherForActivityResult(
                 contract as ActivityResultContract<Any?, Any?>, action1<Any?>(onResult),
             )
-            result = remember(launcher) { d.h_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
+            result = remember(launcher) { app.activity.ActivityLauncher(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
         }
         return result!!
     }

@@ -2,8 +2,8 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/** androidx.activity.result.ActivityResultLauncher under a readable name: see app.activity.ActivityLauncher. */
-public class ActivityLauncher extends activity.ActivityLauncher {
+/** androidx.activity.result.ActivityResultLauncher under a readable name: see activity.ActivityLauncher. */
+public class ActivityLauncher extends h_2 {
     public ActivityLauncher(ActivityResultLauncher<Object> real) {
         super(real);
     }

@@ -27,7 +27,18 @@ public final class b_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed) {
+        // The content gets the project scope (d0.t_2 / layout.BoxWithConstraintsScope) over the real one.
+        Function3 projectContent = new Function3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((Composer) c)
+                        .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                return content.invoke(new layout.BoxWithConstraintsScope(
+                        (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density), c, flags);
+            }
+        };
         BoxWithConstraintsKt.BoxWithConstraints(ModifierImpl.unwrap(modifier),
-                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), false, content, composer, changed & 0xe, 0);
+                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), false,
+                projectContent, composer, changed & 0xe, 0);
     }
 }

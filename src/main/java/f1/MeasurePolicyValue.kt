@@ -35,6 +35,9 @@ class MeasurePolicyValue private constructor(val real: MeasurePolicy) : MeasureP
     layouts.ColumnPolicy,
     layouts.RowPolicy,
     measure.MeasurePolicy,
+    measure.LayoutPolicy,
+    stacks.HorizontalPolicy,
+    stacks.VerticalPolicy,
     layout.MeasureResult,
     measure.MeasureResult {
 

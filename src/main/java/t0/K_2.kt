@@ -132,17 +132,29 @@ object a1_2 {
 
 /**
  * Stands for androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier,
- * content) under the name app.material.DropdownMenus.menuBox.
+ * content) under the name app.material.DropdownMenus.menuBox. The content gets the scope as the decompiled
+ * lambdas read it (app.ui.compose.theme.DropdownMenuScope: the real scope and the state of its menuAnchor).
  */
 object DropdownMenuBoxAdapter {
     @JvmStatic
     fun menuBox(expanded: Boolean, onExpandedChange: Any?, modifier: Any?, content: Any?, composer: Composer, changed: Int) =
         invokeComposable(composer) {
+            val onChange = action1<Boolean>(onExpandedChange)
             androidx.compose.material3.ExposedDropdownMenuBox(
                 expanded = expanded,
-                onExpandedChange = action1<Boolean>(onExpandedChange),
+                onExpandedChange = onChange,
                 modifier = modifier(modifier, 0, 0),
-                content = scopedSlot<androidx.compose.material3.ExposedDropdownMenuBoxScope>(content),
-            )
+            ) {
+                val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val scope = app.ui.compose.theme.DropdownMenuScope(
+                    this, expanded, onChange, focusRequester,
+                    androidx.compose.ui.platform.LocalSoftwareKeyboardController.current,
+                    context.getString(androidx.compose.material3.R.string.m3c_dropdown_menu_expanded),
+                    context.getString(androidx.compose.material3.R.string.m3c_dropdown_menu_collapsed),
+                    context.getString(androidx.compose.material3.R.string.m3c_dropdown_menu_toggle),
+                )
+                scopedSlot<app.ui.compose.theme.DropdownMenuScope>(content).invoke(scope)
+            }
         }
 }

@@ -65,8 +65,14 @@ object Z_2 {
     }
 }
 
-/** Stands for androidx.compose.material3.FilterChipDefaults: a = filterChipColors(selectedContainerColor, selectedLabelColor). */
+/**
+ * Stands for androidx.compose.material3.FilterChipDefaults: field a = Height (dp as float),
+ * a(…) = filterChipColors(selectedContainerColor, selectedLabelColor).
+ */
 object v1_2 {
+    @JvmField
+    val a: Float = FilterChipDefaults.Height.value
+
     @JvmStatic
     fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: Composer): r2_2 {
         var result: r2_2? = null

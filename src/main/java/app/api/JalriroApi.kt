@@ -7,6 +7,8 @@ import app.model.DocumentInfo
 import app.model.InsurancePackagePdf
 import app.model.PhotoUpload
 import app.model.PropertyQuery
+import app.model.PropertyKind
+import app.viewmodel.ServiceRequestState
 import com.jalriro.mobile.core.auth.AndroidKeystoreTokenStore
 import com.jalriro.mobile.core.auth.StoredTokens
 import com.jalriro.mobile.core.domain.AcceptInviteRequest
@@ -64,6 +66,7 @@ import com.jalriro.mobile.core.domain.PortfolioDto
 import com.jalriro.mobile.core.domain.PrepareInsurancePackageRequest
 import com.jalriro.mobile.core.domain.ProblemAssessmentDto
 import com.jalriro.mobile.core.domain.ProblemSubmitDto
+import com.jalriro.mobile.core.domain.PropertyAddressDto
 import com.jalriro.mobile.core.domain.PropertyDto
 import com.jalriro.mobile.core.domain.PropertyValuationDto
 import com.jalriro.mobile.core.domain.PzpGuideDto
@@ -1364,7 +1367,7 @@ class JalriroApi(
         assessWarrantyClaim(propertyId, request)
 
     /** DELETE properties/{propertyId}. */
-    suspend fun deleteProperty(propertyId: String) = fetchProperty(propertyId)
+    suspend fun deleteProperty(propertyId: String?) = fetchProperty(requireNotNull(propertyId) { "No property to delete" })
 
     /** The compliance report PDF; the vault token goes in X-Vault-Token. */
     suspend fun downloadReport(propertyId: String, vaultToken: String): ByteArray =
@@ -1449,6 +1452,168 @@ class JalriroApi(
             setBody(CreateHouseholdRequest(name))
         }
         return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    // Members VaultViewModel calls. A resource the view-model names by its id alone (an asset, a
+    // document, a claim, a problem report) is reached under api/v1/{kind}/{id}; the backend finds
+    // its property and checks that the user is a member of it.
+
+    /** One property, as the list of properties gives it. */
+    suspend fun getPropertyDetail(propertyId: String): PropertyDto {
+        val response = httpClient.get("api/v1/properties/$propertyId")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** One asset with its detail. */
+    suspend fun getAsset(assetId: String): AssetDetailDto {
+        val response = httpClient.get("api/v1/assets/$assetId")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The documents linked to an asset, newest first. */
+    suspend fun getAssetDocuments(assetId: String): List<DocumentDto> {
+        val response = httpClient.get("api/v1/assets/$assetId/documents")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The newest warranty claim for an asset; null when it has none. */
+    suspend fun getWarrantyClaim(assetId: String): WarrantyClaimDto? {
+        val response = httpClient.get("api/v1/assets/$assetId/warranty-claims")
+        if (!response.status.isSuccess()) throw parseError(response)
+        return response.body<List<WarrantyClaimDto>>().firstOrNull()
+    }
+
+    /** One warranty claim. */
+    suspend fun getWarrantyClaimById(claimId: String): WarrantyClaimDto {
+        val response = httpClient.get("api/v1/warranty-claims/$claimId")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** A submitted problem report and the work order it opened. */
+    suspend fun getReport(reportId: String): ProblemSubmitDto {
+        val response = httpClient.get("api/v1/problem-reports/$reportId")
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The notification inbox, newest first. */
+    suspend fun getInbox(): List<NotificationDto> = getNotifications()
+
+    /** Redeems an invite code: the user joins the property it was issued for. */
+    suspend fun redeemCode(code: String): InviteDto = acceptInvite(code.trim())
+
+    /** Records that a vault document was opened; the vault token goes in X-Vault-Token. */
+    suspend fun markDocumentViewed(documentId: String, vaultToken: String) {
+        val response = httpClient.post("api/v1/documents/$documentId/events") {
+            header("X-Vault-Token", vaultToken)
+            setBody(DocumentEventRequest("VIEWED"))
+        }
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
+
+    /** The content of a vault document; the vault token goes in X-Vault-Token. */
+    suspend fun openVaultDocument(documentId: String, vaultToken: String): ByteArray {
+        val response = httpClient.get("api/v1/documents/$documentId/content") {
+            header("X-Vault-Token", vaultToken)
+        }
+        if (!response.status.isSuccess()) throw parseError(response)
+        return response.body()
+    }
+
+    /** Renames a vault document (a null [title] leaves it); the vault token goes in X-Vault-Token. */
+    suspend fun renameDocument(documentId: String, title: String?, vaultToken: String): DocumentDto {
+        val response = httpClient.patch("api/v1/documents/$documentId") {
+            header("X-Vault-Token", vaultToken)
+            setBody(ReclassifyDocumentRequest(title = title))
+        }
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** The addresses the given documents were sent to before, most recent first, without repeats. */
+    suspend fun getShareRecipients(documentIds: List<*>): List<String> {
+        val response = httpClient.get("api/v1/documents/recipients") {
+            parameter("documentIds", documentIds.joinToString(","))
+        }
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /** What was sent from the vault so far, newest first; the vault token goes in X-Vault-Token. */
+    suspend fun getVaultShares(vaultToken: String): List<SendDocumentsResultDto> {
+        val response = httpClient.get("api/v1/vault/shares") {
+            header("X-Vault-Token", vaultToken)
+        }
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /**
+     * Unlocks the vault with the PIN. [useDeviceKey] false also turns biometric unlock off (the
+     * device key is deleted on the server); true or null leave the device key as it is.
+     */
+    suspend fun unlockVault(pin: String, useDeviceKey: Boolean?): VaultUnlockDto {
+        val unlock = unlockVault(pin)
+        if (useDeviceKey == false) deleteDeviceKey()
+        return unlock
+    }
+
+    /** Sends the e-mail code that proves the account when the vault PIN is reset. */
+    suspend fun verifyVault() = requestEmailCode()
+
+    /** A challenge for biometric unlock; fails with VAULT_NO_DEVICE_KEY when no device key is registered. */
+    suspend fun resetVault(): VaultChallengeDto = fetchVaultChallenge()
+
+    /** The vault status, read again. */
+    suspend fun refreshStatus(): VaultStatusDto = fetchVaultStatus()
+
+    /** Turns the vault off: its PIN and device key are removed and open unlock tokens end. */
+    suspend fun clearVault() {
+        val response = httpClient.delete("api/v1/vault")
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
+
+    /** Reads a scanned document: what it is, the assets it may belong to, and the inspections it may record. */
+    suspend fun analyzeScan(propertyId: String, file: PlatformFile): DocumentProposalDto =
+        getDocumentProposal(propertyId, file)
+
+    /** The documents and duties an insurer asks for, for the given assets ("OTHER" event). */
+    suspend fun getInsurancePackage(propertyId: String, assetIds: Set<String>): InsurancePreparationDto =
+        prepareInsurancePackage(propertyId, PrepareInsurancePackageRequest(eventType = "OTHER", assetIds = assetIds.toList()))
+
+    /** Uploads a file for the insurance package as a document of type [category] ("OTHER" when null). */
+    suspend fun uploadInsuranceFile(propertyId: String, file: PlatformFile, category: String?): DocumentDto =
+        uploadDocument(propertyId, file.fileName.substringBeforeLast('.'), category ?: "OTHER", file, file.mimeType)
+
+    /** Saves the title and description of a service request (a work order). */
+    suspend fun saveServiceRequest(workOrderId: String, request: ServiceRequestState): PartnerWorkOrderDto {
+        val response = httpClient.patch("api/v1/work-orders/$workOrderId") {
+            setBody(request)
+        }
+        return if (response.status.isSuccess()) response.body() else throw parseError(response)
+    }
+
+    /**
+     * Creates a property in the user's first household (one named "Moja domácnosť" is created
+     * when there is none). A property without a [name] is named by its address, else by its kind.
+     */
+    suspend fun saveProperty(
+        name: String?,
+        kind: PropertyKind,
+        address: PropertyAddressDto?,
+        yearBuilt: Int?,
+        area: Double?,
+    ): PropertyDto {
+        val household = fetchHouseholds().firstOrNull() ?: createHousehold("Moja domácnosť")
+        val title = name?.trim()?.takeIf { it.isNotEmpty() }
+            ?: listOfNotNull(address?.street, address?.city).joinToString(", ").takeIf { it.isNotEmpty() }
+            ?: kind.name
+        return createProperty(
+            CreatePropertyRequest(
+                householdId = household.id,
+                name = title,
+                propertyType = kind.name,
+                yearBuilt = yearBuilt,
+                areaSqm = area,
+                address = address,
+            ),
+        )
     }
 
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 
 import app.collection.NodeSet;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.TableObserver;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.BlockingCall;
@@ -124,7 +124,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                 case 0:
                 {
                     Database database = (Database) this.receiver;
-                    TaskScope scope = database.coroutineScope;
+                    CoroutineScope scope = database.coroutineScope;
                     if (scope == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
@@ -834,7 +834,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                     VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
                     VehicleLookupState vehicleLookupState = new VehicleLookupState(null);
                     MutableStateFlow mutableStateFlow = vaultViewModel.recovery;
-                    mutableStateFlow.updateState(null, vehicleLookupState);
+                    mutableStateFlow.setValue(vehicleLookupState);
                     return Unit.INSTANCE;
                 }
                 case 21:

@@ -1,14 +1,14 @@
 package app.handlers;
 
 import coroutines.Cancellable;
-import coroutines.NoteLambda;
+import java.lang.Runnable;
 
 public final class RunnableCanceller implements Cancellable {
 
     public final TaskHost host;
-    public final NoteLambda task;
+    public final Runnable task;
 
-    public RunnableCanceller(TaskHost host, NoteLambda task) {
+    public RunnableCanceller(TaskHost host, Runnable task) {
         this.host = host;
         this.task = task;
     }

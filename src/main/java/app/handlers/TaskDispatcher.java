@@ -64,7 +64,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.jalriro.mobile.core.domain.ReplacementOptionDto;
 import com.jalriro.mobile.core.domain.VaultChallengeDto;
@@ -296,16 +296,16 @@ public final class TaskDispatcher implements Function1 {
                     // The observer is added here. The returned object receives the same owner,
                     // observer and controller.
                     SpeechObserver observer = new SpeechObserver(1, controller);
-                    t_2 t_2Var = (t_2) obj;
-                    t_2Var.i().a(observer);
+                    LifecycleOwner t_2Var = (LifecycleOwner) obj;
+                    t_2Var.getLifecycle().addObserver(observer);
                     return new AssetUpdateForm(t_2Var, observer, controller, 2);
                 case 11:
                     DrawScope drawScope = (DrawScope) s;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                    // The brush is drawn first, and then the colour is drawn over it across the
-                    // whole area.
+                    // The first brush is drawn first, and then the second brush (the radial glow)
+                    // is drawn over it across the whole area.
                     DrawScope.drawRectDefault(drawScope, (BrushValue) obj, 0L, 0L, 0.0f, null, 126);
-                    DrawScope.drawRectDefault(drawScope, (ColorValue) obj2, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRectDefault(drawScope, obj2, 0L, 0L, 0.0f, null, 126);
                     return unit;
                 case 12:
                     SnapshotEntity snapshot = (SnapshotEntity) obj2;

@@ -13,7 +13,7 @@ import collections.CollectionHelpers;
 import app.handlers.TaskDispatcher;
 
 import draw.DrawScope;
-import draw.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import drawing.ContentDrawLambda;
 

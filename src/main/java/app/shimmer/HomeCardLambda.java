@@ -81,7 +81,7 @@ public final class HomeCardLambda implements Function2 {
                 int flags3 = ComposeRuntime.updateChangedFlags(changed | 1);
                 kotlin.jvm.functions.Function3 contentFunction = (kotlin.jvm.functions.Function3) extra;
                 int defaults3 = this.defaults;
-                StatusComponents.paddedContainer(modifier, (ContainerScope) content, contentFunction, composer3, flags3, defaults3);
+                StatusComponents.paddedContainer(modifier, (d0.e0_2) content, contentFunction, composer3, flags3, defaults3);
                 return Unit.INSTANCE;
             // Handles kind 3 and also any unknown kind.
             default:

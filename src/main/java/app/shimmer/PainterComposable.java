@@ -58,7 +58,7 @@ public final class PainterComposable implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Modifier drawModifier = I0.ModifierImpl.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) remembered));
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) remembered);
             MeasureResult measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalState locals = composer.currentCompositionLocalMap();

@@ -27,4 +27,22 @@ public abstract class ColorTokens {
     public static final long ScrimLight = Color.fromArgbInt(0x1AFFFFFF);     // white at 10%
     public static final long ScrimMedium = Color.fromArgbInt(0x33FFFFFF);    // white at 20%
     public static final long ScrimDark = Color.fromArgbInt(0x0DFFFFFF);      // white at 5%
+
+    // The roles the screens read, each one of the tokens above or of the status palette
+    // (StatusColorSchemes.lightStatusColors).
+    public static final long accent = GreenDark;
+    public static final long ACCENT = accent;
+    public static final long primary = accent;
+    public static final long success = accent;
+    public static final long repairColor = accent;
+    public static final long warning = Amber;
+    public static final long attention = Amber;
+    public static final long cautionColor = Amber;
+    public static final long highlight = Amber;
+    public static final long iconTint = Amber;
+    public static final long messageColor = Amber;
+    public static final long info = GreenLight;
+    public static final long officialColor = GreenLight;
+    public static final long onOk = Color.fromArgb(0xFF00301CL);
+    public static final long neutral = Color.fromArgb(0xFF8FA79CL);
 }

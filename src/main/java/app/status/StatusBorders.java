@@ -11,6 +11,8 @@ public abstract class StatusBorders {
 
     public static final CompositionLocal LocalBorderStroke =
             new CompositionLocal(new DefaultStateProvider(27));
+    public static final CompositionLocal LocalReducedMotion = LocalBorderStroke;
+    public static final CompositionLocal staticMode = LocalBorderStroke;
 
     /**
      * Mask bit 2 replaces delay with 0, and bit 4 replaces tint with RedTint. When

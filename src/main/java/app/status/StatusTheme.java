@@ -5,7 +5,7 @@ import app.compose.ComposableLambdas;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.Color;

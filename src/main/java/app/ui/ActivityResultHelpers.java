@@ -7,7 +7,7 @@ public final class ActivityResultHelpers {
     private ActivityResultHelpers() {
     }
 
-    public static d.h_2 rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+    public static app.activity.ActivityLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         return c4.h4_2.a(contract, onResult, composer, changed);
     }
 }

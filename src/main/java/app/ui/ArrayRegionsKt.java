@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.BackedList;
+import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class ArrayRegionsKt {
         return true;
     }
 
-    public static final String regionToString(Object[] objArr, int i, int i3, BackedList collection) {
+    public static final String regionToString(Object[] objArr, int i, int i3, Collection collection) {
         // Capacity estimate: 4 elements give 14 characters.
         StringBuilder sb = new StringBuilder((i3 * 3) + 2);
         sb.append("[");

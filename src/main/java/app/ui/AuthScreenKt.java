@@ -20,10 +20,10 @@ import app.theme.ColorScheme;
 import app.theme.TextComponent;
 import app.theme.TextFieldComponent;
 import app.theme.ThemeLocals;
-import app.ui.callbacks.ItemRenderer;
-import app.ui.callbacks.SelectCallback;
-import app.ui.callbacks.UnitCallback;
-import app.ui.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui2.AddressSaveAction;
 import app.ui2.ClearFieldAction;
@@ -84,7 +84,7 @@ public abstract class AuthScreenKt {
      * and so on up to the modifier at 28-30. Bit 0 forces recomposition. Within a slot, 1 means
      * unchanged, 2 means changed and 3 means static. The five callbacks must be non-null.
      */
-    public static final void AuthScreen(final boolean isLoading, final String error, final boolean showGoogleSignIn, final String activityResult, final ValueCallback onLogin, final ItemRenderer onRegister, final UnitCallback onGoogleSignIn, final SelectCallback onForgotPassword, final UnitCallback onClearError, Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void AuthScreen(final boolean isLoading, final String error, final boolean showGoogleSignIn, final String activityResult, final Function2 onLogin, final Function4 onRegister, final Function0 onGoogleSignIn, final Function1 onForgotPassword, final Function0 onClearError, Modifier2 modifier2, Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoogleSignIn, "onGoogleSignIn");
@@ -129,7 +129,7 @@ public abstract class AuthScreenKt {
                 registerInit = new DefaultValueProvider2(2);
                 composer.updateRememberedValue(registerInit);
             }
-            UnitCallback registerInitializer = (UnitCallback) registerInit;
+            Function0 registerInitializer = (Function0) registerInit;
             composer.endReplaceableGroup(false);
             MutableState2 registerMode = (MutableState2) RememberHelper.rememberSaveable(registerInputs, null, registerInitializer, composer, 3072, 6);
             Object[] emailInputs = new Object[0];
@@ -139,7 +139,7 @@ public abstract class AuthScreenKt {
                 emailInit = new DefaultValueProvider2(6);
                 composer.updateRememberedValue(emailInit);
             }
-            UnitCallback emailInitializer = (UnitCallback) emailInit;
+            Function0 emailInitializer = (Function0) emailInit;
             composer.endReplaceableGroup(false);
             MutableState2 email = (MutableState2) RememberHelper.rememberSaveable(emailInputs, null, emailInitializer, composer, 0, 6);
             Object[] nameInputs = new Object[0];
@@ -149,7 +149,7 @@ public abstract class AuthScreenKt {
                 nameInit = new DefaultValueProvider2(7);
                 composer.updateRememberedValue(nameInit);
             }
-            UnitCallback nameInitializer = (UnitCallback) nameInit;
+            Function0 nameInitializer = (Function0) nameInit;
             composer.endReplaceableGroup(false);
             MutableState2 name = (MutableState2) RememberHelper.rememberSaveable(nameInputs, null, nameInitializer, composer, 3072, 6);
             Object[] phoneInputs = new Object[0];
@@ -159,7 +159,7 @@ public abstract class AuthScreenKt {
                 phoneInit = new DefaultValueProvider2(3);
                 composer.updateRememberedValue(phoneInit);
             }
-            UnitCallback phoneInitializer = (UnitCallback) phoneInit;
+            Function0 phoneInitializer = (Function0) phoneInit;
             composer.endReplaceableGroup(false);
             MutableState2 phone = (MutableState2) RememberHelper.rememberSaveable(phoneInputs, null, phoneInitializer, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
@@ -169,7 +169,7 @@ public abstract class AuthScreenKt {
                 passwordInit = new DefaultValueProvider2(4);
                 composer.updateRememberedValue(passwordInit);
             }
-            UnitCallback passwordInitializer = (UnitCallback) passwordInit;
+            Function0 passwordInitializer = (Function0) passwordInit;
             composer.endReplaceableGroup(false);
             MutableState2 password = (MutableState2) RememberHelper.rememberSaveable(passwordInputs, null, passwordInitializer, composer, 3072, 6);
             Object[] visibleInputs = new Object[0];
@@ -179,7 +179,7 @@ public abstract class AuthScreenKt {
                 visibleInit = new DefaultValueProvider2(5);
                 composer.updateRememberedValue(visibleInit);
             }
-            UnitCallback visibleInitializer = (UnitCallback) visibleInit;
+            Function0 visibleInitializer = (Function0) visibleInit;
             composer.endReplaceableGroup(false);
             MutableState2 passwordVisible = (MutableState2) RememberHelper.rememberSaveable(visibleInputs, null, visibleInitializer, composer, 3072, 6);
             // The email needs an '@' and a dot somewhere after it.
@@ -261,7 +261,7 @@ public abstract class AuthScreenKt {
                 emailUpdate = new StateUpdater(email, 0);
                 composer.updateRememberedValue(emailUpdate);
             }
-            SelectCallback onEmailChange = (SelectCallback) emailUpdate;
+            Function1 onEmailChange = (Function1) emailUpdate;
             composer.endReplaceableGroup(false);
             TextFieldComponent.TextField(emailText, onEmailChange, emailModifier, false, false, null, DefaultLambdas.bodyLambda, null, null, null, emailErrorHint, emailError, null, emailKeyboard, null, true,
                     0, 0, emailShape, null, composer, 1573248, 12779520, 6115256);
@@ -280,7 +280,7 @@ public abstract class AuthScreenKt {
                     nameUpdate = new StateUpdater(name, 1);
                     composer.updateRememberedValue(nameUpdate);
                 }
-                SelectCallback onNameChange = (SelectCallback) nameUpdate;
+                Function1 onNameChange = (Function1) nameUpdate;
                 composer.endReplaceableGroup(false);
                 TextFieldComponent.TextField(nameText, onNameChange, nameModifier, false, false, null, DefaultLambdas.nameLabelLambda, null, null, null, null, false, null, nameKeyboard,
                         null, true, 0, 0, nameShape, null, composer, 1573248, 12779520, 6127544);
@@ -295,7 +295,7 @@ public abstract class AuthScreenKt {
                     phoneUpdate = new StateUpdater(phone, 2);
                     composer.updateRememberedValue(phoneUpdate);
                 }
-                SelectCallback onPhoneChange = (SelectCallback) phoneUpdate;
+                Function1 onPhoneChange = (Function1) phoneUpdate;
                 composer.endReplaceableGroup(false);
                 TextFieldComponent.TextField(phoneText, onPhoneChange, phoneModifier, false, false, null, DefaultLambdas.phoneLabelLambda, null, null, null, null, false, null, phoneKeyboard,
                         null, true, 0, 0, phoneShape, null, composer, 1573248, 12779520, 6127544);
@@ -315,7 +315,7 @@ public abstract class AuthScreenKt {
                 passwordUpdate = new StateUpdater(password, 3);
                 composer.updateRememberedValue(passwordUpdate);
             }
-            SelectCallback onPasswordChange = (SelectCallback) passwordUpdate;
+            Function1 onPasswordChange = (Function1) passwordUpdate;
             composer.endReplaceableGroup(false);
             TextFieldComponent.TextField(passwordText, onPasswordChange, passwordModifier, false, false, null, DefaultLambdas.chipLambda, null, null,
                     ComposableLambdas.composableLambda(-1185395589, new VisibilityToggleContent(passwordVisible, 4), composer), null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null,
@@ -358,7 +358,7 @@ public abstract class AuthScreenKt {
                     forgotAction = new ClearFieldAction(onForgotPassword, email, 1);
                     composer.updateRememberedValue(forgotAction);
                 }
-                UnitCallback onForgotClick = (UnitCallback) forgotAction;
+                Function0 onForgotClick = (Function0) forgotAction;
                 composer.endReplaceableGroup(false);
                 AppTheme2.button(onForgotClick, null, false, null, null, null, DefaultLambdas.footerLambda, composer, 805306368, 510);
                 // The row node is closed first, then the branch group. Reversing these calls
@@ -382,7 +382,7 @@ public abstract class AuthScreenKt {
                 submitAction = new AddressSaveAction(onClearError, onRegister, onLogin, registerMode, email, name, password, phone);
                 composer.updateRememberedValue(submitAction);
             }
-            UnitCallback onSubmit = (UnitCallback) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.endReplaceableGroup(false);
             // Shifting isLoading's slot (bits 1-3) left by 12 places it in the button's slot 4
             // (bits 13-15), which receives isLoading.
@@ -404,7 +404,7 @@ public abstract class AuthScreenKt {
                     googleAction = new UrlLazyTask(14, onClearError, onGoogleSignIn);
                     composer.updateRememberedValue(googleAction);
                 }
-                UnitCallback onGoogleClick = (UnitCallback) googleAction;
+                Function0 onGoogleClick = (Function0) googleAction;
                 composer.endReplaceableGroup(false);
                 GoogleSignInButton(googleLabel, googleEnabled, onGoogleClick, composer, 0);
             }
@@ -443,7 +443,7 @@ public abstract class AuthScreenKt {
                     termsAction = new OpenLinkAction(linkOpener, 0);
                     composer.updateRememberedValue(termsAction);
                 }
-                UnitCallback onTermsClick = (UnitCallback) termsAction;
+                Function0 onTermsClick = (Function0) termsAction;
                 composer.endReplaceableGroup(false);
                 AppTheme2.button(onTermsClick, null, false, null, null, null, DefaultLambdas.dialogLambda, composer, 805306368, 510);
                 composer.startReplaceableGroup(1194326224);
@@ -453,7 +453,7 @@ public abstract class AuthScreenKt {
                     privacyAction = new OpenLinkAction(linkOpener, 1);
                     composer.updateRememberedValue(privacyAction);
                 }
-                UnitCallback onPrivacyClick = (UnitCallback) privacyAction;
+                Function0 onPrivacyClick = (Function0) privacyAction;
                 composer.endReplaceableGroup(false);
                 AppTheme2.button(onPrivacyClick, null, false, null, null, null, DefaultLambdas.privacyLambda, composer, 805306368, 510);
                 composer.endReplaceableGroup(true);
@@ -491,7 +491,7 @@ public abstract class AuthScreenKt {
                 switchAction = new InspectionActionDispatcher(onClearError, registerMode, 1);
                 composer.updateRememberedValue(switchAction);
             }
-            UnitCallback onSwitchMode = (UnitCallback) switchAction;
+            Function0 onSwitchMode = (Function0) switchAction;
             composer.endReplaceableGroup(false);
             AppTheme2.button(onSwitchMode, null, false, null, null, null, ComposableLambdas.composableLambda(-1241876184, new ClaimFormContent(registerMode, 3), composer), composer, 805306368,
                     510);
@@ -527,7 +527,7 @@ public abstract class AuthScreenKt {
      * Full-width outlined button with a rounded shape and a thin border. Its content is the label
      * text built by UiContentLambda.
      */
-    public static final void GoogleSignInButton(final String label, final boolean enabled, final UnitCallback onClick, Composer composer, final int changed) {
+    public static final void GoogleSignInButton(final String label, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(260589297);
         // Slots: label at bits 1-3, enabled at 4-6, onClick at 7-9. Each uses 2 for changed and 1
         // for unchanged.

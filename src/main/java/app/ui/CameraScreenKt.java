@@ -21,7 +21,7 @@ import app.ui2.ScreenRestarter;
 import app.viewmodel.ComposeContent;
 import app.viewmodel.ScreenEffectLambda;
 import app.viewmodel.TabSwitchLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import config.SnapshotKey;
 import config.SnapshotKeys;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +160,7 @@ public abstract class CameraScreenKt {
             // here is paired with end(false).
             composer.end(false);
             Intrinsics.checkNotNull(listEffects);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-934750260);
             Object rememberedDelay = composer.rememberedValue();
             if (rememberedDelay == empty) {

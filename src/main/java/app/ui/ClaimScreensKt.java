@@ -28,7 +28,7 @@ import modifier.VerticalAlignment;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import platform.ContextHolder;
+import androidx.compose.ui.platform.ClipboardManager;
 import platform.LocalContext;
 import resolution.ResolutionKind;
 import restart.ItemRestartLambda;
@@ -131,7 +131,7 @@ public abstract class ClaimScreensKt {
             composer.end(false);
             MutableState2 sellerState = (MutableState2) RememberSaveable.rememberSaveable(sellerInputs, null,
                     sellerInit, composer, 3072, 6);
-            ContextHolder contextHolder = (ContextHolder) composer.consume(LocalContext.key);
+            ClipboardManager contextHolder = (ClipboardManager) composer.consume(LocalContext.key);
             // seller is null whenever eligibility is null.
             String seller = eligibility != null ? eligibility.getSeller() : null;
             composer.startReplaceGroup(-1113989174);

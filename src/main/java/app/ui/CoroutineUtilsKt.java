@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.context.ElementKey;
-import app.coroutine.core.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.coroutine.dispatch.InterceptedContinuation;
 import app.coroutine.internal.BaseContinuation;
 import app.coroutine.internal.ContinuationWithLink;
@@ -44,7 +44,7 @@ public abstract class CoroutineUtilsKt {
     if (safe != null) {
       Continuation intercepted = safe.intercepted;
       if (intercepted == null) {
-        final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) safe.getContext().minusKey(ElementKey.INSTANCE);
+        final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) safe.getContext().get(ContinuationInterceptor.Key);
         if (element != null) {
           intercepted = new InterceptedContinuation((ContinuationInterceptor) element, safe);
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.fetch.RequestCollector;
 import app.fetch.RequestKey;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -35,7 +35,7 @@ public abstract class EffectStateKt {
             rememberedScope = new RequestCollector(requestKey, mutableState2, null);
             composer.updateRememberedValue(rememberedScope);
         }
-        ComposeRuntime.launchEffect(requestKey, (ValueCallback) rememberedScope, composer);
+        ComposeRuntime.launchEffect(requestKey, (Function2) rememberedScope, composer);
         return mutableState2;
     }
 }

@@ -7,7 +7,7 @@ public final class LauncherHelper {
     private LauncherHelper() {
     }
 
-    public static d.h_2 rememberLauncher(Object contract, Object onResult, Composer composer,
+    public static app.activity.ActivityLauncher rememberLauncher(Object contract, Object onResult, Composer composer,
             int changed) {
         return c4.h4_2.a(contract, onResult, composer, changed);
     }

@@ -7,7 +7,7 @@ public final class LauncherHelpersKt {
     private LauncherHelpersKt() {
     }
 
-    public static d.h_2 rememberActivityLauncher(Object contract, Object onResult,
+    public static app.activity.ActivityLauncher rememberActivityLauncher(Object contract, Object onResult,
             Composer composer, int changed) {
         return c4.h4_2.a(contract, onResult, composer, changed);
     }

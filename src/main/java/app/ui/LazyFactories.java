@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.InitializedLazy;
-import app.lazy.LazyDelegate;
+import kotlin.Lazy;
 import app.lazy.LazyLock;
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.SafeLazy;
 import app.lazy.UnsafeLazy;
 import app.util.NoWhenBranchException;
@@ -16,7 +16,7 @@ public abstract class LazyFactories {
      * the last two share LazyLock.INSTANCE. Other ordinals throw NoWhenBranchException. Unlike
      * lazyOf, initializer is not null-checked.
      */
-    public static LazyDelegate createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy createLazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         switch (mode.ordinal()) {
             case 0:
                 return new InitializedLazy(initializer);

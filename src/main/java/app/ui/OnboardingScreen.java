@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.ColorAnimations;
 import app.errors.UnmappedValueException;
@@ -23,7 +23,7 @@ import app.ui2.RestartLambda;
 import app.ui2.ThreeStateCardContent;
 import app.ui2.TwoStateCardContent;
 import app.viewmodel.StateUpdateAction;
-import functions.CreateCallback;
+import kotlin.jvm.functions.Function5;
 import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public abstract class OnboardingScreen {
      * Renders the first step as one scrolling column. The modifier argument is not compared, and a
      * fixed empty modifier is used in its place.
      */
-    public static final void FirstStepScreen(String userName, boolean loading, String errorMessage, CreateCallback onCreate,
+    public static final void FirstStepScreen(String userName, boolean loading, String errorMessage, Function5 onCreate,
             kotlin.jvm.functions.Function0 onClearError, EmptyModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onClearError, "onClearError");

@@ -27,10 +27,10 @@ import com.jalriro.mobile.core.domain.RepairCostEstimateDto;
 import com.jalriro.mobile.core.domain.RepairOrReplaceDto;
 import com.jalriro.mobile.core.domain.TradesmanGuideDto;
 import com.jalriro.mobile.core.domain.WarrantyHintDto;
-import functions.CreateCallback;
-import functions.SelectCallback;
-import functions.UnitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ScaffoldHelper;
 import runtime.Composer;
@@ -92,12 +92,12 @@ public abstract class RepairScreensKt {
         final boolean showTradesmanCall,
         final TradesmanGuideDto tradesmanGuideDto,
         final boolean canConfirmTradesmanGuide,
-        final SelectCallback onSelectWorkshop,
-        final UnitCallback onConfirmFixYourself,
-        final UnitCallback onRequestTradesmanGuide,
+        final Function1 onSelectWorkshop,
+        final Function0 onConfirmFixYourself,
+        final Function0 onRequestTradesmanGuide,
         final String tradesmanGuideError,
-        final UnitCallback onConfirmSelectedTradesman,
-        final UnitCallback onContinue,
+        final Function0 onConfirmSelectedTradesman,
+        final Function0 onContinue,
         Composer composer,
         final int flags
     ) {
@@ -135,7 +135,7 @@ public abstract class RepairScreensKt {
                 confirmTradesmanHandler = new ClaimActionHandler(onConfirmFixYourself, onRequestTradesmanGuide, onConfirmSelectedTradesman, 1);
                 composer.updateRememberedValue(confirmTradesmanHandler);
             }
-            final SelectCallback selectCallback = (SelectCallback) confirmTradesmanHandler;
+            final Function1 selectCallback = (Function1) confirmTradesmanHandler;
             composer.endReplaceableGroup(false);
             StatusComponents.paddedContainer(null, null, ComposableLambdas.composableLambda(
                 -1292526026,
@@ -184,18 +184,18 @@ public abstract class RepairScreensKt {
         final boolean isLoading,
         final String errorMessage,
         final boolean canSubmit,
-        final CreateCallback onAnalyze,
-        final ValueCallback onChange,
-        final UnitCallback onToggleExpand,
+        final Function3 onAnalyze,
+        final Function2 onChange,
+        final Function0 onToggleExpand,
         final TradesmanGuideDto tradesmanGuideDto,
         final boolean canConfirmTradesman,
-        final SelectCallback onNeedTradesman,
-        final UnitCallback onEdit,
+        final Function1 onNeedTradesman,
+        final Function0 onEdit,
         final String canSubmitAgain,
-        final UnitCallback onSubmit,
-        final UnitCallback onDiscard,
-        final UnitCallback onBack,
-        final UnitCallback onClearError,
+        final Function0 onSubmit,
+        final Function0 onDiscard,
+        final Function0 onBack,
+        final Function0 onClearError,
         Modifier2 modifier,
         Composer composer,
         final int flags
@@ -255,7 +255,7 @@ public abstract class RepairScreensKt {
             final MutableState2 isCardOpen = (MutableState2) RememberHelper.rememberWith(
                 new Object[0],
                 null,
-                (UnitCallback) cardOpenState,
+                (Function0) cardOpenState,
                 composer,
                 3072,
                 6
@@ -272,7 +272,7 @@ public abstract class RepairScreensKt {
             final MutableState2 isWelcomeSeen = (MutableState2) RememberHelper.rememberWith(
                 new Object[0],
                 null,
-                (UnitCallback) welcomeState,
+                (Function0) welcomeState,
                 composer,
                 3072,
                 6
@@ -366,7 +366,7 @@ public abstract class RepairScreensKt {
         }
     }
 
-    public static final void showBackButton(final UnitCallback onBack, Composer composer, final int flags) {
+    public static final void showBackButton(final Function0 onBack, Composer composer, final int flags) {
         composer.startRestartGroup(1589329935);
         // There is a single slot: mask 3 equal to 2 means onBack is unchanged and bit 0 is clear.
         if ((((composer.changedInstance(onBack) ? 4 : 2) | flags) & 3) == 2 && composer.skipping()) {

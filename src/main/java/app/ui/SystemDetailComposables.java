@@ -153,7 +153,7 @@ public abstract class SystemDetailComposables {
             composer.p(false);
             w0.U_2 performedOn = (w0.U_2) app.ocr.E_2.b(dateKeys, null, dateFactory, composer, 3072, 6);
             // The same level colors both the icon and the due text.
-            StatusLevel level = StatusColorSchemes.levelOf(dto.getLevel());
+            StatusLevel level = StatusColorSchemes.parseStatus(dto.getLevel());
             I0.n_2 base = I0.n_2.b;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             d0.c_2 top = d0.j.c;

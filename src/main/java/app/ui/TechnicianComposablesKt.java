@@ -56,8 +56,8 @@ import app.shape.RoundedShapes;
 import app.state.Borders;
 import app.state.SavedState;
 import app.strings.StringUtils;
-import app.text.TextAppearance;
-import app.vector.IconImage;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.ComposeHelpers;
 import app.viewmodel.DeferredActionLambda;
 import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
@@ -87,7 +87,7 @@ public abstract class TechnicianComposablesKt {
         } else {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
-            TextAppearance style = ((TypeScale) composer.consume(AppTheme.localTypography)).captionStyle;
+            TextStyle style = ((TypeScale) composer.consume(AppTheme.localTypography)).captionStyle;
             Weight weight = Weight.emphasized;
             // Shifting the color bits left by three moves them into the third argument's slot,
             // where text receives the color. 0x30000 marks the weight as static.
@@ -164,7 +164,7 @@ public abstract class TechnicianComposablesKt {
             NodeUpdates.set(rowModifier, setModifier, composer);
             String name = candidate.getName();
             LocalKey typographyKey = AppTheme.localTypography;
-            TextAppearance nameStyle = ((TypeScale) composer.consume(typographyKey)).nameStyle;
+            TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).nameStyle;
             TextComponent.text(name, null, ((Palette) composer.consume(ThemeLocals.localPalette)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 65530);
             // A replace group lets the badge appear or disappear without shifting the slots that
@@ -183,7 +183,7 @@ public abstract class TechnicianComposablesKt {
             // A null reason emits nothing, but the group is still opened and closed so the slot
             // structure stays the same.
             if(blockedReasonSk != null) {
-                TextAppearance reasonStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                TextStyle reasonStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                 long reasonColor = ColorParser.fromArgb(4294929259L);
                 TextComponent.text(blockedReasonSk, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13),
                         reasonColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65528);
@@ -414,7 +414,7 @@ public abstract class TechnicianComposablesKt {
     /**
      * Icon and bold title in a row, with the value in accent color underneath.
      */
-    public static final void DetailRow(IconImage icon, String title, String value, Composer composer, int changed) {
+    public static final void DetailRow(ImageVector icon, String title, String value, Composer composer, int changed) {
         composer.startRestartGroup(-888075778);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         // Value is checked only when the caller's bits for it are empty.
@@ -470,14 +470,14 @@ public abstract class TechnicianComposablesKt {
             // The icon keeps its own bits, because it is the first argument in both calls.
             IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), accent, composer, dirtyAll & 0xe | 0x1b0, 0);
             LocalKey typographyKey = AppTheme.localTypography;
-            TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             // Shifting right by three moves title's bits into text's first slot; 0x30000 marks the
             // weight as static.
             TextComponent.text(title, null, 0L, 0L, null, Weight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 0, 65502);
             // Closes the row, so the value text lands in the column below it.
             composer.endGroup(true);
-            TextAppearance valueStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+            TextStyle valueStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
             // Shifting right by six moves value's bits into text's first slot.
             TextComponent.text(value, null, ((Palette) composer.consume(paletteKey)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 6 & 0xe, 0, 65530);

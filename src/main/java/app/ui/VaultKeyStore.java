@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 import java.security.KeyStore;
 
 public abstract class VaultKeyStore {

@@ -8,7 +8,7 @@ import app.ui2.DefaultValueProvider3;
 import app.ui2.VehicleDatePrefill;
 import app.ui2.VehicleLookupContent;
 import composables.ComposableLambdas;
-import functions.VehicleSaveCallback;
+import kotlin.jvm.functions.Function6;
 import graphics.ColorValue;
 import app.ocr.RememberHelper;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public abstract class VehicleLookupScreen {
      * Shows the vehicle lookup screen: six saveable states are passed to the content lambda, and a
      * date prefill effect runs again whenever the lookup result changes.
      */
-    public static final void Show(final VehicleLookupDto vehicleLookupState, final boolean isLookingUpVehicle, final String lookedUpPlate, final Function1 onLookup, final VehicleSaveCallback onCreate, final Function0 onReset, final Function0 onBack, final Function0 onClearError, final Modifier2 modifier, Composer composer, final int i) {
+    public static final void Show(final VehicleLookupDto vehicleLookupState, final boolean isLookingUpVehicle, final String lookedUpPlate, final Function1 onLookup, final Function6 onCreate, final Function0 onReset, final Function0 onBack, final Function0 onClearError, final Modifier2 modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onLookup, "onLookup");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onReset, "onReset");

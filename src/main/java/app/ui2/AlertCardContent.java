@@ -35,7 +35,7 @@ import stacks.ColumnMeasurePolicy;
 import stacks.HorizontalPolicy;
 import stacks.Spacings;
 import stacks.VerticalPolicy;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import widgets.AppColors;
 import widgets.AppTheme;
 import widgets.ColorPalette;
@@ -166,7 +166,7 @@ public final class AlertCardContent implements kotlin.jvm.functions.Function3 {
                         }
                         str2 = this.count + " " + str3 + " máte v záruke. Pripravíme reklamačný list za vás.";
                     }
-                    TextAppearance bodyStyle = ((AppColors) composer.consume(compositionLocal2)).captionStyle;
+                    TextStyle bodyStyle = ((AppColors) composer.consume(compositionLocal2)).captionStyle;
                     TextComponent.text(str2, null, ((ColorPalette) composer.consume(compositionLocal)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column, so the arrow after it becomes the row's last child.
                     composer.endGroup(true);
@@ -244,12 +244,12 @@ public final class AlertCardContent implements kotlin.jvm.functions.Function3 {
                         int i7 = this.count;
                         str5 = i7 == 1 ? "1 zmena sa týka toho, čo máte v Domix" : 2 <= i7 && i7 < 5 ? ComposeHelpers.formatWithInt(this.count, " zmeny sa týkajú toho, čo máte v Domix") : ComposeHelpers.formatWithInt(this.count, " zmien sa týka toho, čo máte v Domix");
                     }
-                    TextAppearance bodyStyle2 = ((AppColors) composer2.consume(compositionLocal3)).captionStyle;
+                    TextStyle bodyStyle2 = ((AppColors) composer2.consume(compositionLocal3)).captionStyle;
                     LocalKey compositionLocal4 = ThemeLocals.colors;
                     TextComponent.text(str5, null, ((ColorPalette) composer2.consume(compositionLocal4)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
                     // Closes the text column, so the "›" symbol becomes the row's last child.
                     composer2.endGroup(true);
-                    TextAppearance symbolStyle = ((AppColors) composer2.consume(compositionLocal3)).symbolStyle;
+                    TextStyle symbolStyle = ((AppColors) composer2.consume(compositionLocal3)).symbolStyle;
                     TextComponent.text("›", null, ((ColorPalette) composer2.consume(compositionLocal4)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer2, 6, 0, 65530);
                     composer2.endGroup(true);
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.CreateAssetCallback;
+import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.model.CategoryFilter;
@@ -169,7 +169,7 @@ public abstract class AssetCategoryUi {
      * shared between the photo prefill effect and the scaffold content. The five callbacks must be
      * non-null. str, the suggestion and modifier2 may be null.
      */
-    public static final void createAssetScreen(final boolean saving, final String str, final AssetPhotoSuggestionDto assetPhotoSuggestionDto, final boolean identifying, final kotlin.jvm.functions.Function1 onIdentifyPhoto, final CreateAssetCallback onCreate, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onClearError, final kotlin.jvm.functions.Function1 onLocalError, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void createAssetScreen(final boolean saving, final String str, final AssetPhotoSuggestionDto assetPhotoSuggestionDto, final boolean identifying, final kotlin.jvm.functions.Function1 onIdentifyPhoto, final Function11 onCreate, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onClearError, final kotlin.jvm.functions.Function1 onLocalError, Modifier2 modifier2, Composer composer, final int i) {
         Modifier2 actualModifier;
         Intrinsics.checkNotNullParameter(onIdentifyPhoto, "onIdentifyPhoto");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");

@@ -8,12 +8,12 @@ import app.serialization.TextStyleDefaults;
 import app.status.Dimens;
 import app.ui.StatusComponents;
 import cache.TextCache;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import constraints.ConstraintsFactory;
 import constraints.IntSizeFactory;
 import kotlin.Unit;
-import font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import app.snapshot.ComposeGroupHelper;
 import immutable.StableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.ArrangementObject;
 import layout.BoxWithConstraintsLayout;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 import layout.ColumnMeasurePolicy;
 import layout.ContentScope;
 import layout.LayoutSpacer;
@@ -37,8 +37,8 @@ import material.ThemeLocals;
 import material.Typography;
 import material.TypographyLocals;
 import metrics.Constraints;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -102,7 +102,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
         AnnotatedText annotatedText = new AnnotatedText(str, null, 6);
         EmptyList placeholders = EmptyList.INSTANCE;
         Density density = textMeasurer.density;
-        FontFamilyResolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
+        FontFamily.Resolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
         // This input is the cache key, so equal text, style, density, direction, resolver and
         // constraints can reuse a stored layout.
         TextLayoutInput input = new TextLayoutInput(annotatedText, textStyle, placeholders, 1, false, 1, density, layoutDirection, fontFamilyResolver, constraints);
@@ -180,7 +180,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                 if ((changedInt & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(Locals.fontFamilyResolver);
+                    FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(Locals.fontFamilyResolver);
                     CompositionLocal densityLocal = Locals.density;
                     Density density = (Density) composer.consume(densityLocal);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);

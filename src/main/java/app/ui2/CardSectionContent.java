@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ocr.ScrollModifiers;
 import app.snapshot.ComposeGroupHelper;
@@ -8,7 +8,7 @@ import app.status.Dimens;
 import app.ui.StatusComponents;
 import app.viewmodel.ComposeHelpers;
 import kotlin.Unit;
-import functions.SelectionCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -46,10 +46,10 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
     public final boolean showSteps;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final SelectionCallback onSelect;
+    public final Function2 onSelect;
     public final MutableState thirdState;
 
-    public CardSectionContent(String label, boolean showHeader, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 headerContent, MutableState expandedState, boolean isLoading, kotlin.jvm.functions.Function1 onExpand, boolean showSteps, MutableState firstState, MutableState secondState, SelectionCallback onSelect, MutableState thirdState) {
+    public CardSectionContent(String label, boolean showHeader, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 headerContent, MutableState expandedState, boolean isLoading, kotlin.jvm.functions.Function1 onExpand, boolean showSteps, MutableState firstState, MutableState secondState, Function2 onSelect, MutableState thirdState) {
         this.label = label;
         this.showHeader = showHeader;
         this.expanded = expanded;

@@ -66,7 +66,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
 
     /** warranty claim content */
     public ClaimScreenContent2(String label, List claims, WarrantyClaimDto detailClaim,
-            boolean editable, kotlin.jvm.functions.Function0 onClose, i1.e0_2 holder,
+            boolean editable, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.platform.ClipboardManager holder,
             ClaimEligibilityDto eligibilityDto, String reconsideredHint,
             w0.U_2 title, w0.U_2 description, w0.U_2 attachments,
             kotlin.jvm.functions.Function3 callback, kotlin.jvm.functions.Function0 onRetry) {
@@ -221,7 +221,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                         // the one after existingClaim.
                         $composer.S(-1220223473);
                         $composer.S(-1220218624);
-                        i1.e0_2 holder = (i1.e0_2) this.sourceState;
+                        androidx.compose.ui.platform.ClipboardManager holder = (androidx.compose.ui.platform.ClipboardManager) this.sourceState;
                         // Uses | so both checks run on every pass, keeping the call sequence the
                         // same whether or not the first one reports a change.
                         boolean openChanged = $composer.h(holder) | $composer.h(detailClaim);

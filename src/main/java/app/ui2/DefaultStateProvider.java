@@ -110,7 +110,7 @@ public final class DefaultStateProvider implements Function0 {
              return Boolean.FALSE;
           }
           case 28:
-             return new io.ktor.client.plugins.auth.a_2();
+             return new io.ktor.client.plugins.auth.AuthConfig();
           default:
              // Any kind outside 0 to 28 gets a new, empty LinkedHashMap on every call.
              return new LinkedHashMap<>();

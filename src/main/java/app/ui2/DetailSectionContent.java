@@ -169,7 +169,7 @@ public final class DetailSectionContent implements Function3 {
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
                     CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text(score, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(score, null, t0.a0_2.of((ColorScheme) composer.consume(localColorScheme)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             scoreStyle, composer, 0, 0, 65530);
                     TextStyle outOfStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                     TextKt.Text("zo 100", null, t0.a0_2.of((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -343,7 +343,7 @@ public final class DetailSectionContent implements Function3 {
                         String warning = ComposeGroupHelper.concat("Prílohy majú spolu ", ComposeMailKt.formatFileSize(total),
                                 ", najviac sa dá poslať 15 MB. Pošlite ich na dvakrát.");
                         TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        long errorColor = t0.a0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
                         TextKt.Text(warning, PaddingKt.padding(modifier, 0.0F, Dimens.spaceSmall, 0.0F, 0.0F, 13),
                                 errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65528);
                     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.serialization.ChangeIcons;
 import app.serialization.HideIcons;

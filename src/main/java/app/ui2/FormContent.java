@@ -4,7 +4,7 @@ import app.viewmodel.AssetListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier2;
@@ -23,7 +23,7 @@ public final class FormContent implements Function2 {
     public final Function2 footerContent;
     public final Function1 onDelete;
     public final Function1 onRename;
-    public final ItemRenderer dialogContent;
+    public final Function4 dialogContent;
     public final Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onAdd;
     public final kotlin.jvm.functions.Function0 onScan;
@@ -31,7 +31,7 @@ public final class FormContent implements Function2 {
     public final Modifier2 modifier;
 
     public FormContent(AssetListState state, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 itemContent,
-            kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, ItemRenderer dialogContent,
+            kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, Function4 dialogContent,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, int changed) {
         this.state = state;
         this.items = items;

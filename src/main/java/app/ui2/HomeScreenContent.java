@@ -24,7 +24,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerDefaults2;
 import androidx.compose.ui.graphics.Shape;
 import shape.BrushFactory;
-import stdlib.DamageCause;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,9 +63,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                 // immediately.
                 Iterator iterator = ((List) ClaimScreens.damageCauses).iterator();
                 while (iterator.hasNext()) {
-                    DamageCause damageCause = (DamageCause) iterator.next();
-                    String code = (String) damageCause.code;
-                    String label = (String) damageCause.label;
+                    Z5.j damageCause = (Z5.j) iterator.next();
+                    String code = (String) damageCause.L;
+                    String label = (String) damageCause.M;
                     // A chip shows as selected when its code equals the current eventType.
                     boolean areEqual = Intrinsics.areEqual(insuranceState.eventType, code);
                     composer.S(937710421);

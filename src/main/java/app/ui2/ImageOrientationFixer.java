@@ -10,7 +10,7 @@ import java.io.ByteArrayInputStream;
 
 import app.coroutine.jvm.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.exif.ExifReader;
 import app.ui.CoroutineHelpers;
 

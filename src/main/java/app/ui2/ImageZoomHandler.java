@@ -22,7 +22,7 @@ public final class ImageZoomHandler implements kotlin.jvm.functions.Function1 {
         androidx.compose.runtime.MutableFloatState mutableFloatState = this.zoom;
         switch (i) {
             case 0:
-                graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The same factor on both axes keeps the aspect ratio.
                 graphicsLayerScope.setScaleX(mutableFloatState.getFloatValue());

@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import d0.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import d0.PaddingKt;
+import d0.SizeKt;
 
 import app.export.SavePdfAction;
 import app.home.HomeState;

@@ -37,7 +37,7 @@ public final class LauncherActionHandler implements Function1 {
             break;
          case 1:
             if (granted) {
-               EvScreensKt.launchPhotoCapture(context, launcher, (app.ui.compose.runtime.MutableState) state);
+               EvScreensKt.launchPhotoCapture(context, (app.activity.ActivityLauncher) launcher, (app.ui.compose.runtime.MutableState) state);
             }
             break;
          default:

@@ -25,7 +25,7 @@ public final class NextStepActionLambda implements o6.a_2 {
             default:
                 // Unlike variant 0, this branch requires a non-null nextStep, and a null one
                 // throws NullPointerException.
-                this.onAction.j(this.nextStep.getSecondaryAction());
+                this.onAction.invoke(this.nextStep.getSecondaryAction());
                 return Z5.z_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int thumbIndex = ((Number) obj2).intValue();
                 w0.o_2 c = (w0.o_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -160,7 +160,7 @@ public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implemen
                 return unit2;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItem2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItem2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 w0.o_2 c2 = (w0.o_2) obj3;
                 int flags2 = ((Number) obj4).intValue();

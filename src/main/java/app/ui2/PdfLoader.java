@@ -64,6 +64,6 @@ public final class PdfLoader extends f6.SuspendLambda implements kotlin.jvm.func
             errorState.setValue("Tento PDF sa v appke nedá zobraziť (napríklad je chránený heslom). Môžete ho poslať, zdieľať alebo uložiť.");
         }
         // A failure returns null, so callers must treat null as the document being unavailable.
-        return ((intermediate instanceof Z5.Failure) ? null : intermediate);
+        return ((intermediate instanceof kotlin.Result.Failure) ? null : intermediate);
     }
 }

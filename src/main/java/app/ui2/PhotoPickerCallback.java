@@ -4,7 +4,7 @@ import A6.C_2;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
-import app.scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * immediately.
  */
 public final class PhotoPickerCallback implements Function1 {
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final PhotoUploader uploader;
     public final Context context;
 
-    public PhotoPickerCallback(UiScope coroutineScope, Context context, PhotoUploader photoUploader) {
+    public PhotoPickerCallback(CoroutineScope coroutineScope, Context context, PhotoUploader photoUploader) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;
         this.uploader = photoUploader;
     }
 
-    public PhotoPickerCallback(UiScope coroutineScope, PhotoUploader photoUploader, Context context) {
+    public PhotoPickerCallback(CoroutineScope coroutineScope, PhotoUploader photoUploader, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.uploader = photoUploader;

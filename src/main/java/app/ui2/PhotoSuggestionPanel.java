@@ -4,12 +4,12 @@ import kotlin.Unit;
 import app.compose.helpers.LayoutEndHelpers;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState2;
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposeApplier;
 import app.compose.ui.Modifier2;
 import app.compose.runtime.internal.ComposableLambdas;
-import app.lambda.CreateAssetCallback;
+import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function1;
 import app.compose.layout.CardScope;
 import app.compose.layout.Arrangement;
@@ -48,7 +48,7 @@ public final class PhotoSuggestionPanel implements kotlin.jvm.functions.Function
     public final MutableState2 viewerState;
     public final MutableState2 dialogState;
     public final MutableState2 photoState;
-    public final CreateAssetCallback onTap;
+    public final Function11 onTap;
     public final MutableState2 listState;
     public final MutableState2 contextState;
     public final MutableState2 itemsState;
@@ -62,7 +62,7 @@ public final class PhotoSuggestionPanel implements kotlin.jvm.functions.Function
 
     public PhotoSuggestionPanel(String str, AssetPhotoSuggestionDto assetPhotoSuggestionDto, boolean z, Function1 onPhotoClick, Function1 onRemove,
             EquipmentCategory equipmentCategory, kotlin.jvm.functions.Function0 action, MutableState2 viewerState, MutableState2 dialogState, MutableState2 photoState,
-            CreateAssetCallback onTap, MutableState2 listState, MutableState2 contextState, MutableState2 itemsState, MutableState2 editingState,
+            Function11 onTap, MutableState2 listState, MutableState2 contextState, MutableState2 itemsState, MutableState2 editingState,
             MutableState2 pendingState, MutableState2 selectionState, MutableState2 captionState, MutableState2 focusState, boolean readOnly,
             MutableState2 flagState) {
         this.title = str;
@@ -91,7 +91,7 @@ public final class PhotoSuggestionPanel implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        BoxScope boxScope = (BoxScope) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "padding");
@@ -161,7 +161,7 @@ public final class PhotoSuggestionPanel implements kotlin.jvm.functions.Function
             boolean z3 = equipmentCategory != null;
             MutableState2 captionState = this.captionState;
             MutableState2 focusState = this.focusState;
-            CreateAssetCallback onTap = this.onTap;
+            Function11 onTap = this.onTap;
             MutableState2 listState = this.listState;
             MutableState2 contextState = this.contextState;
             MutableState2 itemsState = this.itemsState;

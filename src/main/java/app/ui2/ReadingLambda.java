@@ -86,7 +86,7 @@ public final class ReadingLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Builds the camera preview and binds it once the camera provider is ready.
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.firstState;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.firstState;
                 A.a0_2 useCase = (A.a0_2) second;
                 ExecutorService service = (ExecutorService) this.thirdState;
                 Context context = (Context) value;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.snapshot.ComposeGroupHelper;
@@ -10,7 +10,7 @@ import app.ui.StatusComponents;
 import app.viewmodel.ListItemsContent;
 import collections.ListFactory;
 import com.jalriro.mobile.core.domain.RepairCostEstimateDto;
-import core.LabeledAmount;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -85,36 +85,36 @@ public final class RepairEstimateContent implements kotlin.jvm.functions.Functio
                     // A fractional amount loses its fraction through intValue. An absent amount
                     // produces no row.
                     Number laborEur = estimate.getLaborEur();
-                    LabeledAmount labor;
+                    Pair labor;
                     if (laborEur != null) {
                         Integer amount = laborEur.intValue();
-                        labor = new LabeledAmount("Pr\u00e1ca", amount);
+                        labor = new Pair("Pr\u00e1ca", amount);
                     } else {
                         labor = null;
                     }
                     Number partsEur = estimate.getPartsEur();
-                    LabeledAmount parts;
+                    Pair parts;
                     if (partsEur != null) {
                         int partsValue = partsEur.intValue();
                         // isDiy changes the parts and callout labels. The labor label is the same
                         // either way.
                         String partsLabel = this.isDiy ? "Diely" : "Materi\u00e1l";
                         Integer amount = partsValue;
-                        parts = new LabeledAmount(partsLabel, amount);
+                        parts = new Pair(partsLabel, amount);
                     } else {
                         parts = null;
                     }
                     Number calloutEur = estimate.getCalloutEur();
-                    LabeledAmount callout;
+                    Pair callout;
                     if (calloutEur != null) {
                         int calloutValue = calloutEur.intValue();
                         String calloutLabel = this.isDiy ? "Diagnostika" : "V\u00fdjazd";
                         Integer amount = calloutValue;
-                        callout = new LabeledAmount(calloutLabel, amount);
+                        callout = new Pair(calloutLabel, amount);
                     } else {
                         callout = null;
                     }
-                    ArrayList lines = ListFactory.listOf(new LabeledAmount[]{labor, parts, callout});
+                    ArrayList lines = ListFactory.listOf(new Pair[]{labor, parts, callout});
                     $composer.startReplaceableGroup(831498562);
                     // The breakdown table is drawn only when lines is non-empty. Its group is
                     // opened and closed either way.

@@ -37,7 +37,7 @@ import app.foundation.LayoutSpacer;
 import app.foundation.ScaffoldAppearance;
 import app.foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function1;
-import app.functions.ItemRenderer;
+import kotlin.jvm.functions.Function4;
 import app.gms.GmsAvailability;
 import app.graphics.BitmapImage;
 import app.graphics.ColorValue;
@@ -47,7 +47,7 @@ import app.imagecheck.Page;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.layout.ContentScales;
 import app.logdata.ScannerLogData;
@@ -126,7 +126,7 @@ public abstract class ResultList {
      * field, a choice saved here beats the proposal, and the proposal beats fixed fallbacks. The
      * values and their state holders then go to the padded content.
      */
-    public static final void DocumentProposalSheet(AssetListState state, List assets, ItemRenderer onResult, Composer $composer, int $changed) {
+    public static final void DocumentProposalSheet(AssetListState state, List assets, Function4 onResult, Composer $composer, int $changed) {
         $composer.startRestartGroup(1201717629);
         // Each parameter takes three bits, starting at bit 1. The call skips only when bit 0 is
         // clear, all three slots report "same" (0x92 = 146) and the composer allows skipping.
@@ -564,7 +564,7 @@ public abstract class ResultList {
      * pick, camera scan, replace). All of them go to the scaffold content.
      */
     public static final void DocumentScanScreen(AssetListState scan, List assets, kotlin.jvm.functions.Function1 onAddPages, kotlin.jvm.functions.Function2 onReplacePage, kotlin.jvm.functions.Function2 onMovePage,
-            kotlin.jvm.functions.Function1 onRemovePage, kotlin.jvm.functions.Function1 onFile, ItemRenderer onSave, kotlin.jvm.functions.Function1 onOpenSaved, kotlin.jvm.functions.Function0 onAnother, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onRemovePage, kotlin.jvm.functions.Function1 onFile, Function4 onSave, kotlin.jvm.functions.Function1 onOpenSaved, kotlin.jvm.functions.Function0 onAnother, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onClearError, Modifier2 modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scan, "scan");
         Intrinsics.checkNotNullParameter(assets, "assets");

@@ -11,7 +11,7 @@ import lazylist.LazyListScope;
 import placement.Placeable;
 import placement.PlacementScope;
 import semantics.Semantics;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SectionLambda implements Function1 {
                 LazyColumn.intervals.add(size, lazyItem);
                 break;
             case 1:
-                SemanticsScope clearAndSetSemantics = (SemanticsScope) receiver;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // The description reads value out of 100, then the label. For example, value 72
                 // gives "... 72 zo 100. <label>."

@@ -89,7 +89,7 @@ public abstract class SplashLogo {
          }
 
          w0.d_2.R(materialized, h1.j.d, composer);
-         U0.b_2 painter = Q6_2.a(2131230799, composer);
+         androidx.compose.ui.graphics.painter.Painter painter = Q6_2.a(2131230799, composer);
          I0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.n(usedModifier, SplashLogo.logoSize);
          androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
          // The same corner size of 26 is used for all four corners.

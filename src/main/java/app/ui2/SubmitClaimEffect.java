@@ -78,7 +78,7 @@ public final class SubmitClaimEffect extends f6.j implements o6.f_2<Object, Obje
         // The request type is always "SERVICE", and the item and category come from the selected
         // codes.
         ClaimAssessmentRequest request = new ClaimAssessmentRequest("SERVICE", itemCode, descriptionText, 0, amount, noteOrNull, null, null, null, null, categoryCode, locationOrNull, phoneOrNull, emailOrNull, nameOrNull, 968, null);
-        this.onSubmit.j(request);
+        this.onSubmit.invoke(request);
         return Z5.z_2.a;
     }
 }

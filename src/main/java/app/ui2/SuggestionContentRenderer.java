@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import d0.PaddingKt;
+import d0.SizeKt;
 
 import app.serialization.CheckIcon;
 import app.serialization.EmptyStateIcon;

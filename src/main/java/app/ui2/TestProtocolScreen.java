@@ -154,7 +154,7 @@ public final class TestProtocolScreen implements Function2 {
             // EMPTY marks a slot that was never written, so the first composition always creates
             // the action.
             if (changed1 || value == empty) {
-                CameraPermissionAction action = new CameraPermissionAction(context, permission, takePicture, this.photoUriState, 0);
+                CameraPermissionAction action = new CameraPermissionAction(context, (app.activity.ActivityLauncher) permission, (app.activity.ActivityLauncher) takePicture, this.photoUriState, 0);
                 composer.updateRememberedValue(action);
                 value = action;
             }

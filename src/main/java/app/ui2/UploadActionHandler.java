@@ -136,7 +136,7 @@ public final class UploadActionHandler implements o6.d_2 {
                     // context is thrown in place of the read error. A kotlin.Result.Failure result from the
                     // lookup counts as none, so the read error is used.
                     try {
-                        jobCancellation = A6.C_2.m(coroutineContext).R();
+                        jobCancellation = A6.C_2.m(coroutineContext).getCancellationException();
                     } catch (Throwable lookupError) {
                         jobCancellation = c4.x_2.a(lookupError);
                     }

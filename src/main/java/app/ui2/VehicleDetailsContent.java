@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
 import claims.ResolutionKind;
 import kotlin.jvm.functions.Function1;
-import functions.VehicleSaveCallback;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.snapshot.ComposeGroupHelper;
 import icons.ResourceProvider;
@@ -96,7 +96,7 @@ public final class VehicleDetailsContent implements kotlin.jvm.functions.Functio
      * Kind 0, the vehicle form. Slots: first STK date, second EK date, third number input, fourth
      * last service, fifth detail input, sixth manual entry.
      */
-    public VehicleDetailsContent(MutableState2 stkUntil, MutableState2 ekUntil, VehicleLookupDto vehicle, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, MutableState2 manualEntry, kotlin.jvm.functions.Function0 onOtherPlate) {
+    public VehicleDetailsContent(MutableState2 stkUntil, MutableState2 ekUntil, VehicleLookupDto vehicle, MutableState2 numberInput, MutableState2 lastService, boolean loading, Function6 saveCallback, MutableState2 detailInput, MutableState2 manualEntry, kotlin.jvm.functions.Function0 onOtherPlate) {
         this.kind = 0;
         this.first = stkUntil;
         this.second = ekUntil;
@@ -115,7 +115,7 @@ public final class VehicleDetailsContent implements kotlin.jvm.functions.Functio
      * Kind 1, the lookup result. The order differs from kind 0: first manual entry, second STK,
      * third EK, fourth number input, fifth last service, sixth detail input.
      */
-    public VehicleDetailsContent(VehicleLookupDto vehicle, MutableState2 manualEntry, MutableState2 stkUntil, MutableState2 ekUntil, MutableState2 numberInput, MutableState2 lastService, boolean loading, VehicleSaveCallback saveCallback, MutableState2 detailInput, kotlin.jvm.functions.Function0 onOtherPlate) {
+    public VehicleDetailsContent(VehicleLookupDto vehicle, MutableState2 manualEntry, MutableState2 stkUntil, MutableState2 ekUntil, MutableState2 numberInput, MutableState2 lastService, boolean loading, Function6 saveCallback, MutableState2 detailInput, kotlin.jvm.functions.Function0 onOtherPlate) {
         this.kind = 1;
         this.payload = vehicle;
         this.first = manualEntry;
@@ -161,7 +161,7 @@ public final class VehicleDetailsContent implements kotlin.jvm.functions.Functio
         MutableState2 numberInput = (MutableState2) this.third;
         MutableState2 lastService = (MutableState2) this.fourth;
         boolean loading = this.flag;
-        VehicleSaveCallback saveCallback = (VehicleSaveCallback) this.callback;
+        Function6 saveCallback = (Function6) this.callback;
         MutableState2 detailInput = (MutableState2) this.fifth;
         MutableState2 manualEntry = (MutableState2) this.sixth;
         kotlin.jvm.functions.Function0 onOtherPlate = this.action;
@@ -306,7 +306,7 @@ public final class VehicleDetailsContent implements kotlin.jvm.functions.Functio
             // form's add rule see the same value.
             StatusComponents.AppCard(null, null, ComposableLambdas.composableLambda(-2007645932, new DetailContentRenderer(1, vehicle, manualEntry), composer), composer, 384, 3);
             boolean loading = this.flag;
-            VehicleSaveCallback saveCallback = (VehicleSaveCallback) this.callback;
+            Function6 saveCallback = (Function6) this.callback;
             MutableState2 stkUntil = (MutableState2) this.second;
             MutableState2 ekUntil = (MutableState2) this.third;
             MutableState2 numberInput = (MutableState2) this.fourth;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.VehicleLookupScreen;
 import com.jalriro.mobile.core.domain.VehicleLookupDto;
-import functions.VehicleSaveCallback;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class VehicleLookupContent implements Function2 {
     public final Function0 $onDismiss;
     public final Function1 $onPlateChanged;
     public final Function0 $onRetry;
-    public final VehicleSaveCallback $onSearch;
+    public final Function6 $onSearch;
     public final Function0 $onVehicleConfirm;
     public final String $plate;
     public final VehicleLookupDto $vehicle;
@@ -29,7 +29,7 @@ public final class VehicleLookupContent implements Function2 {
     /**
      * changedFlags is not stored. invoke computes the flags itself.
      */
-    public VehicleLookupContent(VehicleLookupDto vehicle, boolean loading, String plate, Function1 onPlateChanged, VehicleSaveCallback onSearch, Function0 onVehicleConfirm, Function0 onDismiss, Function0 onRetry, Modifier.Companion modifier, int changedFlags) {
+    public VehicleLookupContent(VehicleLookupDto vehicle, boolean loading, String plate, Function1 onPlateChanged, Function6 onSearch, Function0 onVehicleConfirm, Function0 onDismiss, Function0 onRetry, Modifier.Companion modifier, int changedFlags) {
         this.$vehicle = vehicle;
         this.$loading = loading;
         this.$plate = plate;
@@ -46,7 +46,7 @@ public final class VehicleLookupContent implements Function2 {
         boolean loading = this.$loading;
         String plate = this.$plate;
         Function1 onPlateChanged = this.$onPlateChanged;
-        VehicleSaveCallback onSearch = this.$onSearch;
+        Function6 onSearch = this.$onSearch;
         Function0 onVehicleConfirm = this.$onVehicleConfirm;
         Function0 onDismiss = this.$onDismiss;
         Function0 onRetry = this.$onRetry;

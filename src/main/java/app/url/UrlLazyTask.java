@@ -34,7 +34,7 @@ import app.collections.MapLookup;
 import app.descriptors.DescriptorKinds;
 import app.descriptors.EnumKind;
 
-import app.json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.JsonFormat;
 import app.json.JsonSettings;
 
@@ -47,13 +47,13 @@ import app.model.LaunchTarget;
 import app.model.ListChoice;
 import app.model.ResolutionKind;
 
-import app.modules.ModuleEntry;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.platform.DefaultTextTarget;
 import app.platform.LinkHandler;
 import app.platform.TextTarget;
 
-import app.reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import app.richtext.StyledText;
 
@@ -132,8 +132,8 @@ public final class UrlLazyTask implements Function0 {
                 }
                 return "";
             case 1:
-                ModuleEntry serializersModule = (ModuleEntry) first;
-                KClassRef rootClass = (KClassRef) second;
+                SerializersModule serializersModule = (SerializersModule) first;
+                KClass rootClass = (KClass) second;
                 return ColorListFactory.of(new Pair(serializersModule, rootClass));
             case 2:
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer) second;
@@ -167,11 +167,11 @@ public final class UrlLazyTask implements Function0 {
                     List<Annotation> annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.singleOrNull(arrayList);
+                    JsonNames alternativeNames = (JsonNames) ListUtils.singleOrNull(arrayList);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UrlSerializer implements KSerializer {
+public final class UrlSerializer implements KSerializer<Object> {
 
     public static final UrlSerializer instance = new UrlSerializer();
 

@@ -3,9 +3,9 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
-import core.Done;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.MutableState2;
 import state.ReadableState;
 
@@ -43,7 +43,7 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
          VaultViewModel owner = this.viewModel;
          Checks.checkNotNullParameter(clearedId, "assetId");
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new ClearAssetJob(owner, clearedId, onCleared, null), 3);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          String assetId = ((AssetDetail)this.item).assetId;
          // Each field below reads the current detail again. With no detail loaded, the name, image
@@ -82,11 +82,11 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
 
          VaultViewModel model = this.viewModel;
          ProblemScreenState form = new ProblemScreenState(224, assetId, name, imageUrl, licensePlate, vehicle);
-         ValueFlow problemForm = model.problemForm;
-         problemForm.updateState(null, form);
+         MutableStateFlow problemForm = model.problemForm;
+         problemForm.setValue(form);
          // The problem form is published before the result state switches to ReadyState.
          this.resultState.setValue(ReadyState.INSTANCE);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          AssetDetail selected = (AssetDetail)this.item;
          String claimedId = selected.assetId;
@@ -101,7 +101,7 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
          // The claim starts even with no detail loaded, using a null name.
          this.viewModel.startWarrantyClaim(claimedId, name);
          this.resultState.setValue(new Claim(selected.assetId));
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

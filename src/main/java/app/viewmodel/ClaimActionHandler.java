@@ -63,10 +63,10 @@ public final class ClaimActionHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((w0.E_2) value, "$this$DisposableEffect");
                     LifecycleCallbacks observer = new LifecycleCallbacks((VaultViewModel) second, (Context) third, 0);
-                    androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) first;
+                    androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) first;
                     // The same observer instance goes to the lifecycle and to the returned
                     // DisposeCallback, so disposal acts on exactly what was passed here.
-                    lifecycle.i().a(observer);
+                    lifecycle.getLifecycle().addObserver(observer);
                     return new DisposeCallback(4, lifecycle, observer);
                 }
             case 1:

@@ -167,4 +167,44 @@ public abstract class ComposeHelpers {
     public static void addPair(String first, String second, ArrayList list) {
         list.add(new Z5.j(first, second));
     }
+
+    // R8 string-building outlines: each does what the inlined StringBuilder code did.
+    /** prefix + value + suffix */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** value + suffix */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+    /** prefix + value + suffix */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+    /** prefix + value + suffix */
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value + suffix */
+    public static String formatWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** value + suffix */
+    public static String formatWithInt(int value, String suffix) {
+        return value + suffix;
+    }
+    /** builder + value + tail, as a String */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+    /** builder + value + tail, as a String */
+    public static String finish(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
 }

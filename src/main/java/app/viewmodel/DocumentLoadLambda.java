@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
-import core.Done;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -32,22 +32,22 @@ public final class DocumentLoadLambda implements kotlin.jvm.functions.Function0 
          owner = this.viewModel;
          Checks.checkNotNullParameter(loadId, "assetId");
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new LoadAssetJob(owner, null, loadId), 3);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          String refreshId = ((AssetDetail)this.action).assetId;
          owner = this.viewModel;
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new RefreshAssetJob(owner, null, refreshId), 3);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          String documentId = ((DocumentSelected)this.action).documentId;
          this.viewModel.resetScan(documentId);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          String hint = ((TradesmanHelp)this.action).hint;
          owner = this.viewModel;
          // The help job is always launched with false for its flag.
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new TradesmanHelpJob(owner, hint, false, null), 3);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

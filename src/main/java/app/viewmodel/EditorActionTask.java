@@ -155,7 +155,7 @@ public final class EditorActionTask implements o6.a_2 {
                     w0.U_2 selection = (w0.U_2) state2;
                     selection.setValue(((List) selection.getValue()).contains(((DocumentDto) obj).getId()) ? a6.m_2.G((List) selection.getValue(), ((DocumentDto) obj).getId()) : a6.m_2.P(a6.m_2.I((List) selection.getValue(), ((DocumentDto) obj).getId()), 10));
                 } else {
-                    ((kotlin.jvm.functions.Function1) stateC).j(((DocumentDto) obj).getId());
+                    ((kotlin.jvm.functions.Function1) stateC).invoke(((DocumentDto) obj).getId());
                 }
                 return unit;
             case 5:
@@ -186,7 +186,7 @@ public final class EditorActionTask implements o6.a_2 {
                 return unit;
             case 6:
                 String input = (String) ((w0.U_2) stateA).getValue();
-                ((kotlin.jvm.functions.Function3) obj).f(input, (PropertyQuery) ((w0.U_2) state2).getValue(), ((G0.u_2) stateC).f().c);
+                ((kotlin.jvm.functions.Function3) obj).invoke(input, (PropertyQuery) ((w0.U_2) state2).getValue(), ((G0.u_2) stateC).f().c);
                 return unit;
             default:
                 // The callback receives the inspection code and the edited text, and the flag is

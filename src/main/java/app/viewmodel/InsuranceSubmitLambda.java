@@ -3,9 +3,9 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
 import com.jalriro.mobile.core.domain.PropertyAddressDto;
-import core.Done;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import session.SessionState;
 import state.MutableState2;
 
@@ -39,29 +39,29 @@ public final class InsuranceSubmitLambda implements kotlin.jvm.functions.Functio
          Checks.checkNotNullParameter(title, "title");
          VaultViewModel model = this.viewModel;
          ApprovalsScreenState approvals = new ApprovalsScreenState(24, id, title, flag);
-         ValueFlow approvalsFlow = model.approvalsState;
+         MutableStateFlow approvalsFlow = model.approvalsState;
          // The approvals state is published and the pending detail fetched before this state is
          // marked saved.
-         approvalsFlow.updateState(null, approvals);
+         approvalsFlow.setValue(approvals);
          model.fetchPendingDetail();
          MutableState2 target = this.state;
          SavedState saved = SavedState.INSTANCE;
          target.setValue(saved);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Integer number = (Integer)first;
          Double amount = (Double)second;
          PropertyAddressDto address = (PropertyAddressDto)third;
          StateSetterLambda setter = new StateSetterLambda(this.state, 9);
          VaultViewModel owner = this.viewModel;
-         String propertyId = ((SessionState)((ValueFlow)owner.sessionState.source).getValue()).selectedPropertyId;
+         String propertyId = ((SessionState)((MutableStateFlow)owner.sessionState.source).getValue()).selectedPropertyId;
          // With no selected property nothing is launched, the setter is never handed on, and this
          // state is left unchanged.
          if(propertyId != null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, new PropertyUpdateJob(owner, propertyId, number, amount, address, setter, null), 3);
          }
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -27,7 +27,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         Object target = this.target;
         Context context = this.context;
         switch (kind) {
@@ -52,7 +52,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
                             if (children != null) {
                                 for (File child : children) {
                                     if (child.lastModified() < threshold) {
-                                        k6.i_2 direction = k6.i_2.BOTTOM_UP;
+                                        kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
                                         k6.h_2 walk = new k6.h_2(child);
                                         a6.b_2 walker = new k6.f_2(walk);
                                         // delete the whole tree, children before their parent
@@ -107,7 +107,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
             default:
                 // Only ON_CREATE acts. The dispatcher taken from context is stored in target
                 // before d(g) runs with it.
-                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = BackDispatcherCompat.getDispatcher((android.app.Activity) context);
                     c.y backDispatcher = (c.y) target;
                     backDispatcher.e = dispatcher;

@@ -98,9 +98,9 @@ public final class ScanPageFunctionReference extends p6.i_2 implements o6.f_2 {
                     Z6.n_2 owner = (Z6.n_2) M;
                     owner.getClass();
                     boolean result;
-                    // result is true only when descriptor.l(index) is false and the element's i()
-                    // is true.
-                    if (!descriptor.l(index) && descriptor.k(index).i()) {
+                    // result is true only when the element is not optional and its descriptor
+                    // is nullable.
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         result = true;
                     } else {
                         result = false;

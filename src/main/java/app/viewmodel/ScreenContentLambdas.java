@@ -117,7 +117,7 @@ public final class ScreenContentLambdas implements Function3 {
         // anything outside 0 to 22, reaches the default branch, which casts data to SpeechState.
         switch (kind) {
             case 0: {
-                d0.s_2 auroraScope = (d0.s_2) receiver;
+                androidx.compose.foundation.layout.BoxScope auroraScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(auroraScope, "$this$AuroraBackground");

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.ui.CameraScreenKt;
 import checks.Checks;
-import collections.Defaults;
+import kotlin.collections.EmptyList;
 import control.ValueHolder;
-import core.Done;
+import kotlin.Unit;
 import state.MutableState2;
 
 /**
- * Bundles six small state updates over two holders. Every case returns Done.INSTANCE and reads
+ * Bundles six small state updates over two holders. Every case returns Unit.INSTANCE and reads
  * nothing from outside the two holders.
  */
 public final class TabSwitchLambda implements kotlin.jvm.functions.Function0 {
@@ -33,7 +33,7 @@ public final class TabSwitchLambda implements kotlin.jvm.functions.Function0 {
       case 0:
          this.tabState.setValue(NoSelection.INSTANCE);
          this.selectionState.setValue("tabs");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          // The notifications check reads the tab value before it is overwritten with "tabs". Both
          // writes must stay after the read.
@@ -48,19 +48,19 @@ public final class TabSwitchLambda implements kotlin.jvm.functions.Function0 {
          MutableState2 selectionTarget = this.selectionState;
          selectionTarget.setValue(selection);
          current.setValue("tabs");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          MutableState2 tab = this.tabState;
          MutableState2 selected = this.selectionState;
          tab.setValue("tabs");
          selected.setValue(new NotificationsState(null));
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          this.tabState.setValue(Boolean.valueOf(false));
          target = this.selectionState;
-         Defaults defaults = Defaults.INSTANCE;
+         EmptyList defaults = EmptyList.INSTANCE;
          target.setValue(defaults);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          MutableState2 flag = this.tabState;
          boolean toggled;
@@ -80,17 +80,17 @@ public final class TabSwitchLambda implements kotlin.jvm.functions.Function0 {
             holder.onToggle(value);
          }
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          this.tabState.setValue(Boolean.valueOf(false));
          target = this.selectionState;
          target.setValue("");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.tabState.setValue(Boolean.valueOf(false));
          target = this.selectionState;
          target.setValue("");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

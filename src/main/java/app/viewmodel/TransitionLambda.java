@@ -36,7 +36,7 @@ public final class TransitionLambda implements Function1 {
                 // Direction is -1 when animatedContentScope.c() is Idle and 1 otherwise. Both
                 // offset functions receive it, so enter and exit use the same sign.
                 int direction = animatedContentScope.c() instanceof app.viewmodel.Idle ? -1 : 1;
-                X.v_2 easing = IndicatorTints.GreenTint;
+                androidx.compose.animation.core.Easing easing = IndicatorTints.GreenTint;
                 X.s0_2 enterTween = X.e_2.q(forward, 0, easing, 2);
                 F0.b_2 transform = new F0.b_2(13, new ListRemoveLambda(direction, 0));
                 X.t0_2 animationTuple = W.E_2.a;

@@ -15,7 +15,7 @@ public final class VaultUiState {
     public final boolean unlocked;
     public final int lockGeneration;
     public final boolean offerBiometric;
-    public final PinRequestState pending;
+    public final ShareAction pending;
     public final VaultMode prompt;
     public final VaultStatusDto status;
     public final Integer attemptsLeft;
@@ -42,7 +42,7 @@ public final class VaultUiState {
         );
     }
 
-    public VaultUiState(VaultStatusDto status, VaultMode prompt, PinRequestState pending, boolean busy, String str, ProofType proofType, Integer attemptsLeft, VaultChallengeDto vaultChallengeDto, boolean z, boolean z2, boolean unlocked, int lockGeneration) {
+    public VaultUiState(VaultStatusDto status, VaultMode prompt, ShareAction pending, boolean busy, String str, ProofType proofType, Integer attemptsLeft, VaultChallengeDto vaultChallengeDto, boolean z, boolean z2, boolean unlocked, int lockGeneration) {
         this.status = status;
         this.prompt = prompt;
         this.pending = pending;
@@ -63,7 +63,7 @@ public final class VaultUiState {
      * 2048 lockGeneration. A clear bit takes the argument, even when it is null. Mask 4079 (4095
      * minus 16) replaces only error.
      */
-    public static VaultUiState copy$default(VaultUiState vaultUiState, VaultStatusDto vaultStatusDto, VaultMode vaultMode, PinRequestState pinRequestState, boolean z, String str, ProofType proofType, Integer num, VaultChallengeDto vaultChallengeDto, boolean z2, boolean z3, boolean z4, int i, int i2) {
+    public static VaultUiState copy$default(VaultUiState vaultUiState, VaultStatusDto vaultStatusDto, VaultMode vaultMode, ShareAction pinRequestState, boolean z, String str, ProofType proofType, Integer num, VaultChallengeDto vaultChallengeDto, boolean z2, boolean z3, boolean z4, int i, int i2) {
         VaultStatusDto status;
         if ((i2 & 1) != 0) {
             status = vaultUiState.status;
@@ -71,7 +71,7 @@ public final class VaultUiState {
             status = vaultStatusDto;
         }
         VaultMode prompt = (i2 & 2) != 0 ? vaultUiState.prompt : vaultMode;
-        PinRequestState pending = (i2 & 4) != 0 ? vaultUiState.pending : pinRequestState;
+        ShareAction pending = (i2 & 4) != 0 ? vaultUiState.pending : pinRequestState;
 
         boolean z6 = (i2 & 8) != 0 ? vaultUiState.busy : z;
         String str2 = (i2 & 16) != 0 ? vaultUiState.error : str;
@@ -156,7 +156,7 @@ public final class VaultUiState {
         int i2 = (vaultStatusDto == null ? 0 : vaultStatusDto.hashCode()) * 31;
         VaultMode vaultMode = this.prompt;
         int i3 = (i2 + (vaultMode == null ? 0 : vaultMode.hashCode())) * 31;
-        PinRequestState pinRequestState = this.pending;
+        ShareAction pinRequestState = this.pending;
 
         int i4 = (((i3 + (pinRequestState == null ? 0 : pinRequestState.hashCode())) * 31) + Boolean.hashCode(this.busy)) * 31;
         String str = this.error;

@@ -29,7 +29,7 @@ import java.io.File
 import java.text.Normalizer
 import java.util.Locale
 
-class VaultViewModel(application: Application) : AndroidViewModel(application) {
+class VaultViewModel(application: Application) : viewmodel.StateViewModel(application) {
     var milestonesJob: Job? = null
     // The one-time vault token stays in memory only.
     private var vaultToken: String? = null
@@ -185,7 +185,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
                 it.copy(
                     status = status,
                     mode = VaultMode.UNLOCK,
-                    pending = ShareAction.Unlock,
+                    pending = Unlock,
                     error = null,
                     attemptsLeft = null,
                 )
@@ -215,7 +215,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
                     busy = false,
                     error = error.message,
                     errorField = if (it.mode == VaultMode.CHANGE) FormField.CURRENT_PIN else null,
-                    attemptsLeft = error.remainingAttempts,
+                    attemptsLeft = error.attemptsLeft,
                 )
             }
             "VAULT_PIN_FORMAT", "VAULT_PIN_WEAK" -> state.update {
@@ -332,14 +332,14 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
 
     fun runShareAction(action: ShareAction, token: String) {
         when (action) {
-            is ShareAction.OpenDocument -> {
+            is OpenDocument -> {
                 val document = sessionState.value.documents.firstOrNull { it.id == action.documentId }
                 // The viewer opens at once with the cached document. The PDF is filled in when it
                 // arrives.
                 _documentDetail.value = DocumentViewerState2(documentId = action.documentId, document = document, loading = true)
                 viewModelScope.launch {
                     // A failure to mark the document viewed is ignored.
-                    runCatching { session.api.markDocumentViewed(action.documentId) }
+                    runCatching { session.api.markDocumentViewed(action.documentId, token) }
                 }
                 val documentId = action.documentId
                 viewModelScope.launch {
@@ -353,7 +353,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
                         }
                 }
             }
-            is ShareAction.ShareDocuments -> {
+            is SendDocumentsAction -> {
                 // State is rebuilt only for a different document set or after an error. Otherwise
                 // the current selection is kept.
                 if (_shareDocuments.value.documentIds != action.documentIds || _shareDocuments.value.error != null) {
@@ -370,21 +370,21 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
                         .onFailure { error -> _shareDocuments.update { it.copy(error = error.message) } }
                 }
             }
-            ShareAction.LoadShares -> viewModelScope.launch {
+            LoadShares -> viewModelScope.launch {
                 runCatching { session.api.getVaultShares(token) }
                     .onFailure { if (it is ApiException) handleVaultError(it) }
             }
-            is ShareAction.BuildInsurancePackage -> {
+            is InsurancePdf -> {
                 val request = action.request
                 _insurancePackage.update { it.copy(building = true, loadError = null, actionError = null) }
                 viewModelScope.launch {
-                    val result = runCatching { session.api.buildInsurancePackage(request, token) }
+                    val result = runCatching { session.api.buildInsurancePackage(requireNotNull(sessionState.value.selectedPropertyId), request, token) }
                     _insurancePackage.update { it.copy(building = false, actionError = result.exceptionOrNull()?.message) }
                 }
             }
-            ShareAction.RegisterDeviceKey -> enableDeviceKey()
+            RegisterDeviceKey -> enableDeviceKey()
             // Unlock and ChangePin carry no work of their own here.
-            ShareAction.Unlock, ShareAction.ChangePin -> Unit
+            Unlock, ChangePin -> Unit
         }
     }
 
@@ -393,7 +393,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
         _insurancePackage.update { it.copy(loading = true, loadError = null) }
         viewModelScope.launch {
             // selectedIds is read before the loading flag is set.
-            val result = runCatching { session.api.getInsurancePackage(previous.selectedIds) }
+            val result = runCatching { session.api.getInsurancePackage(requireNotNull(sessionState.value.selectedPropertyId), previous.selectedIds) }
             _insurancePackage.update { it.copy(loading = false, loadError = result.exceptionOrNull()?.message) }
         }
     }
@@ -401,7 +401,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
     fun uploadInsuranceFile(file: UploadFile, category: String?) {
         _insurancePackage.update { it.copy(uploading = true, actionError = null) }
         viewModelScope.launch {
-            val result = runCatching { session.api.uploadInsuranceFile(file, category) }
+            val result = runCatching { session.api.uploadInsuranceFile(requireNotNull(sessionState.value.selectedPropertyId), file, category) }
             _insurancePackage.update { it.copy(uploading = false, actionError = result.exceptionOrNull()?.message) }
         }
     }
@@ -449,7 +449,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
         val token = validVaultToken()
         // A valid token runs the action at once, except Unlock, which always goes through the
         // status check.
-        if (token != null && action !is ShareAction.Unlock) {
+        if (token != null && action !is Unlock) {
             runShareAction(action, token)
             return
         }
@@ -520,7 +520,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
         val userId = sessionState.value.user?.id ?: return false
         val status = state.value.status
         // Both the server-side registration and a local key for this user are required.
-        return status != null && status.deviceKeyRegistered && VaultKeyStore.hasKey(userId)
+        return status != null && status.deviceKeyRegistered && VaultKeyStore.containsVaultAlias(userId)
     }
 
     fun analyzeScan(force: Boolean) {
@@ -542,7 +542,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
             // and analyzed stays true, so only force or new content retries.
             _scan.update { it.copy(analyzing = true, analyzed = true, analyzedKey = key) }
             viewModelScope.launch {
-                val result = runCatching { session.api.analyzeScan(file) }.getOrNull()
+                val result = runCatching { session.api.analyzeScan(requireNotNull(sessionState.value.selectedPropertyId), file) }.getOrNull()
                 // If the content changed while this ran, the late result is dropped. analyzing is
                 // cleared either way so the next analysis can start.
                 _scan.update { if (it.analyzedKey == key) it.copy(analyzing = false, result = result) else it.copy(analyzing = false) }
@@ -551,7 +551,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun logout() {
-        session.logout()
+        viewModelScope.launch { session.logout() }
     }
 
     fun saveProperty(
@@ -582,7 +582,7 @@ class VaultViewModel(application: Application) : AndroidViewModel(application) {
         if (token == null) {
             // The registration is stored as pending. After unlock, resumePendingAction runs it
             // again through this method with a valid token.
-            requestVaultAccess(ShareAction.RegisterDeviceKey)
+            requestVaultAccess(RegisterDeviceKey)
             return
         }
         viewModelScope.launch {

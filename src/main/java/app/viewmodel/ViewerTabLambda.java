@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import checks.Checks;
-import core.Done;
-import flow.ValueFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.MutableState2;
 
 /**
@@ -34,9 +34,9 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
       // The tab is read before it is reset to "tabs". After the reset, the "recommendations" check
       // could never pass.
       case 0:
-         ValueFlow items = this.viewModel.items;
+         MutableStateFlow items = this.viewModel.items;
          AssetScreenState clearedAssets = new AssetScreenState(3);
-         items.updateState(null, clearedAssets);
+         items.setValue(clearedAssets);
          tabState = this.viewerTabState;
          if(Checks.areEqual(tabState.getValue(), "recommendations")) {
             selection = RecommendationsSelection.INSTANCE;
@@ -47,12 +47,12 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
          target = this.selectionState;
          target.setValue(selection);
          tabState.setValue("tabs");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       // Same pattern as case 0, applied to the verification flow.
       case 1:
-         ValueFlow verification = this.viewModel.verification;
+         MutableStateFlow verification = this.viewModel.verification;
          SystemScreenState clearedSystem = new SystemScreenState(7, null);
-         verification.updateState(null, clearedSystem);
+         verification.setValue(clearedSystem);
          tabState = this.viewerTabState;
          if(Checks.areEqual(tabState.getValue(), "recommendations")) {
             selection = RecommendationsSelection.INSTANCE;
@@ -63,12 +63,12 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
          target = this.selectionState;
          target.setValue(selection);
          tabState.setValue("tabs");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          VaultViewModel model = this.viewModel;
          DocumentViewerState2 clearedDocument = new DocumentViewerState2(null, null, 31);
-         ValueFlow documentFlow = model.mutableDocumentDetail;
-         documentFlow.updateState(null, clearedDocument);
+         MutableStateFlow documentFlow = model.mutableDocumentDetail;
+         documentFlow.setValue(clearedDocument);
          tabState = this.viewerTabState;
          // In this case viewerTabState holds an asset id or null. A non-null id reopens that
          // asset, and the tab is then cleared to null rather than "tabs".
@@ -82,7 +82,7 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
          target = this.selectionState;
          target.setValue(selection);
          tabState.setValue((Object)null);
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          // The document is reopened only when the tab was "viewer" and the viewer state still has
          // a document id. Otherwise nothing is selected.
@@ -90,7 +90,7 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
          if(!Checks.areEqual(tabState.getValue(), "viewer")) {
             selection = NoSelection.INSTANCE;
          } else {
-            String documentId = ((DocumentViewerState2)((ValueFlow)this.viewModel.documentDetail.source).getValue()).documentId;
+            String documentId = ((DocumentViewerState2)((MutableStateFlow)this.viewModel.documentDetail.source).getValue()).documentId;
             if(documentId != null) {
                selection = new DocumentViewerState(documentId);
             } else {
@@ -101,7 +101,7 @@ public final class ViewerTabLambda implements kotlin.jvm.functions.Function0 {
          target = this.selectionState;
          target.setValue(selection);
          tabState.setValue("tabs");
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

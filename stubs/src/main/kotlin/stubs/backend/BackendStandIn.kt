@@ -48,6 +48,8 @@ class BackendStandIn @JvmOverloads constructor(
         var deviceKey: String? = null
         var emailCode: String? = null
         val history = mutableListOf<JsonObject>()
+        /** What was sent from the vault (SendDocumentsResultDto), oldest first. */
+        val shares = mutableListOf<JsonObject>()
         fun dto() = obj("id" to id, "email" to email, "displayName" to displayName, "phone" to phone)
     }
 
@@ -192,6 +194,17 @@ class BackendStandIn @JvmOverloads constructor(
         } ?: emptyMap()
         val call = Call(method, params, query, exchange, bytes)
         if (route.auth) call.user = authenticate(exchange.requestHeaders.getFirst("Authorization"))
+        return route.handler(call)
+    }
+
+    /**
+     * Answers [c] as the route METHOD api/v1/[path] would, with [params] as its path parameters: the
+     * routes that name a resource by its id alone answer through the route under its property.
+     */
+    internal fun forward(c: Call, method: String, path: String, params: Map<String, String>, query: Map<String, String> = c.query): Any? {
+        val route = routes.firstOrNull { it.method == method && it.segments == path.split('/') } ?: error("no route $method $path")
+        val call = Call(method, params, query, c.exchange, c.bytes)
+        call.user = c.user
         return route.handler(call)
     }
 
@@ -496,6 +509,21 @@ class BackendStandIn @JvmOverloads constructor(
         on("DELETE", "vault/device-key") { c ->
             c.user.deviceKey = null
             history(c.user, "VAULT_BIOMETRIC_DISABLED", "Odomykanie odtlačkom vypnuté")
+            null
+        }
+        on("GET", "vault/shares") { c ->
+            requireVault(c)
+            JsonArray(c.user.shares.reversed())
+        }
+        // Turns the vault off: no PIN, no device key, no open unlock token; the documents stay.
+        on("DELETE", "vault") { c ->
+            val u = c.user
+            u.pin = null
+            u.deviceKey = null
+            u.vaultLocked = false
+            u.attemptsLeft = MAX_PIN_ATTEMPTS
+            vaultTokens.values.removeIf { it.userId == u.id }
+            history(u, "VAULT_CLEARED", "Doklady bez PIN-u")
             null
         }
     }

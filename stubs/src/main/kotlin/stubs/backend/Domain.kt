@@ -394,10 +394,12 @@ internal fun BackendStandIn.domainRoutes() {
     workRoutes()
     claimRoutes()
     referenceRoutes()
+    byIdRoutes()
 }
 
 private fun BackendStandIn.propertyRoutes() {
     on("GET", "properties") { c -> JsonArray(properties.values.filter { c.user.id in members(it) }.map { propertyDto(it, c.user) }) }
+    on("GET", "properties/{P}") { c -> propertyDto(property(c.user, c.p("P")), c.user) }
     on("POST", "properties") { c ->
         val hh = households[c.body.need("householdId")]?.takeIf { c.user.id in it.strings("_members") } ?: throw notFound("Household")
         val addr = c.body["address"] as? JsonObject
@@ -809,7 +811,8 @@ private fun BackendStandIn.documentRoutes() {
         val recipients = if (c.body.b("copyToMe") == true) to + c.user.email else to
         for (r in recipients) mail(r, c.body.s("subject") ?: "Dokumenty", (c.body.s("message") ?: "") + "\nPrílohy: " + list.joinToString { it.s("title")!! })
         for (d in list) history(c.user, "DOCUMENT_SENT", "Odoslané na ${to.joinToString()}", documentTitle = d.s("title"))
-        obj("sentTo" to recipients, "documents" to list.size)
+        for (d in list) d["_sentTo"] = toJson(d.strings("_sentTo") + to)
+        obj("sentTo" to recipients, "documents" to list.size).also { c.user.shares += it }
     }
 }
 
@@ -1216,5 +1219,59 @@ private fun BackendStandIn.referenceRoutes() {
             "askSk" to listOf("Cenovú ponuku vopred", "Termín dokončenia", "Záruku na prácu"),
             "afterSk" to "Vyžiadajte si faktúru a protokol o vykonanej práci.",
             "sources" to listOf(obj("nameSk" to "Živnostenský register", "url" to "https://example.org/zr", "official" to true)))
+    }
+}
+
+/**
+ * The routes that name an asset, a document, a claim, a problem report or a work order by its id alone: each
+ * finds the record's property, checks the user is a member, and answers as the route under the property does.
+ */
+private fun BackendStandIn.byIdRoutes() {
+    fun propertyOf(map: Map<String, Rec>, id: String, what: String): String =
+        map[id]?.s("propertyId") ?: throw notFound("$what $id")
+    on("GET", "assets/{A}") { c ->
+        forward(c, "GET", "properties/{P}/assets/{A}", c.params + ("P" to propertyOf(assets, c.p("A"), "Asset")))
+    }
+    on("GET", "assets/{A}/documents") { c ->
+        val p = property(c.user, propertyOf(assets, c.p("A"), "Asset")).s("id")!!
+        JsonArray(docsOf(p).filter { it.s("equipmentId") == c.p("A") }.reversed().map { it.out() })
+    }
+    on("GET", "assets/{A}/warranty-claims") { c ->
+        val p = propertyOf(assets, c.p("A"), "Asset")
+        val list = forward(c, "GET", "properties/{P}/warranty-claims", mapOf("P" to p), mapOf("assetId" to c.p("A"))) as JsonArray
+        JsonArray(list.reversed())
+    }
+    on("GET", "warranty-claims/{C}") { c ->
+        val p = propertyOf(claims, c.p("C"), "Claim")
+        val list = forward(c, "GET", "properties/{P}/warranty-claims", mapOf("P" to p), emptyMap()) as JsonArray
+        list.first { (it as JsonObject).s("id") == c.p("C") }
+    }
+    on("GET", "problem-reports/{R}") { c ->
+        val r = reports[c.p("R")] ?: throw notFound("Report ${c.p("R")}")
+        property(c.user, r.s("propertyId")!!)
+        obj("reportId" to r.s("id"), "workOrder" to workOrders[r.s("workOrderId")]?.let { workOrderSummary(it) })
+    }
+    on("GET", "documents/recipients") { c ->
+        val ids = c.query["documentIds"]?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
+        val docs = ids.map { id -> documents[id]?.also { property(c.user, it.s("propertyId")!!) } ?: throw notFound("Document $id") }
+        JsonArray(docs.flatMap { it.strings("_sentTo").reversed() }.distinct().map { toJson(it) })
+    }
+    on("GET", "documents/{D}/content") { c ->
+        forward(c, "GET", "properties/{P}/documents/{D}/content", c.params + ("P" to propertyOf(documents, c.p("D"), "Document")))
+    }
+    on("PATCH", "documents/{D}") { c ->
+        val p = propertyOf(documents, c.p("D"), "Document")
+        property(c.user, p)
+        requireVault(c)
+        forward(c, "PATCH", "properties/{P}/documents/{D}", c.params + ("P" to p))
+    }
+    on("POST", "documents/{D}/events") { c ->
+        forward(c, "POST", "properties/{P}/documents/{D}/events", c.params + ("P" to propertyOf(documents, c.p("D"), "Document")))
+    }
+    on("PATCH", "work-orders/{W}") { c ->
+        val w = workOrders[c.p("W")] ?: throw notFound("Work order ${c.p("W")}")
+        property(c.user, w.s("propertyId")!!)
+        w.merge(c.body, listOf("title", "description"))
+        w.out()
     }
 }

@@ -10,10 +10,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** modifier.layout(measure) */
+    /** modifier.layout(measure); the measure lambda gets the project scope names (layout.MeasureScope, layout.Measurable, constraints.Constraints) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ModifierImpl b(Modifier modifier, Function3 measure) {
-        return ModifierImpl.of(LayoutModifierKt.layout(ModifierImpl.unwrap(modifier), measure));
+        return ModifierImpl.of(LayoutModifierKt.layout(ModifierImpl.unwrap(modifier), (Function3) layout.MeasureScope.wrap(measure)));
     }
 
     /** modifier.onSizeChanged(onSizeChanged) */

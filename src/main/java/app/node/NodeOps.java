@@ -1,0 +1,13 @@
+package app.node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) under another holder name; see app.node.NodeSetters. */
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    public static final h1.NodeFactoryValue factory = h1.NodeFactoryValue.CONSTRUCTOR;
+    public static final h1.NodeSetterValue setMeasurePolicy = h1.NodeSetterValue.MEASURE_POLICY;
+    public static final h1.NodeSetterValue setLocalMap = h1.NodeSetterValue.LOCALS;
+    public static final h1.NodeSetterValue setKeyHash = h1.NodeSetterValue.KEY_HASH;
+    public static final h1.NodeSetterValue setModifier = h1.NodeSetterValue.MODIFIER;
+}

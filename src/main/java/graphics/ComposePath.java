@@ -1,0 +1,28 @@
+package graphics;
+
+import androidx.compose.ui.graphics.AndroidPath;
+
+/** Stands for androidx.compose.ui.graphics.AndroidPath (field androidPath = its internalPath); path is the real one. */
+public final class ComposePath {
+    /** The real path. */
+    public final AndroidPath path;
+    /** The android.graphics.Path behind it. */
+    public final android.graphics.Path androidPath;
+
+    public ComposePath() {
+        this.androidPath = new android.graphics.Path();
+        this.path = new AndroidPath(androidPath);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void close() {
+        path.close();
+    }
+}

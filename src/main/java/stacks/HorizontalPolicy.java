@@ -1,0 +1,6 @@
+package stacks;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy (a row or column policy). One of the names of that type; the one value class behind all of them is
+ * f1.MeasurePolicyValue. */
+public interface HorizontalPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
