@@ -10,7 +10,7 @@ import X6.r0;
 
 import app.ocr.t4_2;
 
-import app.ui.PzpComposables;
+import app.ui.InsurerNames;
 
 import com.jalriro.android.JalriRoApplication;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
@@ -203,7 +203,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     p6.Intrinsics.checkNotNullParameter(dto, "it");
                     // The insurer must match the link's nameSk with spaces ignored, so the
                     // comparison is looser than plain equality.
-                    return PzpComposables.equalsIgnoreSpaces(((AssetDetailDto) captured).getPzpInsurer(), dto.getNameSk());
+                    return InsurerNames.equalsIgnoreSpaces(((AssetDetailDto) captured).getPzpInsurer(), dto.getNameSk());
                 }
             case 16:
                 {

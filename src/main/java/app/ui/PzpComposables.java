@@ -360,15 +360,4 @@ public abstract class PzpComposables {
             scope.d = new ActionContent(asset, guide, onBack, modifier, changed, 4);
         }
     }
-
-    /**
-     * Returns false when str is null or x6.l_2.D(str) holds, whatever other is. other has no null
-     * check here. The final comparison ignores case.
-     */
-    public static final boolean equalsIgnoreSpaces(String str, String other) {
-        if (str == null || x6.l_2.D(str)) {
-            return false;
-        }
-        return x6.l_2.X(x6.l_2.a0(str).toString(), ' ').equalsIgnoreCase(x6.l_2.X(x6.l_2.a0(other).toString(), ' '));
-    }
 }
