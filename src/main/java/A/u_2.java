@@ -45,4 +45,10 @@ public final class u_2 {
     public static String w(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** The end of withTransform: restores the canvas and puts back the size saved before it. */
+    public static void s(t5.c_2 drawContext, long previousSize) {
+        drawContext.r().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -7,30 +7,30 @@ import A6.j0_2;
 import A6.n0_2;
 
 
-import Z4.ApprovalsScreenState;
-import Z4.AuthScreenState;
-import Z4.CostsState;
-import Z4.CheckAndResetCoroutine;
-import Z4.CreateServiceClaimAction;
-import Z4.ExecuteAndRefresh;
-import Z4.FetchAssetPhotoSuggestionCoroutine;
-import Z4.ListRemoveLambda;
-import Z4.LoadImagesCoroutine;
-import Z4.LoadYearCostsCoroutine;
-import Z4.LookUpVehicle;
-import Z4.PinVerification;
-import Z4.PreferenceSave;
-import Z4.RefreshAllCoroutine;
-import Z4.RefreshCoroutine;
-import Z4.ReplacementsState;
-import Z4.ResetCacheTask;
-import Z4.ResetStateJob;
-import Z4.RunAndReload;
-import Z4.RunStepJob;
-import Z4.AssessClaimCoroutine;
-import Z4.StringFormatter;
-import Z4.VaultUiState;
-import Z4.VaultViewModel;
+import app.viewmodel.ApprovalsScreenState;
+import app.viewmodel.AuthScreenState;
+import app.viewmodel.CostsState;
+import app.viewmodel.CheckAndResetCoroutine;
+import app.viewmodel.CreateServiceClaimAction;
+import app.viewmodel.ExecuteAndRefresh;
+import app.viewmodel.FetchAssetPhotoSuggestionCoroutine;
+import app.viewmodel.ListRemoveLambda;
+import app.viewmodel.LoadImagesCoroutine;
+import app.viewmodel.LoadYearCostsCoroutine;
+import app.viewmodel.LookUpVehicle;
+import app.viewmodel.PinVerification;
+import app.viewmodel.PreferenceSave;
+import app.viewmodel.RefreshAllCoroutine;
+import app.viewmodel.RefreshCoroutine;
+import app.viewmodel.ReplacementsState;
+import app.viewmodel.ResetCacheTask;
+import app.viewmodel.ResetStateJob;
+import app.viewmodel.RunAndReload;
+import app.viewmodel.RunStepJob;
+import app.viewmodel.AssessClaimCoroutine;
+import app.ui.StringFormatter;
+import app.viewmodel.VaultUiState;
+import app.viewmodel.VaultViewModel;
 
 
 import android.graphics.Rect;
@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.jalriro.mobile.core.domain.ClaimAssessmentRequest;
 import com.jalriro.mobile.core.domain.CreateServiceClaimRequest;
 
-import j5.FileUpload;
+import app.model.DocumentInfo;
 
 
 import p6.Intrinsics;
@@ -488,7 +488,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                FileUpload upload = (FileUpload) arg;
+                DocumentInfo upload = (DocumentInfo) arg;
                 Intrinsics.checkNotNullParameter(upload, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 vaultViewModel.getClass();
@@ -549,7 +549,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FileUpload upload = (FileUpload) arg;
+                DocumentInfo upload = (DocumentInfo) arg;
                 Intrinsics.checkNotNullParameter(upload, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 vaultViewModel.getClass();

@@ -1,7 +1,7 @@
 package C1;
 
 /** Stands for androidx.compose.ui.unit.Dp, boxed (field L = the value in dp). */
-public final class e_2 {
+public class e_2 {
     public final float L;
 
     public e_2(float value) {

@@ -11,7 +11,7 @@ import java.util.List;
  * the list's current contents.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 extends AbstractList<Object> {
+public class u_2 extends AbstractList<Object> {
     /** The real list. */
     public final SnapshotStateList<Object> real;
 

@@ -16,6 +16,11 @@ public final class a_2 {
         this.key = new AttributeKey(name);
     }
 
+    /** An existing real key under this name. */
+    public a_2(AttributeKey key) {
+        this.key = key;
+    }
+
     @Override
     public String toString() {
         return key.toString();

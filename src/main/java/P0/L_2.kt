@@ -9,4 +9,7 @@ object L_2 {
 
     /** Color(argb): the packed color value of a 0xAARRGGBB long */
     @JvmStatic fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** Path(): a new empty path (AndroidPath) */
+    @JvmStatic fun h(): graphics.ComposePath = graphics.ComposePath()
 }

@@ -25,6 +25,9 @@ open class d_2(val real: DrawScope) : DrawScope by real, draw.DrawScope, drawing
     /** density (R8 name a) */
     fun a(): Float = real.density
 
+    /** drawContext (R8 name N) */
+    fun N(): t5.c_2 = t5.c_2(real.drawContext)
+
     /** size, packed (R8 name e) */
     fun e(): Long = packSize(real.size)
 
@@ -117,6 +120,14 @@ open class d_2(val real: DrawScope) : DrawScope by real, draw.DrawScope, drawing
             if (isColor(paint)) s.real.drawPath(p, P0.u_2.colorOf(paint), a, st)
             else s.real.drawPath(p, P0.T_2.brushOf(paint)!!, a, st)
         }
+
+        /** drawPath(path, color) with R8's default mask (R8 name u). */
+        @JvmStatic fun u(scope: d_2, path: Any?, color: Long, style: Any?, mask: Int) =
+            path(scope, path, color, 1.0f, style, mask)
+
+        /** drawRect(color, topLeft, size) with R8's default mask (R8 name L). */
+        @JvmStatic fun L(scope: d_2, color: Long, topLeft: Long, size: Long, mask: Int) =
+            rect(scope, color, topLeft, size, 1.0f, null, mask)
 
         /** drawCircle(color, radius, center, alpha, style) with R8's default mask (R8 name P). */
         @JvmStatic fun P(scope: d_2, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, mask: Int) =

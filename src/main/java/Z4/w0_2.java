@@ -20,6 +20,19 @@ public final class w0_2 {
         return new StringBuilder().append(first).append(second);
     }
 
+    /** Outlines of firebase-encoders' FieldDescriptor building (see app.viewmodel.ComposeHelpers): q, d, x. */
+    public static java.util.HashMap q(Class key, app.serialization.H_2 value) {
+        return app.viewmodel.ComposeHelpers.newProviderMap(key, value);
+    }
+
+    public static app.serialization.H_2 d(java.util.HashMap properties, int tag) {
+        return app.viewmodel.ComposeHelpers.newSizedHolder(properties, tag);
+    }
+
+    public static void x(java.util.HashMap properties) {
+        app.viewmodel.ComposeHelpers.freezeMap(properties);
+    }
+
     public static void u(Modifier modifier, float height, Composer composer, Composer endComposer, boolean isNode) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(W0Sizes.height(modifier, height), composer, 0);
         if (isNode) {

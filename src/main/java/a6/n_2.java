@@ -10,12 +10,12 @@ public final class n_2 {
     }
 
     /** listOf(vararg) */
-    public static List h(Object[] elements) {
+    public static List h(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** listOf(element) */
-    public static List g(Object element) {
+    public static <T> List<T> g(T element) {
         return CollectionsKt.listOf(element);
     }
 

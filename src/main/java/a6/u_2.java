@@ -2,8 +2,7 @@ package a6;
 
 /** Stands for kotlin.collections.EmptyList (R8 name u_2): L is the empty list. */
 public final class u_2 {
-    @SuppressWarnings("rawtypes")
-    public static final java.util.List L = kotlin.collections.CollectionsKt.emptyList();
+    public static final EmptyListOfNothing L = EmptyListOfNothing.INSTANCE;
 
     private u_2() {
     }

@@ -12,7 +12,7 @@ public abstract class AuthConstants {
 
     static {
         sharedOptions = new ClientKey(6);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -1,11 +1,14 @@
 package components
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /** The app's form text fields. */
@@ -16,15 +19,39 @@ object FormFields {
      */
     @JvmStatic
     @Composable
-    fun textField(value: String?, onValueChange: (String) -> Unit, label: String, placeholder: String, keyboardType: Int = 0) {
+    fun textField(value: String?, onValueChange: (String) -> Unit, label: String, placeholder: String?, keyboardType: Int = 0) {
         OutlinedTextField(
             value = value ?: "",
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             label = { Text(label) },
-            placeholder = { Text(placeholder) },
+            placeholder = placeholder?.let { { Text(it) } },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)),
+        )
+    }
+
+    /**
+     * An outlined text field with a placeholder, an optional trailing slot (a Java-held composable
+     * lambda), an IME action that calls onDone, and onFocus called when the field gains focus.
+     */
+    @JvmStatic
+    @Composable
+    fun formField(
+        value: String?, enabled: Boolean, placeholder: String?, readOnly: Boolean, singleLine: Boolean,
+        onValueChange: (String) -> Unit, trailing: Any?, onDone: (() -> Unit)?, onFocus: (() -> Unit)?, modifier: Modifier?,
+    ) {
+        OutlinedTextField(
+            value = value ?: "",
+            onValueChange = onValueChange,
+            modifier = (modifier ?: Modifier).fillMaxWidth().onFocusChanged { if (it.isFocused) onFocus?.invoke() },
+            enabled = enabled,
+            readOnly = readOnly,
+            placeholder = placeholder?.let { { Text(it) } },
+            trailingIcon = t0.slot(trailing),
+            singleLine = singleLine,
+            keyboardOptions = KeyboardOptions(imeAction = if (onDone != null) ImeAction.Done else ImeAction.Default),
+            keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
         )
     }
 

@@ -14,6 +14,16 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.a_2.k(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with the Kotlin default mask, under the real function's name. */
+    public static ModifierImpl padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return k(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the Kotlin default mask, under the real function's name. */
+    public static ModifierImpl padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
     /** The same padding(start, top, end, bottom) with its default mask, under its made-up name. */
     public static ModifierImpl paddingInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, start, top, end, bottom, mask);

@@ -11,6 +11,11 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    /** The packed value (x in the high 32 bits, y in the low 32). */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -8,10 +8,18 @@ public final class ComposePath {
     public final AndroidPath path;
     /** The android.graphics.Path behind it. */
     public final android.graphics.Path androidPath;
+    /** The android.graphics.Path behind it (R8 name a). */
+    public final android.graphics.Path a;
 
     public ComposePath() {
         this.androidPath = new android.graphics.Path();
         this.path = new AndroidPath(androidPath);
+        this.a = androidPath;
+    }
+
+    /** lineTo (R8 name d) */
+    public void d(float x, float y) {
+        lineTo(x, y);
     }
 
     public void lineTo(float x, float y) {

@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static f1.MeasurePolicyValue measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return d0.o_2.e(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box, drawn by its modifier only. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -14,4 +14,11 @@ public final class HashCombiner extends c_2 {
     public static C.q0 startPath(float x, float y) {
         return c(x, y);
     }
+
+    /** new PathBuilder().moveTo(x, y), as the readable builder. */
+    public static C.PathBuilder pathMoveTo(float x, float y) {
+        C.PathBuilder builder = new C.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

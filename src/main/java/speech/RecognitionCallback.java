@@ -136,7 +136,7 @@ public final class RecognitionCallback implements RecognitionListener {
         if (resultText != null) {
             this.controller.gotResult = true;
             this.controller.retryCount = 0;
-            this.controller.settings.update(resultText);
+            this.controller.settings.invoke(resultText);
         } else {
             this.controller.retryCount++;
         }

@@ -27,6 +27,11 @@ public final class s_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** endsWith(text, suffix, ignoreCase) for a suffix taken from an untyped list. */
+    public static boolean h(String text, Object suffix, boolean ignoreCase) {
+        return h(text, (String) suffix, ignoreCase);
+    }
+
     /** equals(a, b) */
     public static boolean i(String a, String b) {
         return StringsKt.equals(a, b, false);

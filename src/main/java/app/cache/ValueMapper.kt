@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.scale
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
+import api.ApiConfig
 import app.url.HttpMethod
 import app.json.DeferredDescriptor
 import app.json.appendQuoted

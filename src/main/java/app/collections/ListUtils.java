@@ -112,8 +112,9 @@ public class ListUtils {
         return CollectionsKt.listOf(new Object[] {a, b, c, d, e, f, g, h});
     }
 
+    /** mutableListOf(first, second): a list the caller may add to (the grouping of entries does). */
     public static List listOfTwo(Object first, Object second) {
-        return listOf(first, second);
+        return CollectionsKt.mutableListOf(new Object[] {first, second});
     }
 
     public static List listOfNotNull(Object[] elements) {
@@ -142,6 +143,11 @@ public class ListUtils {
     }
 
     /** mapOf(pair) */
+    /** The name the drawing code gives listOf(elements). */
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static Map of(kotlin.Pair pair) {
         return MapsKt.mapOf(pair);
     }

@@ -1,6 +1,6 @@
 package app.imagecheck;
 
-import captured.DocumentInfo;
+import app.model.DocumentInfo;
 
 import java.util.Objects;
 

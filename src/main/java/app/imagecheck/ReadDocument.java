@@ -13,7 +13,7 @@ import app.ui.I6_2;
 import app.ui.J6_2;
 import app.ui.x_2;
 
-import captured.DocumentInfo;
+import app.model.DocumentInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -4,8 +4,5 @@ package app.model
  * The insurance package PDF: its file name (header X-File-Name), its bytes, and how many of the
  * chosen documents could not be merged into it (header X-Not-Merged).
  */
-class InsurancePackagePdf(
-    @JvmField val fileName: String,
-    @JvmField val bytes: ByteArray,
-    @JvmField val notMergedCount: Int,
-)
+class InsurancePackagePdf(fileName: String, bytes: ByteArray, notMergedCount: Int) :
+    app.pdf.PdfResult(fileName, bytes, notMergedCount)

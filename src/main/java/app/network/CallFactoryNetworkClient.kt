@@ -1,11 +1,11 @@
 package app.network
 
 import app.ui.RequestBuilder
-import b7.t_2
-import b7.z_2
 import f7.i_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import Z2.s_2
+import okhttp3.Call.Factory as t_2
+import okhttp3.Response as z_2
 
 @JvmInline
 value class CallFactoryNetworkClient(val callFactory: t_2) {

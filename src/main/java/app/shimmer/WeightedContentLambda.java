@@ -53,10 +53,10 @@ public final class WeightedContentLambda implements Function2 {
         // ClassCastException.
         switch (kind) {
             case 1:
-                Modifier2 modifier2 = (Modifier2) first;
+                I0.n_2 modifier2 = (I0.n_2) first;
                 int index = this.index;
                 float f = amount;
-                ComposableLambdaHolder content = (ComposableLambdaHolder) second;
+                E0.f_2 content = (E0.f_2) second;
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);
                 FadeInKt.FadeIn(index, f, modifier2, content, composer, flags);
                 return Unit.INSTANCE;
@@ -85,6 +85,16 @@ public final class WeightedContentLambda implements Function2 {
         this.index = index;
         this.amount = f;
         this.first = modifier2;
+        this.second = content;
+        this.changed = changed;
+    }
+
+    /** Kind 1 as FadeIn's own restart passes it: the modifier under I0.n_2, the content under E0.f_2. */
+    public WeightedContentLambda(int index, float f, I0.n_2 modifier, E0.f_2 content, int changed) {
+        this.kind = 1;
+        this.index = index;
+        this.amount = f;
+        this.first = modifier;
         this.second = content;
         this.changed = changed;
     }

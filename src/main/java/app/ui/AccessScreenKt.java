@@ -10,7 +10,7 @@ import app.ocr.RememberHelper;
 import app.property.sync.JalriRoSessionState;
 import app.ui.x6.StringsKt;
 import app.viewmodel.AccessHostContent;
-import app.viewmodel.AccessUiState;
+import app.viewmodel.DashboardTab;
 import app.viewmodel.ActivityResultHandler;
 import app.viewmodel.AuthScreenState;
 import app.viewmodel.BottomBarContent;
@@ -31,11 +31,11 @@ import app.viewmodel.ScaffoldBodyContent;
 import app.viewmodel.ScanPageFunctionReference;
 import app.viewmodel.ScreenContentRestart;
 import app.viewmodel.ScreenMarker;
-import app.viewmodel.ScreenState;
+import app.viewmodel.HomeScreen;
 import app.viewmodel.StartupEffect;
 import app.viewmodel.StartupLaunchEffect;
 import app.viewmodel.StateFlagSetter;
-import app.viewmodel.TextJoin;
+import app.ui.TextJoin;
 import app.viewmodel.TopBarContent;
 import app.viewmodel.TransitionSpec;
 import app.viewmodel.UiStateEffect;
@@ -95,12 +95,12 @@ public abstract class AccessScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
-                J1.CreationExtras extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (hasDefaults) {
                     extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                             .getDefaultViewModelCreationExtras();
                 } else {
-                    extras = t2.EmptyCreationExtras.INSTANCE;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 kotlin.jvm.internal.ClassReference modelClass = p6.Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                 composer.start(1673618944, 0, null, null);
@@ -122,14 +122,14 @@ public abstract class AccessScreenKt {
                         factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelProviderFactory();
                     } else {
-                        factory = v2.DefaultViewModelProviderFactory.INSTANCE;
+                        factory = androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
                     }
-                    J1.CreationExtras ownerExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras ownerExtras;
                     if (hasDefaults) {
                         ownerExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras();
                     } else {
-                        ownerExtras = t2.EmptyCreationExtras.INSTANCE;
+                        ownerExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
                     p6.Intrinsics.checkNotNullParameter(factory, "factory");
                     p6.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
@@ -630,8 +630,8 @@ public abstract class AccessScreenKt {
             kotlin.jvm.functions.Function1 restore = (kotlin.jvm.functions.Function1) restoreValue;
             composer.end(false);
             m0.LambdaSaver autoSaver = F0.Savers.autoSaver;
-            // ScreenState is saved through this custom save and restore pair instead of the
-            // automatic saver. Any new ScreenState subtype must round-trip through it to survive
+            // The screen is saved through this custom save and restore pair instead of the
+            // automatic saver. Any new screen type must round-trip through it to survive
             // restore.
             m0.LambdaSaver screenSaver = new m0.LambdaSaver(23, save, restore);
             composer.startReplaceGroup(-1776218276);
@@ -683,7 +683,7 @@ public abstract class AccessScreenKt {
             // Same rule for a pending link: a new link or a different user id restarts handling.
             w0.ComposeRuntime.LaunchedEffect(link, linkUserId, linkEffect, composer);
             // Back handling is only active away from the root screen.
-            boolean backEnabled = !((ScreenState) screen.getValue() instanceof ScreenMarker);
+            boolean backEnabled = !(screen.getValue() instanceof HomeScreen);
             composer.startReplaceGroup(-1776180739);
             boolean backChanged = composer.changed(screen) | composer.changed(navFlag)
                     | composer.changedInstance(viewModel) | composer.changed(navSelection);
@@ -851,7 +851,7 @@ public abstract class AccessScreenKt {
                 A.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             w0.ComposeRuntime.setNode(materialized, h1.ComposeUiNodes.SetModifier, composer);
-            ScreenState currentScreen = (ScreenState) screen.getValue();
+            ScreenMarker currentScreen = (ScreenMarker) screen.getValue();
             composer.startReplaceGroup(-2103070031);
             // The semantics modifier is added only while a vault prompt is present. Otherwise the
             // bare modifier is passed to the animated content.
@@ -878,7 +878,7 @@ public abstract class AccessScreenKt {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
             composer.end(false);
-            // Keyed on the current ScreenState, so a new screen value animates in with the spec
+            // Keyed on the current screen, so a new screen value animates in with the spec
             // above. The label "route" names this transition.
             app.ocr.AnimatedContentKt.AnimatedContent(currentScreen, base, transitionSpec, null, "route", null,
                     E0.ComposableLambdaKt.rememberComposableLambda(-446190532, new NavContent(viewModel, screen,
@@ -1276,7 +1276,7 @@ public abstract class AccessScreenKt {
             composer.end(false);
             // Keyed on the lifecycle owner, so a new owner restarts the resume tracking.
             w0.ComposeRuntime.LaunchedEffect(lifecycleOwner, resumeEffect, composer);
-            AccessUiState currentUi = (AccessUiState) uiState.getValue();
+            DashboardTab currentUi = (DashboardTab) uiState.getValue();
             String selectedPropertyId = ((JalriRoSessionState) session.getValue()).selectedPropertyId;
             composer.startReplaceGroup(1618290562);
             boolean hasUrgent = true;
@@ -1447,5 +1447,23 @@ public abstract class AccessScreenKt {
         // Uses the system default zone and a zero-padded year-month-day pattern. For example,
         // month 3 and day 7 become "03" and "07".
         return String.format("%04d-%02d-%02d", Arrays.copyOf(parts, 3));
+    }
+
+    /** The property chips (ItemList) under the name the dashboard calls them by. */
+    public static final void PropertySelector(List items, String selectedId, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        ItemList(items, selectedId, onItemClick, w0.o_2.of(composer), changed);
+    }
+
+    /**
+     * todayIsoDate under the name the dashboard calls it by: today's date, the day the home's
+     * deadlines (STK, EK, warranties) are counted from.
+     */
+    public static final String currentYear() {
+        return todayIsoDate();
+    }
+
+    /** needsVehicleLookup under another name its callers use. */
+    public static final boolean needsVehicleDetails(AssetDetailDto dto) {
+        return needsVehicleLookup(dto);
     }
 }

@@ -410,4 +410,24 @@ public abstract class AssetCards {
         }
         return null;
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void readinessTile(String label, String deadlineDate, String todayDate, String badgeLabelOverride,
+            Object composer, int i, int i2) {
+        DeadlineBadge(label, deadlineDate, todayDate, badgeLabelOverride, w0.o_2.of(composer), i, i2);
+    }
+
+    public static final void assetCards(ArrayList cards, String highlightedPlate, Function1 onOpenVehicle,
+            Function0 onAddVehicle, Object modifier, Function0 reloadAssets, Object composer, int i) {
+        AssetList(cards, highlightedPlate, onOpenVehicle, onAddVehicle,
+                modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), reloadAssets,
+                w0.o_2.of(composer), i);
+    }
+
+    /** The vehicles tab: the asset list with the vehicle actions. */
+    public static final void VehiclesScreen(ArrayList cards, String highlightedPlate, Function1 onOpenVehicle,
+            Function0 onAddVehicle, Object modifier, Function0 reloadAssets, Object composer, int i) {
+        assetCards(cards, highlightedPlate, onOpenVehicle, onAddVehicle, modifier, reloadAssets, composer, i);
+    }
 }

@@ -201,7 +201,7 @@ public abstract class AssetDetailScreens {
         if (scope != null) {
             // The re-run passes the original flags and the resolved modifier, not the caller's
             // modifier.
-            scope.d = new ActionInvoker(dto, isSaving, message, onSave, onBack, onClearError, resolvedModifier, flags);
+            scope.d = new ActionInvoker(dto, isSaving, message, onSave, onBack, onClearError, I0.ModifierImpl.of(resolvedModifier), flags);
         }
     }
 

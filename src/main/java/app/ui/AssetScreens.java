@@ -352,4 +352,9 @@ public abstract class AssetScreens {
         String label = labelEntry != null ? labelEntry.label : null;
         return label == null ? "" : label;
     }
+
+    /** The assets tab (propertyAssets) under the name the tab switch calls it by. */
+    public static final void AssetsScreen(PropertyDto propertyDto, ArrayList assets, kotlin.jvm.functions.Function1 onOpenAsset, kotlin.jvm.functions.Function0 onAddEquipment, Object modifier, Object composer, int changed) {
+        propertyAssets(propertyDto, assets, onOpenAsset, onAddEquipment, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
 }

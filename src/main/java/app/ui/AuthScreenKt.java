@@ -38,7 +38,7 @@ import app.ui2.UiContentLambda;
 import app.url.UrlLazyTask;
 import app.viewmodel.ClaimFormContent;
 import app.viewmodel.VisibilityToggleContent;
-import compose.foundation.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import compose.input.PasswordMasking;
 import compose.input.TextTransformation;
 import compose.input.TextTransformations;
@@ -51,7 +51,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import compose.layout.RowLayoutPolicy;
 import compose.layout.RowMeasurePolicy;
 import compose.layout.VerticalArrangement;
-import compose.platform.LinkOpener;
 import compose.platform.PlatformLocals;
 import compose.runtime.ComposeRuntime;
 import compose.runtime.Composer;
@@ -247,7 +246,7 @@ public abstract class AuthScreenKt {
             // The error state and hint appear only after something is typed. An empty email still
             // blocks submit without showing an error.
             boolean emailError = ((String) email.getValue()).length() > 0 && !emailValid;
-            ComposableLambdaHolder emailErrorHint = ((String) email.getValue()).length() > 0 && !emailValid ? DefaultLambdas.sectionTitleLambda : null;
+            E0.f_2 emailErrorHint = ((String) email.getValue()).length() > 0 && !emailValid ? DefaultLambdas.sectionTitleLambda : null;
             KeyboardOptions emailKeyboard = app.ui.compose.W_2.of(0, 6, 6, 115);
             float cornerRadius = PlaceholderShape.Radius;
             RoundedCornerShape emailShape = RoundedShapes.rounded(cornerRadius);
@@ -282,7 +281,7 @@ public abstract class AuthScreenKt {
                 }
                 Function1 onNameChange = (Function1) nameUpdate;
                 composer.endReplaceableGroup(false);
-                TextFieldComponent.TextField(nameText, onNameChange, nameModifier, false, false, null, DefaultLambdas.nameLabelLambda, null, null, null, null, false, null, nameKeyboard,
+                TextFieldComponent.TextField(nameText, onNameChange, nameModifier, false, false, null, DefaultLambdas.captionLambda, null, null, null, null, false, null, nameKeyboard,
                         null, true, 0, 0, nameShape, null, composer, 1573248, 12779520, 6127544);
                 String phoneText = (String) phone.getValue();
                 KeyboardOptions phoneKeyboard = app.ui.compose.W_2.of(0, 4, 6, 115);
@@ -297,7 +296,7 @@ public abstract class AuthScreenKt {
                 }
                 Function1 onPhoneChange = (Function1) phoneUpdate;
                 composer.endReplaceableGroup(false);
-                TextFieldComponent.TextField(phoneText, onPhoneChange, phoneModifier, false, false, null, DefaultLambdas.phoneLabelLambda, null, null, null, null, false, null, phoneKeyboard,
+                TextFieldComponent.TextField(phoneText, onPhoneChange, phoneModifier, false, false, null, DefaultLambdas.buttonLambda, null, null, null, null, false, null, phoneKeyboard,
                         null, true, 0, 0, phoneShape, null, composer, 1573248, 12779520, 6127544);
             }
             composer.endReplaceableGroup(false);
@@ -413,7 +412,7 @@ public abstract class AuthScreenKt {
             if ((Boolean) registerMode.getValue()) {
                 // The link opener is read from the composition locals here, so the terms and
                 // privacy actions use whichever opener is provided above this screen.
-                LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.LocalLinkOpener);
+                i1.Y_2 linkOpener = i1.Y_2.of(composer.consume(PlatformLocals.LocalLinkOpener));
                 TextStyle termsStyle = AppTheme2.typography(composer).smallStyle;
                 TextComponent.Text("Vytvoren\u00edm \u00fa\u010dtu s\u00fahlas\u00edte s obchodn\u00fdmi podmienkami. Ako nar\u00e1bame s va\u0161imi \u00fadajmi, n\u00e1jdete v ochrane osobn\u00fdch \u00fadajov.",
                         null, AppTheme2.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, termsStyle, composer, 6, 0, 65530);
@@ -455,7 +454,7 @@ public abstract class AuthScreenKt {
                 }
                 Function0 onPrivacyClick = (Function0) privacyAction;
                 composer.endReplaceableGroup(false);
-                AppTheme2.button(onPrivacyClick, null, false, null, null, null, DefaultLambdas.privacyLambda, composer, 805306368, 510);
+                AppTheme2.button(onPrivacyClick, null, false, null, null, null, DefaultLambdas.footerLambda, composer, 805306368, 510);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
@@ -488,7 +487,7 @@ public abstract class AuthScreenKt {
             boolean switchChanged = composer.changed(registerMode) | clearErrorBits == 67108864;
             Object switchAction = composer.rememberedValue();
             if (switchChanged || switchAction == empty) {
-                switchAction = new InspectionActionDispatcher(onClearError, registerMode, 1);
+                switchAction = new RegisterModeSwitch(onClearError, registerMode);
                 composer.updateRememberedValue(switchAction);
             }
             Function0 onSwitchMode = (Function0) switchAction;
@@ -512,7 +511,7 @@ public abstract class AuthScreenKt {
         // stored. The lambda receives the caller's original changed mask, not $dirty.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PhotoScreenAction(isLoading, error, showGoogleSignIn, restartResult, onLogin, onRegister, onGoogleSignIn, onForgotPassword, onClearError, screenModifier, changed);
+            endRestartGroup.block = new PhotoScreenAction(isLoading, error, showGoogleSignIn, restartResult, onLogin, onRegister, onGoogleSignIn, onForgotPassword, onClearError, (I0.n_2) screenModifier, changed);
         }
     }
 
@@ -538,7 +537,7 @@ public abstract class AuthScreenKt {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(PlaceholderShape.Radius);
-            BorderLine border = BorderHelper.border(1, ColorTokens.ScrimMedium);
+            BorderStroke border = BorderHelper.border(1, ColorTokens.ScrimMedium);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).buttonContainer, composer);
             float elevation = Dimens.Elevation;

@@ -54,7 +54,7 @@ public abstract class CategoryChip {
                     ? androidx.compose.foundation.a_2.e(clipped, false, null, unitCallback, 7) : clipped;
             // The surface color is drawn at 0.78 alpha under the gradient.
             long background = P0.u_2.b(0.78F, surface);
-            a4.v_2 rectangle = P0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = P0.L_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             composer.S(-1667502565);
             boolean colorChanged = composer.e(color);

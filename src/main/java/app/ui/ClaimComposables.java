@@ -177,4 +177,18 @@ public abstract class ClaimComposables {
             scope.d = new ClaimRenderer(changed, 7, factor);
         }
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void FactorRow(ClaimFactorDto factor, Object composer, int changed) {
+        ClaimFactorItem(factor, w0.o_2.of(composer), changed);
+    }
+
+    public static final void ScoreRing(float progress, long color, Object composer, int changed) {
+        ScoreIndicator(progress, color, w0.o_2.of(composer), changed);
+    }
+
+    public static final void AssessmentSummary(ClaimAssessmentDto assessment, Object modifier, Object composer, int changed) {
+        ClaimScoreSection(assessment, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
 }

@@ -30,7 +30,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import androidx.compose.ui.platform.ClipboardManager;
 import platform.LocalContext;
-import resolution.ResolutionKind;
+import app.model.ResolutionKind;
 import restart.ItemRestartLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import app.status.Dimens;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodel.CardContentLambda;
+import app.viewmodel.CardContentLambda;
 import app.viewmodel.ComposeHelpers;
 
 import java.util.List;
@@ -164,7 +164,7 @@ public abstract class ClaimScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ClaimScreenContent(claimNumber, eligibility, claim, existingClaims, submitting,
-                    errorMessage, onCreate, onSubmit, onBack, onClearError, screenModifier, changedFlags);
+                    errorMessage, onCreate, onSubmit, onBack, onClearError, (I0.n_2) screenModifier, changedFlags);
         }
     }
 
@@ -362,5 +362,37 @@ public abstract class ClaimScreensKt {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ScreenSectionLambda2(changedFlags, 5, onView, claim, onRetry, enabled);
         }
+    }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void showDeadlineStatus(WarrantyClaimDto claim, Object modifier, Object composer, int changedFlags) {
+        showDeadlineRow(claim, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier),
+                w0.o_2.of(composer), changedFlags);
+    }
+
+    public static final void ClaimProgress(WarrantyClaimDto claim, Object modifier, Object composer, int changedFlags) {
+        showDeadlineStatus(claim, modifier, composer, changedFlags);
+    }
+
+    public static final void showEligibilityDialog(String title, ClaimEligibilityDto eligibility, String deadlineLabel,
+            ResolutionKind selection, String actionLabel, boolean enabled, Function1 onSelect, Function1 onSubmit,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onClearError, Object composer,
+            int changedFlags) {
+        showClaimRenderer(title, eligibility, deadlineLabel, selection, actionLabel, enabled, onSelect, onSubmit, onDismiss,
+                onClearError, w0.o_2.of(composer), changedFlags);
+    }
+
+    public static final void ineligibilityNotice(ClaimEligibilityDto eligibility, Object composer, int changedFlags) {
+        showEligibilityCard(eligibility, w0.o_2.of(composer), changedFlags);
+    }
+
+    public static final void claimListItem(WarrantyClaimDto claim, Object composer, int changedFlags) {
+        showClaimHeader(claim, w0.o_2.of(composer), changedFlags);
+    }
+
+    public static final void existingClaim(WarrantyClaimDto claim, boolean enabled, kotlin.jvm.functions.Function0 onView,
+            kotlin.jvm.functions.Function0 onRetry, Object composer, int changedFlags) {
+        showClaimActions(claim, enabled, onView, onRetry, w0.o_2.of(composer), changedFlags);
     }
 }

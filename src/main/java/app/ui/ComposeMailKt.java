@@ -234,4 +234,14 @@ public abstract class ComposeMailKt {
         }
         return result;
     }
+
+    /** The mail form for sending documents (composeMailScreen) under the name other files call it by. */
+    public static final void MailComposeScreen(java.util.ArrayList documents, SendDocumentsState state, String title, String defaultSubject, String defaultMessage, kotlin.jvm.functions.Function4 onSend, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, Object composer, int i) {
+        composeMailScreen(documents, state, title, defaultSubject, defaultMessage, onSend, onBack, onClearError, w0.o_2.of(composer), i);
+    }
+
+    /** addRecipients under the name other files call it by. */
+    public static final boolean validateRecipients(G0.u_2 recipients, Object recipientText, Object errorState) {
+        return addRecipients(recipients, (w0.U_2) recipientText, (w0.U_2) errorState);
+    }
 }

@@ -13,7 +13,7 @@ import runtime.ScopeUpdateScope;
 import app.ui2.ComposableContent;
 import app.ui2.ComposableSwitchLambda;
 import app.ui2.YearCostsContent;
-import viewmodel.CardContentLambda;
+import app.viewmodel.CardContentLambda;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +65,7 @@ public abstract class CostScreensKt {
         if (scopeUpdateScope != null) {
             // Replays with screenModifier, so a skipped pass keeps the caller's modifier.
             scopeUpdateScope.block = new ComposableContent(yearCosts, loading, years, selectedYear, onSelectYear, onBack,
-                    screenModifier, changedFlags);
+                    I0.ModifierImpl.of(screenModifier), changedFlags);
         }
     }
 

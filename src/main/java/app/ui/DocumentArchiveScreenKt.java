@@ -13,7 +13,7 @@ import com.jalriro.mobile.core.domain.DocumentDto;
 
 import app.grouping.GroupingSource;
 import app.grouping.ListGrouping;
-import app.property.sync.DocumentSessionState;
+import app.property.sync.JalriRoSessionState;
 import app.status.ColorTokens;
 import app.status.Dimens;
 import app.status.PlaceholderShape;
@@ -83,7 +83,7 @@ public abstract class DocumentArchiveScreenKt {
     /**
      * onAddDocument is checked for null but is not part of the skip test above.
      */
-    public static final void renderArchive(DocumentSessionState state, Function0 onAddDocument, Function0 onReadDocument,
+    public static final void renderArchive(JalriRoSessionState state, Function0 onAddDocument, Function0 onReadDocument,
             Function1 onOpenDocument, Function1 onSubmitSelected, Function0 onOpenProtected, Function0 onInsuranceExport,
             Modifier modifier, Composer composer, int changed) {
         int minCapacity = 16;
@@ -497,7 +497,7 @@ public abstract class DocumentArchiveScreenKt {
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionRunner(state, onAddDocument, onReadDocument, onOpenDocument, onSubmitSelected,
-                    onOpenProtected, onInsuranceExport, usedModifier, changed);
+                    onOpenProtected, onInsuranceExport, I0.ModifierImpl.of(usedModifier), changed);
         }
     }
 
@@ -643,5 +643,10 @@ public abstract class DocumentArchiveScreenKt {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(x6.s_2.m(lowerCase, (char) 225, 'a'), (char) 228, 'a'), (char) 269, 'c'), (char) 271, 'd'), (char) 233, 'e'), (char) 237, 'i'), (char) 314, 'l'), (char) 318, 'l'), (char) 328, 'n'), (char) 243, 'o'), (char) 244, 'o'), (char) 341, 'r'), (char) 353, 's'), (char) 357, 't'), (char) 250, 'u'), (char) 253, 'y'), (char) 382, 'z');
+    }
+
+    /** The documents tab (renderArchive) under the name the tab switch calls it by. */
+    public static final void DocumentArchiveScreen(JalriRoSessionState state, Function0 onAddDocument, Function0 onReadDocument, Function1 onOpenDocument, Function1 onSubmitSelected, Function0 onOpenProtected, Function0 onInsuranceExport, Object modifier, Object composer, int changed) {
+        renderArchive(state, onAddDocument, onReadDocument, onOpenDocument, onSubmitSelected, onOpenProtected, onInsuranceExport, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
     }
 }

@@ -27,7 +27,7 @@ import app.ui2.PreviewRestarter;
 import app.ui2.ScreenActionRunner;
 import app.ui2.StateInitializer;
 import app.viewmodel.DocumentBodyContent;
-import app.viewmodel.DocumentViewerState;
+import app.viewmodel.DocumentViewerState2;
 import app.viewmodel.PdfPagesContent;
 import app.viewmodel.ResetStateAction;
 
@@ -118,7 +118,7 @@ public abstract class DocumentScreens {
    * Screen for the document in viewer, with an actions bar, body content and an optional edit
    * dialog.
    */
-  public static final void DocumentViewer(DocumentViewerState viewer, kotlin.jvm.functions.Function0 onBack, List equipments, kotlin.jvm.functions.Function3 onUpdate, kotlin.jvm.functions.Function0 onSendEmail, kotlin.jvm.functions.Function0 onShare,
+  public static final void DocumentViewer(DocumentViewerState2 viewer, kotlin.jvm.functions.Function0 onBack, List equipments, kotlin.jvm.functions.Function3 onUpdate, kotlin.jvm.functions.Function0 onSendEmail, kotlin.jvm.functions.Function0 onShare,
       kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onSave, w0.o_2 $composer, int $changed) {
     $composer.T(496687322);
     // All eight slots come from h without checking $changed first. onSave takes the eighth slot
@@ -186,7 +186,7 @@ public abstract class DocumentScreens {
       }
       // This closes the group opened by S(1139462574) whether or not the dialog was shown.
       $composer.p(false);
-      byte[] bytes = viewer.documentBytes;
+      byte[] bytes = viewer.bytes;
       t0.p2_2.a(null, E0.k_2.b(1051604374, new DocumentListContent(document, onBack, onUpdate, showEditDialog), $composer),
           E0.k_2.b(-2093530635, new DocumentActionsBar(bytes, onSendEmail, onShare, onPrint, mimeTypeLower, onSave), $composer),
           null, null, 0, P0.u_2.f, 0L, null, E0.k_2.b(579141867, new DocumentBodyContent(viewer, bytes, mimeTypeLower), $composer), $composer,
@@ -429,5 +429,16 @@ public abstract class DocumentScreens {
     if (recomposeScope != null) {
       recomposeScope.d = new IconButtonRestarter(icon, contentDescription, onClick, enabled, $changed, $default);
     }
+  }
+
+  /** ActionIconButton under the name other files call it by (any composer name passes). */
+  public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+      kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer, int changed, int dflt) {
+    ActionIconButton(icon, contentDescription, onClick, enabled, w0.o_2.of(composer), changed, dflt);
+  }
+
+  /** MissingDocumentMessage under the name other files call it by: a document type that can't be shown here. */
+  public static final void LoadingIndicator(int $changed, Object composer) {
+    MissingDocumentMessage($changed, w0.o_2.of(composer));
   }
 }

@@ -144,4 +144,9 @@ public abstract class DocumentShareUtils {
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, "Zdieľať doklad"));
     }
+
+    /** documentFileName under the name other files call it by. */
+    public static final String fileName(String str, String str2, String str3) {
+        return documentFileName(str, str2, str3);
+    }
 }

@@ -111,4 +111,11 @@ public abstract class FadeInKt {
                     new WeightedContentLambda(i, elevation, mod, (lambdas.ComposableLambda) content2, changed20);
         }
     }
+
+    /** fadeIn as the screens call it (any composer and modifier name). */
+    public static final void FadeIn(int index, float elevation, Object modifier, E0.f_2 content, Object composer,
+            int changed) {
+        fadeIn(index, elevation, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier),
+                content, w0.o_2.of(composer), changed);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.compat.ParcelableCompat;
 
 public abstract class GoogleIdCredentials {
-    public static k4.b_2 fromBundle(Bundle bundle) {
+    public static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential fromBundle(Bundle bundle) {
         try {
             try {
                 String id = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
@@ -23,9 +23,9 @@ public abstract class GoogleIdCredentials {
                 // may be null.
                 p6.k_2.b(id);
                 p6.k_2.b(idToken);
-                return new k4.b_2(id, idToken, displayName, familyName, givenName, profilePictureUri, bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER"));
+                return new com.google.android.libraries.identity.googleid.GoogleIdTokenCredential(id, idToken, displayName, familyName, givenName, profilePictureUri, bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER"));
             } catch (Exception e) {
-                throw new A.o_2(e);
+                throw new com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

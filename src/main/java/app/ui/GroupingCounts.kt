@@ -1,3 +1,5 @@
+@file:JvmName("GroupingCounts")
+
 package app.ui
 
 import grouping.KeyGrouping

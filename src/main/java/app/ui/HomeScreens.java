@@ -460,7 +460,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             scope.d = new DetailActionRunner(state, partnerName, onFindTradesman, onReportProblem, onStartClaim,
                     onOpenVehicle, onOpenSystem, onOpenAsset, onOpenWorkOrder, onOpenReserve, onPrimaryAction,
-                    usedModifier, changed);
+                    I0.ModifierImpl.of(usedModifier), changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class HomeScreens {
                 composer.S(229277968);
                 String photoUrl = asset.getImageUrl();
                 String photoDescription = asset.getName();
-                CarComposablesKt.renderCarPhoto(photoUrl,
+                CarComposablesKt.renderCarImage(photoUrl,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier, 72), 46),
                         photoDescription, null, null, false, composer, 48, 56);
                 composer.p(false);
@@ -796,5 +796,15 @@ public abstract class HomeScreens {
             return ComposeHelpers.prefixInt(days, " dni");
         }
         return ComposeHelpers.prefixInt(days, " dn\u00ed");
+    }
+
+    /** showReserveSummary under another name its callers use. */
+    public static final void reserveSummary(ReserveSummaryDto reserve, kotlin.jvm.functions.Function0 onOpenAsset, Object composer, int changed) {
+        showReserveSummary(reserve, onOpenAsset, w0.o_2.of(composer), changed);
+    }
+
+    /** The home tab (showDashboard) under the name the tab switch calls it by; the second value is today's date. */
+    public static final void HomeScreen(JalriRoSessionState state, String partnerName, kotlin.jvm.functions.Function3 onFindTradesman, kotlin.jvm.functions.Function0 onReportProblem, kotlin.jvm.functions.Function0 onStartClaim, kotlin.jvm.functions.Function1 onOpenVehicle, kotlin.jvm.functions.Function1 onOpenSystem, kotlin.jvm.functions.Function1 onOpenAsset, kotlin.jvm.functions.Function3 onOpenWorkOrder, kotlin.jvm.functions.Function0 onOpenReserve, kotlin.jvm.functions.Function0 onPrimaryAction, Object modifier, Object composer, int changed) {
+        showDashboard(state, partnerName, onFindTradesman, onReportProblem, onStartClaim, onOpenVehicle, onOpenSystem, onOpenAsset, onOpenWorkOrder, onOpenReserve, onPrimaryAction, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
     }
 }

@@ -653,4 +653,9 @@ public abstract class InspectionScreensKt {
         }
         return builder.append(" \u20ac").toString();
     }
+
+    /** The asset detail (AssetDetailContent) under the name the route table calls it by. */
+    public static final void AssetDetailScreen(AssetDetailDto dto, boolean readOnly, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReportProblem, kotlin.jvm.functions.Function0 onClaim, kotlin.jvm.functions.Function3 onRecordInspection, List inspections, kotlin.jvm.functions.Function1 onDocumentSelected, kotlin.jvm.functions.Function0 onDocumentsClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 pzpGuideClient, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCompleteEcvData, PzpGuideDto pzpGuide, kotlin.jvm.functions.Function0 onAddPhoto, kotlin.jvm.functions.Function0 onPzpGuide, kotlin.jvm.functions.Function0 onImagePending, ElectricCarDto electricCar, kotlin.jvm.functions.Function0 onElectricImage, ValuationUiState valuationUiState, boolean isPrivateLayout, Object modifier, Object composer, int changed) {
+        AssetDetailContent(dto, readOnly, onBack, onReportProblem, onClaim, onRecordInspection, inspections, onDocumentSelected, onDocumentsClick, onEdit, pzpGuideClient, onRefresh, onCompleteEcvData, pzpGuide, onAddPhoto, onPzpGuide, onImagePending, electricCar, onElectricImage, valuationUiState, isPrivateLayout, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
 }

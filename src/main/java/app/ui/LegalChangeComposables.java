@@ -239,4 +239,17 @@ public abstract class LegalChangeComposables {
             scope.d = new LegalChangeListRestartLambda(changes, loading, selectedId, onBack, usedModifier, changed, 0);
         }
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void legalChangeCard(LegalChangeDto item, boolean initiallyExpanded, Object composer, int changed) {
+        LegalChangeItem(item, initiallyExpanded, w0.o_2.of(composer), changed);
+    }
+
+    public static final void LegalChangeDetail(List changes, boolean loading, String selectedId,
+            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer, int changed) {
+        LegalChangeList(changes, loading, selectedId, onBack,
+                modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier),
+                w0.o_2.of(composer), changed);
+    }
 }

@@ -243,4 +243,18 @@ public abstract class LoadingScreens {
          scope.d = new ShimmerBoxUpdater(width, height, modifier, changed, defaults);
       }
    }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void LoadingPlaceholder(int count, Object modifier, Object composer, int changed) {
+        PlaceholderList(count, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void ListLoading(int count, Object modifier, Object composer, int changed) {
+        PlaceholderList(count, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void HomeLoading(Object modifier, Object composer, int changed) {
+        LoadingScreen(modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.serialization.IconCache;
 import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
@@ -22,7 +22,7 @@ import java.util.Set;
  * show an empty state.
  */
 public abstract class MaintenanceTasksComposables {
-    public static final void MaintenanceTasksContent(SessionState state, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman,
+    public static final void MaintenanceTasksContent(JalriRoSessionState state, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman,
             kotlin.jvm.functions.Function0 onAddAsset, I0.q_2 modifier, w0.o_2 composer, int changed) {
         // Each required argument is checked for null before anything is composed.
         p6.k_2.e(state, "state");
@@ -221,5 +221,15 @@ public abstract class MaintenanceTasksComposables {
         String upperCase = task.getStatus().toUpperCase(Locale.ROOT);
         p6.k_2.d(upperCase, "toUpperCase(...)");
         return finishedStatuses.contains(upperCase);
+    }
+
+    /** The maintenance tab (MaintenanceTasksContent) under the name the tab switch calls it by. */
+    public static final void MaintenanceTasksScreen(JalriRoSessionState state, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman, kotlin.jvm.functions.Function0 onAddAsset, Object modifier, Object composer, int changed) {
+        MaintenanceTasksContent(state, onComplete, onDefer, onFindTradesman, onAddAsset, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    /** MaintenanceTasksContent under another name its callers use. */
+    public static final void maintenanceTasks(JalriRoSessionState state, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onDefer, kotlin.jvm.functions.Function1 onFindTradesman, kotlin.jvm.functions.Function0 onAddAsset, Object modifier, Object composer, int changed) {
+        MaintenanceTasksContent(state, onComplete, onDefer, onFindTradesman, onAddAsset, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
     }
 }

@@ -33,7 +33,7 @@ public final class MapEntryEncoder implements t4.d_2 {
             t4.e_2 context = (t4.e_2) sink;
             // getCanonicalName returns null for anonymous and local classes, so the message ends
             // in "null". A null value throws before this line.
-            throw new t4.b_2("Couldn't find encoder for type "
+            throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type "
                   .concat(String.valueOf(value.getClass().getCanonicalName())));
          }
       }

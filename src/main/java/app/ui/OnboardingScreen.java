@@ -22,7 +22,7 @@ import app.ui2.FirstStepRestartLambda;
 import app.ui2.RestartLambda;
 import app.ui2.ThreeStateCardContent;
 import app.ui2.TwoStateCardContent;
-import app.viewmodel.StateUpdateAction;
+import app.ui2.StateUpdateAction;
 import kotlin.jvm.functions.Function5;
 import graphics.Color;
 import graphics.SolidColor;
@@ -331,7 +331,7 @@ public abstract class OnboardingScreen {
                     : ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant;
             composer.end(false);
             State kindTint = ColorAnimations.animateColor(targetTint, null, "kindTint", composer, 384, 10);
-            Modifier clickableModifier = ClickableKt.clickable(GlassEffects.glassSurface(modifier,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(GlassEffects.glassSurface(modifier,
                     RoundedShapes.rounded(Radii.card), selected ? 3.0F : 1.0F, composer, 2), false, null, onClick, 7);
             float verticalPadding = Dimens.spacingSmall;
             float horizontalPadding = Dimens.spacingMedium;
@@ -497,5 +497,21 @@ public abstract class OnboardingScreen {
             return "N\u00e1\u0161 dom";
         }
         return "N\u00e1\u0161 byt";
+    }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void showWelcome(String userName, boolean loading, String errorMessage, Function5 onCreate,
+            kotlin.jvm.functions.Function0 onClearError, Object modifier, Object composer, int changed) {
+        FirstStepScreen(userName, loading, errorMessage, onCreate, onClearError,
+                modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer),
+                changed);
+    }
+
+    public static final void showPropertyTypeCard(PropertyType type, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Object composer, int changed) {
+        PropertyTypeCard(type, selected, onClick,
+                modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer),
+                changed);
     }
 }

@@ -53,4 +53,10 @@ public abstract class PickerScreens {
             composerImpl3.d = new ContentLambda(guideResource, str, str2, str3, list, action, i);
         }
     }
+
+    /** LabeledListContent under the name other files call it by (any composer name passes). */
+    public static final void OptionCard(androidx.compose.ui.graphics.vector.ImageVector guideResource, String str,
+            String str2, String str3, List list, kotlin.jvm.functions.Function0 action, Object composer, int i) {
+        LabeledListContent(guideResource, str, str2, str3, list, action, w0.o_2.of(composer), i);
+    }
 }

@@ -801,4 +801,31 @@ public abstract class PinScreens {
             scope.d = new ScreenRestart(onDone, onSkip, resolvedModifier, changed, 2);
         }
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void PinEntryScreen(String userName, String error, Integer attemptsLeft, boolean busy,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onUsePassword, Object modifier,
+            Object composer, int changed) {
+        PinUnlockScreen(userName, error, attemptsLeft, busy, onSubmit, onUsePassword, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void PinLayout(String title, String subtitle, String entered, String error, boolean enabled,
+            kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onBackspace, E0.f_2 content,
+            Object modifier, Object composer, int changed, int defaults) {
+        PinScreenLayout(title, subtitle, entered, error, enabled, onDigit, onBackspace, content, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier),
+                w0.o_2.of(composer), changed, defaults);
+    }
+
+    public static final void actionBlock(String title, String subtitle, String entered, String error, boolean enabled,
+            kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onBackspace, E0.f_2 content,
+            Object modifier, Object composer, int changed, int defaults) {
+        PinLayout(title, subtitle, entered, error, enabled, onDigit, onBackspace, content, modifier, composer, changed,
+                defaults);
+    }
+
+    public static final void TextAction(String entered, boolean filled, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        PinKey(entered, filled, onClick, w0.o_2.of(composer), changed);
+    }
 }

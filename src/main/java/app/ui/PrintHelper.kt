@@ -22,7 +22,7 @@ object PrintHelper {
             "application/pdf" in m -> {
                 val pm = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 pm.print(
-                    title,
+                    title.orEmpty(),
                     PdfDocumentAdapter(title, data),
                     PrintAttributes.Builder().build(),
                 )
@@ -51,7 +51,7 @@ object PrintHelper {
             PrintAttributes.MediaSize.UNKNOWN_LANDSCAPE
         }
         pm.print(
-            title,
+            title.orEmpty(),
             b_2(pc, title, pc.b, bitmap),
             PrintAttributes.Builder()
                 .setMediaSize(mediaSize)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.property.sync.PropertySessionState;
+import app.property.sync.JalriRoSessionState;
 import app.ui2.ActionContent;
 import app.ui2.ComposableSwitchLambda;
 import app.ui2.PropertyEditScreen;
@@ -15,7 +15,7 @@ public abstract class PropertyDetailScreens {
      * Renders five field states taken from the selected property and records a re-run with the
      * same arguments.
      */
-    public static final void PropertyDetailContent(PropertySessionState state, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function0 onBack,
+    public static final void PropertyDetailContent(JalriRoSessionState state, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function0 onBack,
             I0.n_2 modifier, w0.o_2 composer, int flags) {
         composer.T(1047662351);
         I0.n_2 resolvedModifier;
@@ -101,5 +101,10 @@ public abstract class PropertyDetailScreens {
             // Stores the original flags and the resolved modifier for the re-run.
             scope.d = new ActionContent(state, onSave, onBack, resolvedModifier, flags, 1);
         }
+    }
+
+    /** The asset edit form of AssetDetailScreens under the name the route table calls it by. */
+    public static final void AssetDetailContent(com.jalriro.mobile.core.domain.AssetDetailDto dto, boolean isSaving, String message, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, Object modifier, Object composer, int flags) {
+        AssetDetailScreens.AssetDetailContent(dto, isSaving, message, onSave, onBack, onClearError, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), flags);
     }
 }

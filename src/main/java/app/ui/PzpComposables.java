@@ -360,4 +360,21 @@ public abstract class PzpComposables {
             scope.d = new ActionContent(asset, guide, onBack, modifier, changed, 4);
         }
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final void stepsToggle(boolean checked, kotlin.jvm.functions.Function0 onRequestPzp, Object modifier,
+            Object composer, int changed) {
+        toggleRow(checked, onRequestPzp, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void linkSection(String title, List list, kotlin.jvm.functions.Function1 isOnline,
+            kotlin.jvm.functions.Function1 onRequestOnline, Object modifier, Object composer, int changed) {
+        listSection(title, list, isOnline, onRequestOnline, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void linkRow(PzpLinkDto link, kotlin.jvm.functions.Function1 onOpen, Object modifier,
+            Object composer, int changed) {
+        linkItem(link, onOpen, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
 }

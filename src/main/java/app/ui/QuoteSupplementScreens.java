@@ -76,7 +76,7 @@ public abstract class QuoteSupplementScreens {
         // reruns this function with the same arguments and the caller's original changed flags.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(claimTitle, quotes, supplements, rated, canRate, onApproveQuote, onRejectQuote, onApproveSupplement, onDeclineSupplement, onRate, onBack, modifier3, changed);
+            endRestartGroup.block = new FormSectionContent(claimTitle, quotes, supplements, rated, canRate, onApproveQuote, onRejectQuote, onApproveSupplement, onDeclineSupplement, onRate, onBack, modifier3, changed);
         }
     }
     
@@ -108,7 +108,7 @@ public abstract class QuoteSupplementScreens {
             composer.skipToGroupEnd();
         }
         else {
-            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(1942186508, new DtoActionLambda(quote, canRate, onAccept, onReject, 1), composer), composer, 384, 3);
+            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(1942186508, new ScreenLambda(quote, canRate, onAccept, onReject, 1), composer), composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -118,7 +118,7 @@ public abstract class QuoteSupplementScreens {
     
     /**
      * Keeps its own saveable state next to the expanded flag the caller passes in; both reach
-     * FormSectionContent.
+     * ServiceSections.
      */
     public static final void ExpandableSection(final boolean expanded, final Function1 onExpandedChange, Composer composer, final int changed) {
         composer.startRestartGroup(-5143763);
@@ -138,11 +138,11 @@ public abstract class QuoteSupplementScreens {
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remember;
             composer.end(false);
             MutableState state = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(-287898637, new FormSectionContent(0, onExpandedChange, state, expanded), composer), composer, 384, 3);
+            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(-287898637, new ServiceSections(0, onExpandedChange, state, expanded), composer), composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceSections(expanded, onExpandedChange, changed, 0);
+            endRestartGroup.block = new DtoActionLambda(expanded, onExpandedChange, changed, 0);
         }
     }
     
@@ -158,11 +158,27 @@ public abstract class QuoteSupplementScreens {
             composer.skipToGroupEnd();
         }
         else {
-            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(-931602956, new DtoActionLambda(supplement, canRate, onAccept, onReject, 2), composer), composer, 384, 3);
+            PaddedContainerKt.PaddedContainer(null, null, ComposableLambdas.rememberComposableLambda(-931602956, new ScreenLambda(supplement, canRate, onAccept, onReject, 2), composer), composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenSectionLambda2(changed, 3, onAccept, supplement, onReject, canRate);
         }
+    }
+
+    // The names other files call these functions by (any composer name passes).
+
+    public static final void QuoteCard(QuoteDto quote, boolean canRate, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onReject, Object composer, int changed) {
+        QuoteCardWithActions(quote, canRate, onAccept, onReject, w0.o_2.of(composer), changed);
+    }
+
+    public static final void PendingSupplementCard(SupplementDto supplement, boolean canRate,
+            kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject, Object composer, int changed) {
+        SupplementCardWithActions(supplement, canRate, onAccept, onReject, w0.o_2.of(composer), changed);
+    }
+
+    public static final void PendingRequestCard(boolean expanded, Function1 onExpandedChange, Object composer, int changed) {
+        ExpandableSection(expanded, onExpandedChange, w0.o_2.of(composer), changed);
     }
 }

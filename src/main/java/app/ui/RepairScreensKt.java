@@ -393,4 +393,9 @@ public abstract class RepairScreensKt {
         // groups counted from the right.
         return ComposeGroupHelper.withSuffix(StringOps.reverse(framed).toString(), " €");
     }
+
+    /** The problem report and assessment (showRepairForm) under the name the route table calls it by. */
+    public static final void RepairAssessmentScreen(String title, String description, String details, ProblemAssessmentDto problemAssessmentDto, RepairOrReplaceDto repairOrReplaceDto, boolean isOngoing, boolean isLoading, String errorMessage, boolean canSubmit, Function3 onAnalyze, Function2 onChange, Function0 onToggleExpand, TradesmanGuideDto tradesmanGuideDto, boolean canConfirmTradesman, Function1 onNeedTradesman, Function0 onEdit, String canSubmitAgain, Function0 onSubmit, Function0 onDiscard, Function0 onBack, Function0 onClearError, Object modifier, Object composer, int flags) {
+        showRepairForm(title, description, details, problemAssessmentDto, repairOrReplaceDto, isOngoing, isLoading, errorMessage, canSubmit, onAnalyze, onChange, onToggleExpand, tradesmanGuideDto, canConfirmTradesman, onNeedTradesman, onEdit, canSubmitAgain, onSubmit, onDiscard, onBack, onClearError, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), flags);
+    }
 }

@@ -80,4 +80,9 @@ public abstract class ResourceCloser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** closeResource under the name other files call it by. */
+    public static final void close(AutoCloseable autoCloseable, Throwable th) {
+        closeResource(autoCloseable, th);
+    }
 }

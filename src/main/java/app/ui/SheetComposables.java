@@ -185,4 +185,14 @@ public abstract class SheetComposables {
             endRestartGroup.block = new SheetContentWithDefaultsRecomposer(modifier, scope1, padding, arrangement, alignment, drag, enabled, onDismiss, changed, defaults);
         }
     }
+
+    /** SheetContentWithDefaults (a lazy column) under the name other files call it by; null scope and drag take their defaults. */
+    public static final void LazyContent(Object modifier, SheetScope scope, PaddingValues paddingValues,
+            Object verticalArrangement, Object horizontalAlignment, SheetDragState dragState, boolean enabled,
+            final Function1 content, Object composer, int changed) {
+        SheetContentWithDefaults(modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), scope,
+                paddingValues, (ArrangementVertical) verticalArrangement, (HorizontalAlignment) horizontalAlignment,
+                dragState, enabled, content, w0.o_2.of(composer), changed,
+                (scope == null ? 0x2 : 0) | (dragState == null ? 0x40 : 0));
+    }
 }

@@ -994,4 +994,33 @@ public abstract class ShortlistComposablesKt {
         return x6.l_2.d0((String) parts.get(2), '0') + ". " + x6.l_2.d0((String) parts.get(1), '0') + ". "
                 + parts.get(0);
     }
+
+    // The names other files call these functions by (any composer name passes).
+
+    public static final void showCostBreakdown(ReplacementOptionDto option, ReplacementShortlistDto shortlist,
+            Object composer, int changed) {
+        CostBreakdown(option, shortlist, w0.o_2.of(composer), changed);
+    }
+
+    public static final void UppercaseLabel(String label, long color, Object composer, int changed) {
+        ColoredTag(label, color, w0.o_2.of(composer), changed);
+    }
+
+    public static final void SectionHeader(String message, Object composer, int changed) {
+        InfoNotice(message, w0.o_2.of(composer), changed);
+    }
+
+    public static final String sortLabel(String sort) {
+        return tagLabel(sort);
+    }
+
+    public static final void SortSelector(String selectedSort, boolean enabled, kotlin.jvm.functions.Function1 onSort,
+            Object composer, int changed) {
+        FilterChips(selectedSort, enabled, onSort, w0.o_2.of(composer), changed);
+    }
+
+    public static final void CapacitySelector(ReplacementShortlistDto shortlist, boolean enabled,
+            kotlin.jvm.functions.Function1 onCapacity, Object composer, int changed) {
+        CapacityChips(shortlist, enabled, onCapacity, w0.o_2.of(composer), changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SpeechTextUtils")
+
 package app.ui
 
 import android.Manifest

@@ -1014,4 +1014,211 @@ public abstract class StatusComponents {
                 throw new A6.r_2(0);
         }
     }
+
+    // The names the screens call these functions by: one function each, under several call forms
+    // (any composer, modifier and lambda name passes).
+
+    private static I0.ModifierImpl mod(Object modifier) {
+        return modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static final void SectionTitle(String text, Object modifier, Object composer, int changed, int dflt) {
+        uppercaseHeader(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void sectionTitle(String text, Object modifier, Object composer, int changed, int dflt) {
+        uppercaseHeader(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void SectionHeader(String text, Object modifier, Object composer, int changed, int dflt) {
+        uppercaseHeader(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void LoadingState(String text, Object modifier, Object composer, int changed, int dflt) {
+        captionText(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void loadingMessage(String text, Object modifier, Object composer, int changed, int dflt) {
+        captionText(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void statusBadgeText(String text, Object modifier, Object composer, int changed, int dflt) {
+        captionText(text, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void AppCard(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                     Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void ContentCard(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                         Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void SectionCard(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                         Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void sectionCard(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                         Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void messageBox(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                        Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void card(Object modifier, d0.e0_2 padding, kotlin.jvm.functions.Function3 content,
+                                  Object composer, int changed, int dflt) {
+        paddedContainer(mod(modifier), padding, content, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void StatusChip(StatusLevel status, String label, Object modifier, Object composer,
+                                        int changed, int dflt) {
+        statusBadge(status, label, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void StatusPill(StatusLevel status, String label, Object modifier, Object composer,
+                                        int changed, int dflt) {
+        statusBadge(status, label, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void StatusBadge(StatusLevel status, String label, Object modifier, Object composer,
+                                         int changed, int dflt) {
+        statusBadge(status, label, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final long statusColor(StatusLevel status, Object composer) {
+        return statusContentColor(status, w0.o_2.of(composer));
+    }
+
+    public static final long levelColor(StatusLevel status, Object composer) {
+        return statusContentColor(status, w0.o_2.of(composer));
+    }
+
+    public static final long statusTextColor(StatusLevel status, Object composer) {
+        return statusContentColor(status, w0.o_2.of(composer));
+    }
+
+    public static final long statusContainerColor(StatusLevel status, Object composer) {
+        return statusBackgroundColor(status, w0.o_2.of(composer));
+    }
+
+    public static final long statusBackground(StatusLevel status, Object composer) {
+        return statusBackgroundColor(status, w0.o_2.of(composer));
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                           boolean enabled, boolean selected, Object composer, int changed, int dflt) {
+        selectableButton(text, onClick, mod(modifier), enabled, selected, w0.o_2.of(composer), changed, dflt);
+    }
+
+    /** The form without the selected flag: it takes its default (false). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                           boolean enabled, Object composer, int changed, int dflt) {
+        selectableButton(text, onClick, mod(modifier), enabled, false, w0.o_2.of(composer), changed, dflt | 0x10);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                           boolean enabled, boolean selected, Object composer, int changed, int dflt) {
+        selectableButton(text, onClick, mod(modifier), enabled, selected, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                           boolean enabled, Object composer, int changed, int dflt) {
+        selectableButton(text, onClick, mod(modifier), enabled, false, w0.o_2.of(composer), changed, dflt | 0x10);
+    }
+
+    public static final void label(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                   boolean enabled, boolean selected, Object composer, int changed, int dflt) {
+        selectableButton(text, onClick, mod(modifier), enabled, selected, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                             boolean enabled, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed, dflt);
+    }
+
+    /** The form with a trailing flag that actionButton has no slot for (its callers leave it defaulted). */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                             boolean enabled, boolean flag, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed & 0x1fff, dflt & 0xf);
+    }
+
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                             boolean enabled, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                          boolean enabled, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void icon(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                  boolean enabled, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void actionLink(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                        boolean enabled, Object composer, int changed, int dflt) {
+        actionButton(text, onClick, mod(modifier), enabled, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void InfoRow(String label, String value, Object modifier, Object composer, int changed) {
+        keyValueRow(label, value, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void infoRow(String label, String value, Object modifier, Object composer, int changed) {
+        keyValueRow(label, value, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void labelValueRow(String label, String value, Object modifier, Object composer, int changed) {
+        keyValueRow(label, value, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void LabelValueRow(String label, String value, Object modifier, Object composer, int changed) {
+        keyValueRow(label, value, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+                                        String subtitle, Object modifier, E0.f_2 trailing, Object composer,
+                                        int changed, int dflt) {
+        iconTitleRow(icon, title, subtitle, mod(modifier), trailing, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void emptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+                                        String subtitle, Object modifier, E0.f_2 trailing, Object composer,
+                                        int changed, int dflt) {
+        iconTitleRow(icon, title, subtitle, mod(modifier), trailing, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void ErrorState(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+                                        String subtitle, Object modifier, E0.f_2 trailing, Object composer,
+                                        int changed, int dflt) {
+        iconTitleRow(icon, title, subtitle, mod(modifier), trailing, w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void ErrorBanner(String message, kotlin.jvm.functions.Function0 action, Object modifier,
+                                         Object composer, int changed, int dflt) {
+        textRowWithAction(message, action, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void errorText(String message, kotlin.jvm.functions.Function0 action, Object modifier,
+                                       Object composer, int changed, int dflt) {
+        textRowWithAction(message, action, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void errorMessage(String message, kotlin.jvm.functions.Function0 action, Object modifier,
+                                          Object composer, int changed, int dflt) {
+        textRowWithAction(message, action, mod(modifier), w0.o_2.of(composer), changed, dflt);
+    }
+
+    public static final void FadeIn(int index, float elevation, Object modifier, E0.f_2 content, Object composer,
+                                    int changed) {
+        FadeInKt.FadeIn(index, elevation, modifier, content, composer, changed);
+    }
 }

@@ -390,4 +390,10 @@ public abstract class SystemDetailComposables {
             scope.d = new InspectionActionDispatcher(dto, saving, onRecord, changed, 8);
         }
     }
+
+    /** InspectionItem under the name other files call it by (any composer name passes). */
+    public static final void InspectionCard(SystemInspectionDto dto, boolean saving, kotlin.jvm.functions.Function2 onRecord,
+            Object composer, int changed) {
+        InspectionItem(dto, saving, onRecord, w0.o_2.of(composer), changed);
+    }
 }

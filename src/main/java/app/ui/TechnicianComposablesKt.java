@@ -88,7 +88,7 @@ public abstract class TechnicianComposablesKt {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             TextStyle style = ((TypeScale) composer.consume(AppTheme.localTypography)).captionStyle;
-            Weight weight = Weight.emphasized;
+            androidx.compose.ui.text.font.FontWeight weight = Weight.emphasized;
             // Shifting the color bits left by three moves them into the third argument's slot,
             // where text receives the color. 0x30000 marks the weight as static.
             TextComponent.text(upperText,
@@ -373,7 +373,7 @@ public abstract class TechnicianComposablesKt {
 
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ActionInvoker(title, candidates, inProgress, onChoose, onRequestAnyway, onBack, resolvedModifier, changed);
+            scope.updateBlock = new ActionInvoker(title, candidates, inProgress, onChoose, onRequestAnyway, onBack, (app.compose.ui.Modifier2) resolvedModifier, changed);
         }
     }
 
@@ -488,5 +488,28 @@ public abstract class TechnicianComposablesKt {
         if(scope != null) {
             scope.updateBlock = new IconTextLambda(icon, title, value, changed, 1);
         }
+    }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    public static final String formatPoints(double rating) {
+        return formatRating(rating);
+    }
+
+    public static final void TechnicianList(TechnicianCandidatesDto candidates, kotlin.jvm.functions.Function1 onChoose,
+            kotlin.jvm.functions.Function0 onRequestAnyway, Object composer, int changed) {
+        CandidateList(candidates, onChoose, onRequestAnyway, w0.o_2.of(composer), changed);
+    }
+
+    public static final void StatItem(ImageVector icon, String title, String value, Object composer, int changed) {
+        DetailRow(icon, title, value, w0.o_2.of(composer), changed);
+    }
+
+    public static final void NoticeText(String text, long color, Object modifier, Object composer, int changed) {
+        IconLabel(text, color, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void CandidatesNote(String text, long color, Object modifier, Object composer, int changed) {
+        IconLabel(text, color, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Locale;
 
 import app.cache.CacheAction;
-import app.imagecheck.ImportResult;
+import app.imagecheck.ReadResult;
 import app.imagecheck.Ok;
 import app.imagecheck.TooLarge;
 import app.imagecheck.Unreadable;
-import app.status.DocumentCategory;
-import app.status.DocumentInfo;
+import app.model.DocumentCategory;
+import app.model.DocumentInfo;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.status.Dimens;
@@ -348,7 +348,7 @@ public abstract class UploadScreenKt {
      * Applies an import result. Ok stores the file and may update the name and category. TooLarge
      * and Unreadable report a message through onError. Any other result throws.
      */
-    public static final void handlePickResult(kotlin.jvm.functions.Function1 onError, w0.U_2 selectedFile, w0.U_2 documentName, w0.U_2 selectedCategory, ImportResult importResult) {
+    public static final void handlePickResult(kotlin.jvm.functions.Function1 onError, w0.U_2 selectedFile, w0.U_2 documentName, w0.U_2 selectedCategory, ReadResult importResult) {
         if (importResult instanceof Ok) {
             Ok ok = (Ok) importResult;
             selectedFile.setValue(ok.file);

@@ -273,4 +273,33 @@ public abstract class ValuationComposables {
             scopeUpdateScope.d = new NamedTargetAction(text, modifier, i, 1);
         }
     }
+
+    // The names other files call these functions by (any composer and modifier name passes).
+
+    private static I0.ModifierImpl mod(Object modifier) {
+        return modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static final String formatPrice(long amountEur) {
+        return formatEuro(amountEur);
+    }
+
+    public static final void ValuationCard(PropertyValuationDto valuation, kotlin.jvm.functions.Function0 onEdit,
+            Object modifier, Object composer, int changed) {
+        PropertyValuationCard(valuation, onEdit, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void ChangeIndicator(double yoyPct, long accentColor, boolean rising, boolean falling,
+            Object composer, int changed) {
+        PropertyValuationTrend(yoyPct, accentColor, rising, falling, w0.o_2.of(composer), changed);
+    }
+
+    public static final void ValuationList(java.util.ArrayList values, long accentColor, Object modifier, Object composer,
+            int changed) {
+        PropertyValuationSparkline(values, accentColor, mod(modifier), w0.o_2.of(composer), changed);
+    }
+
+    public static final void SectionTitle(String text, Object modifier, Object composer, int changed) {
+        ValuationChip(text, mod(modifier), w0.o_2.of(composer), changed);
+    }
 }

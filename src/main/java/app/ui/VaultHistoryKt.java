@@ -2,10 +2,10 @@ package app.ui;
 
 import A.ComposeGroupHelper;
 
-import Z4.DeferredActionLambda;
+import app.viewmodel.DeferredActionLambda;
 import Z4.ProviderRegistry;
-import Z4.ScreenBodyLambda;
-import Z4.VaultHistoryState;
+import app.viewmodel.ScreenBodyLambda;
+import app.viewmodel.VaultHistoryState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -282,5 +282,10 @@ public abstract class VaultHistoryKt {
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new DeferredActionLambda(history, onLoad, onBack, $changed, 8);
         }
+    }
+
+    /** VaultHistoryEntryRow under the name other files call it by. */
+    public static final void historyEntry(VaultHistoryEntryDto entry, ZoneId zone, Object modifier, Object $composer, int $changed) {
+        VaultHistoryEntryRow(entry, zone, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of($composer), $changed);
     }
 }

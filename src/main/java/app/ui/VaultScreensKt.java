@@ -31,8 +31,8 @@ import app.viewmodel.AppLockReason;
 import app.viewmodel.BiometricSetupReason;
 import app.viewmodel.ProofType;
 import app.viewmodel.ScreenEffectLambda;
-import app.viewmodel.UnlockReason;
-import app.viewmodel.VaultPrompt;
+import app.viewmodel.ShareAction;
+import app.viewmodel.VaultMode;
 import app.viewmodel.VaultUiState;
 import app.viewmodel.VoiceInputHandler;
 import com.jalriro.mobile.core.domain.VaultStatusDto;
@@ -353,7 +353,7 @@ public abstract class VaultScreensKt {
         if ((flags & 74899) == 74898 && composer.z()) {
             composer.N();
         } else {
-            VaultPrompt vaultPrompt = vaultUiState.prompt;
+            VaultMode vaultPrompt = vaultUiState.prompt;
             // Even with no prompt, a restart lambda is registered before returning, so this method
             // runs again when it is invalidated.
             if (vaultPrompt == null) {
@@ -366,7 +366,7 @@ public abstract class VaultScreensKt {
             }
             // Every state below is keyed on vaultPrompt. Switching between prompts discards the
             // step, all typed input, the local error and the proof-passed flag.
-            boolean changing = vaultPrompt == VaultPrompt.CHANGE;
+            boolean changing = vaultPrompt == VaultMode.CHANGE;
             VaultStatusDto vaultStatusDto = vaultUiState.status;
             // A null status counts as having a password, so code mode starts false and the
             // password path stays available.
@@ -456,7 +456,7 @@ public abstract class VaultScreensKt {
             w0.U_2 proofPassedState = (w0.U_2) cached9;
             composer.p(false);
             boolean proofPassed = (Boolean) proofPassedState.getValue();
-            ProofType proofType = vaultUiState.errorStage;
+            ProofType proofType = vaultUiState.errorField;
             // Once the proof has passed, a vault error whose stage is PROOF is hidden, so it does
             // not show on the PIN steps. Errors from other stages still show.
             boolean showError = !(proofPassed && proofType == ProofType.PROOF);
@@ -492,7 +492,7 @@ public abstract class VaultScreensKt {
             // The PROOF step hands the whole screen to pinProofContent and returns early with its
             // own restart lambda. The PIN layout below is then not drawn.
             if ((AuthMethod) stepState.getValue() == AuthMethod.PROOF) {
-                boolean reset = vaultPrompt == VaultPrompt.RESET;
+                boolean reset = vaultPrompt == VaultMode.RESET;
                 boolean codeMode = (Boolean) codeModeState.getValue();
                 String password = (String) passwordState.getValue();
                 String code = (String) codeState.getValue();
@@ -532,7 +532,7 @@ public abstract class VaultScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) cached13;
                 composer.p(false);
-                boolean loading = vaultUiState.loading;
+                boolean loading = vaultUiState.busy;
                 String proofError = vaultUiState.error;
                 // (flags << 15) & 3670016 moves contact from slot 2 to slot 7. (flags >> 3) &
                 // 58240 moves onRequestCode (slot 4) and onCancel (slot 6) to slots 3 and 5 of the
@@ -566,7 +566,7 @@ public abstract class VaultScreensKt {
             if (localError != null) {
                 shownError = localError;
             }
-            boolean enabled = !vaultUiState.loading;
+            boolean enabled = !vaultUiState.busy;
             composer.S(710646848);
             boolean pinChangeChanged = composer.f(localErrorState) | composer.f(pinInputState);
             Object cached14 = composer.I();
@@ -628,7 +628,7 @@ public abstract class VaultScreensKt {
         if ((306783379 & flags) == 306783378 && (cancelFlags & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            VaultPrompt vaultPrompt = vault.prompt;
+            VaultMode vaultPrompt = vault.prompt;
             if (vaultPrompt == null) {
                 w0.i0_2 scope = composer.t();
                 if (scope != null) {
@@ -680,19 +680,19 @@ public abstract class VaultScreensKt {
             }
             w0.d_2.R(materializedModifier, h1.j.d, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean biometricOffer = vault.biometricOffer;
+            boolean biometricOffer = vault.offerBiometric;
             if (biometricOffer) {
                 composer.S(-330567856);
                 // (flags >> 18) & 8064 moves onEnableBiometric and onSkipBiometric from slots 9
                 // and 10 to slots 3 and 4. loading and error are vault fields, so their slots stay
                 // 0.
-                biometricSetup(vault.loading, vault.error, onEnableBiometric, onSkipBiometric, composer, (flags >> 18) & 8064);
+                biometricSetup(vault.busy, vault.error, onEnableBiometric, onSkipBiometric, composer, (flags >> 18) & 8064);
                 composer.p(false);
-            } else if (vaultPrompt == VaultPrompt.UNLOCK) {
+            } else if (vaultPrompt == VaultMode.UNLOCK) {
                 composer.S(-330560273);
                 // During an app lock the fingerprint option is hidden even when biometrics are
                 // available.
-                boolean showBiometric = biometricAvailable && !(vault.reason instanceof AppLockReason);
+                boolean showBiometric = biometricAvailable && !(vault.pending instanceof AppLockReason);
                 int shiftedFlags = flags >> 3;
                 // flags >> 3 moves onSubmitPin, onBiometric and onForgotPin down one slot each, to
                 // slots 3–5. onCancel goes to slot 6 through cancelFlags << 15. showBiometric is
@@ -769,7 +769,7 @@ public abstract class VaultScreensKt {
             }
             kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncCached;
             composer.p(false);
-            w0.d_2.e(error, vaultUiState.errorTick, syncBlock, composer);
+            w0.d_2.e(error, vaultUiState.attemptsLeft, syncBlock, composer);
             String pin = (String) pinState.getValue();
             composer.S(-1949573015);
             // The submit block captures onSubmitPin and is rebuilt only when slot 3 reads 256
@@ -796,7 +796,7 @@ public abstract class VaultScreensKt {
             kotlin.jvm.functions.Function2 biometricBlock = (kotlin.jvm.functions.Function2) biometricCached;
             composer.p(false);
             w0.d_2.f(unit, biometricBlock, composer);
-            UnlockReason reason = vaultUiState.reason;
+            ShareAction reason = vaultUiState.pending;
             boolean appLock = reason instanceof AppLockReason;
             // Precedence for title and subtitle: app lock first, then biometric setup, then plain
             // unlock. Only the plain-unlock subtitle depends on showBiometric.
@@ -806,7 +806,7 @@ public abstract class VaultScreensKt {
                     : reason instanceof BiometricSetupReason ? "Najprv zadajte svoj PIN."
                     : showBiometric ? "Priložte prst alebo zadajte PIN." : "Zadajte svoj PIN.";
             String pinValue = (String) pinState.getValue();
-            boolean enabled = !vaultUiState.loading;
+            boolean enabled = !vaultUiState.busy;
             composer.S(-1949543324);
             Object changeCached = composer.I();
             if (changeCached == empty) {
@@ -831,5 +831,13 @@ public abstract class VaultScreensKt {
         if (scope != null) {
             scope.d = new ComposableContent(vaultUiState, showBiometric, onSubmitPin, onBiometric, onForgotPin, onCancel, changed);
         }
+    }
+
+    /** vaultScreen under the name other files call it by (any composer name passes). */
+    public static final void VaultScreen(VaultUiState vault, String contact, boolean biometricAvailable,
+            kotlin.jvm.functions.Function1 onSubmitPin, kotlin.jvm.functions.Function0 onBiometric, kotlin.jvm.functions.Function0 onForgotPin, kotlin.jvm.functions.Function4 onSave, kotlin.jvm.functions.Function0 onRequestCode,
+            kotlin.jvm.functions.Function0 onEnableBiometric, kotlin.jvm.functions.Function0 onSkipBiometric, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        vaultScreen(vault, contact, biometricAvailable, onSubmitPin, onBiometric, onForgotPin, onSave, onRequestCode,
+                onEnableBiometric, onSkipBiometric, onCancel, w0.o_2.of(composer), changed);
     }
 }

@@ -259,4 +259,14 @@ public abstract class WarrantyClaimScreen {
          scope.d = new ClaimFormContent(claim, assessment, isLoading, errorMessage, onAssess, onCreate, onSubmit, onBack, onClearError, resolvedModifier, changed);
       }
    }
+
+    /** The warranty claim form (ClaimFormScreen) under the name the route table calls it by. */
+    public static final void showClaimForm(WarrantyClaimDto claim, ClaimAssessmentDto assessment, boolean isLoading, String errorMessage, kotlin.jvm.functions.Function1 onAssess, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError, Object modifier, Object composer, int changed) {
+        ClaimFormScreen(claim, assessment, isLoading, errorMessage, onAssess, onCreate, onSubmit, onBack, onClearError, modifier == null ? null : I0.ModifierImpl.of((androidx.compose.ui.Modifier) modifier), w0.o_2.of(composer), changed);
+    }
+
+    /** ClaimDetailsContent under another name its callers use. */
+    public static final void ClaimDetails(WarrantyClaimDto claim, boolean enabled, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        ClaimDetailsContent(claim, enabled, onAction, w0.o_2.of(composer), changed);
+    }
 }

@@ -21,8 +21,20 @@ public final class ActionButtonContent implements Function2 {
         this.isDisabled = isDisabled;
     }
 
+    /** Set only by ActionButtonContent(int, Function0): the body every invoke hands off to. */
+    private Function2 dismissButton;
+
+    /** A dialog's dismiss button (kind 16): a "Zrušiť" text button running onDismiss. */
+    public ActionButtonContent(int kind, kotlin.jvm.functions.Function0 onDismiss) {
+        this(null, onDismiss, false);
+        this.dismissButton = new screens.DismissButtonContent(onDismiss);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (dismissButton != null) {
+            return dismissButton.invoke(composer, changed);
+        }
         Composer composer$iv;
         composer$iv = (Composer) composer;
         if ((((Number) changed).intValue() & 0x3) == 0x2 && composer$iv.getSkipping()) {

@@ -9,9 +9,10 @@ import app.model.ClaimStatus;
 import app.model.ClaimType;
 import app.model.PropertyQuery;
 import app.model.ResolutionKind;
-import app.model.Urgency;
+import app.model.ClaimSubject;
 import app.ui.CoroutineHelpers;
 import app.viewmodel.ErrorInfo;
+import app.viewmodel.InsuranceState;
 import com.jalriro.mobile.core.domain.PortfolioRowDto;
 import com.jalriro.mobile.core.domain.PzpLinkDto;
 import com.jalriro.mobile.core.domain.ReplacementCapacityDto;
@@ -28,7 +29,7 @@ import w0.U_2;
  * A zero-argument action. kind fixes how first and second are cast, so a mismatched pair fails
  * with ClassCastException only when the action runs, not when it is built.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,10 +43,31 @@ public final class ActionCallback implements Function0 {
     /**
      * Always builds kind 11, with context in first and the source in second.
      */
-    public ActionCallback(CardScope cardScope, Context context, TradesmanSourceDto tradesmanSourceDto) {
+    public ActionCallback(androidx.compose.foundation.layout.ColumnScope cardScope, Context context, TradesmanSourceDto tradesmanSourceDto) {
         this.kind = 11;
         this.first = context;
         this.second = tradesmanSourceDto;
+    }
+
+    /**
+     * A text field of the insurance form (kind 20 + field): 0 event date, 1 claim number, 2 insurer,
+     * 3 description. first holds the screen's callbacks, whose upload callback carries the view-model.
+     */
+    public ActionCallback(DetailStyles styles, int field) {
+        this.kind = 20 + field;
+        this.first = styles;
+        this.second = null;
+    }
+
+    /** The insurance form field's change: writes the typed text into the view-model's insurance state. */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        int field = this.kind - 20;
+        ((DetailStyles) this.first).topShape.viewModel.updateListing(state -> InsuranceState.copy$default(state, null, null,
+                text, text, text, text, null, null, false, null, false, null, null, false, false, null, null,
+                field == 0 ? 131067 : field == 1 ? 131039 : field == 2 ? 131055 : 131063));
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -71,7 +93,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.first).invoke(((ErrorInfo) this.second).message);
                 return Unit.INSTANCE;
             case 5:
-                ((U_2) this.second).setValue((Urgency) this.first);
+                ((U_2) this.second).setValue((ClaimSubject) this.first);
                 return Unit.INSTANCE;
             case 6:
                 ((U_2) this.second).setValue((ClaimStatus) this.first);

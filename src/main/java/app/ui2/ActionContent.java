@@ -91,7 +91,7 @@ public final class ActionContent implements Function2 {
                 // action, content and trailing hold first, second and third, so the callbacks keep
                 // their original order.
                 DocumentScanScreens.ScanErrorBanner((ErrorInfo) this.subject, (Function0) this.action,
-                        (Function0) this.content, (Function0) this.trailing, composer, flags);
+                        (Function0) this.content, (Function0) this.trailing, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

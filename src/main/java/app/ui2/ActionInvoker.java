@@ -17,7 +17,7 @@ import app.ui.TechnicianComposablesKt;
  * entry, 2 for the candidates sheet. onDismiss and callback hold different types in each mode. The
  * casts in invoke are only valid for the constructor that set that mode.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2, kotlin.jvm.functions.Function0 {
 
     public ActionInvoker(AssetDetailDto assetDetailDto, boolean z, String str, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function0 callback, Modifier2 modifier, int id) {
         this.mode = 0;
@@ -54,6 +54,31 @@ public final class ActionInvoker implements Function2 {
         this.onClick = onClick;
         this.onError = onError;
         this.modifier = modifier;
+    }
+
+    /**
+     * Mode 3: the PIN keypad's backspace (PinScreens, kinds 16 and 17); onDismiss holds the entered
+     * PIN's state and invoke() drops its last digit.
+     */
+    public ActionInvoker(w0.U_2 entered, int kind) {
+        this.mode = 3;
+        this.onDismiss = entered;
+        this.enabled = true;
+        this.label = null;
+        this.onClick = null;
+        this.onError = null;
+        this.callback = kind;
+        this.modifier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        w0.U_2 entered = (w0.U_2) this.onDismiss;
+        String value = (String) entered.getValue();
+        if (!value.isEmpty()) {
+            entered.setValue(value.substring(0, value.length() - 1));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class AddressSaveAction implements Function0 {
                 String ns = x6.l_2.D(building) ? null : building;
                 String local = (String) ((w0.J0_2) secondState).getValue();
                 String bindingName = x6.l_2.D(local) ? null : local;
-                PropertyAddressDto address = new PropertyAddressDto(payload, null, null, ns, bindingName, null, null, "SK", 0x66, null);
+                PropertyAddressDto address = new PropertyAddressDto(payload, null, null, ns, bindingName, null, null, "SK");
                 // When all three parts are blank, the address itself is null instead of an object
                 // holding only the country code.
                 boolean allBlank = x6.l_2.D((String) flagState.getValue()) && x6.l_2.D((String) firstState.getValue()) && x6.l_2.D((String) secondState.getValue());
@@ -78,8 +78,8 @@ public final class AddressSaveAction implements Function0 {
                 // The typed name is taken after x6.l_2.a0. If that is blank, the label of the
                 // selected property type is used instead.
                 String typed = x6.l_2.a0((String) thirdState.getValue()).toString();
-                String cityValue = x6.l_2.D(typed) ? app.ui.OnboardingScreen.propertyTypeLabel((app.domain.PropertyType) fourthState.getValue()) : typed;
-                app.domain.PropertyType type = (app.domain.PropertyType) fourthState.getValue();
+                String cityValue = x6.l_2.D(typed) ? app.ui.OnboardingScreen.propertyTypeLabel((app.model.PropertyType) fourthState.getValue()) : typed;
+                app.model.PropertyType type = (app.model.PropertyType) fourthState.getValue();
                 Integer bathrooms = x6.s_2.q((String) ((w0.U_2) sink).getValue());
                 Double carSpaces = x6.r_2.e((String) ((w0.U_2) otherSink).getValue());
                 ((Function5) target).invoke(cityValue, type, addressValue, bathrooms, carSpaces);

@@ -107,9 +107,9 @@ public final class AssessmentCardContent implements o6.g_2 {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.R(rowModifier, setModifier, composer);
-            I0.q_2 overlay = CarComposablesKt.drawOverlay(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier2, 112), 72));
+            I0.q_2 overlay = CarComposablesKt.drawDecoration(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier2, 112), 72));
             String title = this.title;
-            CarComposablesKt.renderCarPhoto(photo, overlay, title, null, null, false, composer, 0, 56);
+            CarComposablesKt.renderCarImage(photo, overlay, title, null, null, false, composer, 0, 56);
             d0.w_2 columnPolicy = d0.u_2.a(d0.j.g(Dimens.lineGap), I0.b_2.X, composer, 0);
             int columnKeyHash = composer.P;
             w0.e0_2 columnLocals = composer.m();

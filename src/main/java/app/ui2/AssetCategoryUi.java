@@ -56,7 +56,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.CompositionLocalState;
 import app.runtime.MutableState2;
 import app.runtime.OwnerHolder;
-import app.runtime.ReadableState;
+import w0.b0_2;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.node.ComposeNodeCompanion;
 import app.runtime.node.ComposeNodeFactories;
@@ -365,7 +365,7 @@ public abstract class AssetCategoryUi {
             composer.endReplaceableGroup(false);
             // The animation carries the tint across changes of selected instead of jumping. The
             // label string names the animation.
-            ReadableState tint = ColorAnimator.animateColor(targetColor, null, "categoryTint", composer, 384, 10);
+            b0_2 tint = ColorAnimator.animateColor(targetColor, null, "categoryTint", composer, 384, 10);
             // The third argument is 3.0 when selected and 1.0 otherwise. Click handling wraps the
             // glass surface, so the whole padded chip is clickable.
             ModifierChain clickableModifier = androidx.compose.foundation.a_2.e(GlassEffects.applyGlassSurface(modifier, BrushFactory.solid(PlaceholderShape.shape), selected ? 3.0f : 1.0f, composer, 2), false, null, action, 7);
@@ -577,6 +577,14 @@ public abstract class AssetCategoryUi {
      * The value is stored boxed as a Boolean. Readers such as the dialog check cast getValue()
      * back to Boolean.
      */
+    /** The fuels the asset form offers for appliances that ask for one. */
+    public static final List options = kotlin.collections.ArraysKt.asList(app.model.FuelKind.values());
+
+    /** The fuel picker of the asset form (FuelKindSelector). */
+    public static final void selector(app.model.FuelKind selected, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        FuelKindSelector.render(selected, onSelect, composer, changed);
+    }
+
     public static final void setFlag(final MutableState2 state, boolean value) {
         state.setValue(value);
     }

@@ -203,12 +203,12 @@ public final class AssetDetailCard implements kotlin.jvm.functions.Function3 {
                     // The plate chip appears only when a plate exists, inside its own group so the
                     // badge after it keeps its slot.
                     if (licensePlate != null) {
-                        ComposableHelperLists.licensePlateChip(licensePlate, new VerticalAlignElement(), true, composer3, 384, 0);
+                        ComposableHelperLists.licensePlateChip(licensePlate, I0.ModifierImpl.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), true, composer3, 384, 0);
                     }
                     composer3.endReplaceGroup(false);
                     String statusLabel = assetDetailDto.getStatusLabel();
                     // Same status label fallback as variant 0.
-                    StatusComponents.statusBadge(this.colors, statusLabel == null ? "V poriadku" : statusLabel, new VerticalAlignElement(), composer3, 0, 0);
+                    StatusComponents.statusBadge(this.colors, statusLabel == null ? "V poriadku" : statusLabel, I0.ModifierImpl.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composer3, 0, 0);
                     break;
                 }
             }

@@ -24,19 +24,19 @@ public final class AssetDetailContent implements o6.f_2 {
         switch (this.kind) {
             case 0:
                 iV = w0.d_2.V(1);
-                AssetDetailScreenKt2.AssetDetailSummary(this.assetDetail, composer, iV);
+                AssetDetailScreenKt2.AssetTitleCard(this.assetDetail, composer, iV);
                 break;
             case 1:
                 iV2 = w0.d_2.V(1);
-                AssetDetailScreenKt2.AssetDetailSection(this.assetDetail, composer, iV2);
+                AssetDetailScreenKt2.AssetSpecsSection(this.assetDetail, composer, iV2);
                 break;
             case 2:
                 iV3 = w0.d_2.V(1);
-                AssetDetailScreenKt2.AssetDetailSection(this.assetDetail, composer, iV3);
+                AssetDetailScreenKt2.AssetSpecsSection(this.assetDetail, composer, iV3);
                 break;
             default:
                 iV = w0.d_2.V(1);
-                AssetDetailScreenKt2.AssetDetailOverview(this.assetDetail, composer, iV);
+                AssetDetailScreenKt2.ServiceInfoSection(this.assetDetail, composer, iV);
                 break;
         }
         return Z5.z_2.a;

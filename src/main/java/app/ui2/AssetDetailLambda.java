@@ -15,7 +15,6 @@ import constraints.IntSizeFactory;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import app.snapshot.ComposeGroupHelper;
-import immutable.StableList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.AlignmentFactory;
@@ -29,7 +28,6 @@ import layout.LayoutSpacer;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.Spacing;
 import lru.ResultCache;
 import material.ColorScheme;
 import material.TextComponent;
@@ -50,7 +48,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
-import snapshots.ListIteratorWrapper;
 import text.StringUtils;
 import textlayout.AnnotatedText;
 import textlayout.CacheKey;
@@ -76,19 +73,19 @@ import java.util.Locale;
  */
 public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final StableList sections;
+    public final java.util.List sections;
     public final AssetDetailDto asset;
 
     /**
      * Argument order alone picks the kind: sections first gives 0, asset first gives 1.
      */
-    public AssetDetailLambda(StableList sections, AssetDetailDto asset) {
+    public AssetDetailLambda(java.util.List sections, AssetDetailDto asset) {
         this.kind = 0;
         this.sections = sections;
         this.asset = asset;
     }
 
-    public AssetDetailLambda(AssetDetailDto asset, StableList sections) {
+    public AssetDetailLambda(AssetDetailDto asset, java.util.List sections) {
         this.kind = 1;
         this.asset = asset;
         this.sections = sections;
@@ -165,7 +162,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         AssetDetailDto assetDetailDto = this.asset;
-        StableList specs = this.sections;
+        java.util.List specs = this.sections;
         switch (this.kind) {
             case 0: {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
@@ -227,7 +224,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                             ListIterator iterator = specs.listIterator(0);
                             boolean allFit = true;
                             while (true) {
-                                ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                                java.util.ListIterator wrapper = (java.util.ListIterator) iterator;
                                 if (!wrapper.hasNext()) {
                                     break;
                                 }
@@ -265,7 +262,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                     ArrangementObject arrangement = Arrangement.INSTANCE;
                     // Medium spacing goes between the column's children when everything fits,
                     // small spacing otherwise.
-                    Spacing spacedBy = Arrangement.spacedBy(booleanValue ? Dimens.medium : Dimens.small);
+                    d0.ArrangementValue spacedBy = Arrangement.spacedBy(booleanValue ? Dimens.medium : Dimens.small);
                     Modifier2 companion = Modifier2.Companion;
                     ColumnMeasurePolicy columnPolicy = AlignmentFactory.columnMeasurePolicy(spacedBy, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -292,11 +289,11 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                         composer.startGroup(1601475578);
                         ListIterator iterator3 = specs.listIterator(0);
                         while (true) {
-                            ListIteratorWrapper wrapper3 = (ListIteratorWrapper) iterator3;
+                            java.util.ListIterator wrapper3 = (java.util.ListIterator) iterator3;
                             if (!wrapper3.hasNext()) {
                                 break;
                             }
-                            AssetDetailScreenKt.SpecLoadingRow((Spec) wrapper3.next(), composer, 0);
+                            AssetDetailScreenKt2.SpecInlineRow((Spec) wrapper3.next(), composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -336,13 +333,13 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                             composer.startGroup(-1715335987);
                             Iterator it5 = list2.iterator();
                             while (it5.hasNext()) {
-                                AssetDetailScreenKt.SpecItemRow((Spec) it5.next(), rowScope.weight(1.0f, true), composer, 0);
+                                AssetDetailScreenKt2.SpecItemRow((Spec) it5.next(), I0.ModifierImpl.of(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true)), composer, 0);
                             }
                             composer.endGroup(false);
                             composer.startGroup(-1715333621);
                             // A lone item in the last row keeps half width
                             if (list2.size() == 1) {
-                                LayoutSpacer.Spacer(rowScope.weight(1.0f, true), composer, 0);
+                                LayoutSpacer.Spacer(I0.ModifierImpl.of(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true)), composer, 0);
                             }
                             composer.endGroup(false);
                             // Closes this row's node, which was opened by startNode above.
@@ -355,7 +352,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                     String vin = assetDetailDto.getVin();
                     composer.startGroup(1714231692);
                     if (vin != null) {
-                        AssetDetailScreenKt.SpecItemRow(new Spec(IconFactory.defaultIcon(), "VIN", vin, true),
+                        AssetDetailScreenKt2.SpecItemRow(new Spec(IconFactory.defaultIcon(), "VIN", vin, true),
                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composer, 48);
                     }
                     composer.endGroup(false);

@@ -26,4 +26,8 @@ public abstract class AssetDetailLambdas {
         newPasswordLabel = new E0.f_2(-592634097,
                 FormLabelComposables.newPasswordLabel, false);
     }
+
+    /** The forgot-password title and back icon under the names the screen reads. */
+    public static final E0.f_2 contentLambdaA = forgotPasswordLabel;
+    public static final E0.f_2 contentLambdaB = backButtonLabel;
 }

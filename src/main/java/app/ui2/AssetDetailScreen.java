@@ -184,7 +184,7 @@ public final class AssetDetailScreen implements o6.g_2 {
         // buttons and dialog after this branch are common to both.
         if (isVehicle) {
             composer0.S(-678912762);
-            AssetDetailScreenKt2.VehicleHeader(dto, composer0, 0);
+            AssetDetailScreenKt2.AssetTitleCard(dto, composer0, 0);
             composer0.S(-298982466);
             // The effect runs only for assets flagged as image-pending. Its callback wrapper is
             // rebuilt only when composer0.f(pendingAction) is true or the slot is empty.
@@ -195,7 +195,7 @@ public final class AssetDetailScreen implements o6.g_2 {
                 final boolean changed1 = composer0.f(pendingAction);
                 Object callback = composer0.I();
                 if (changed1 || callback == empty) {
-                    callback = new ImagePendingLambda(pendingAction, null);
+                    callback = new ImagePendingEffect(pendingAction, null);
                     composer0.b0(callback);
                 }
                 final kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) callback;
@@ -203,7 +203,7 @@ public final class AssetDetailScreen implements o6.g_2 {
                 w0.d_2.f(id, pendingEffect, composer0);
             }
             composer0.p(false);
-            AssetDetailScreenKt2.VehicleInfo(dto, composer0, 0);
+            AssetDetailScreenKt2.AssetSpecsSection(dto, composer0, 0);
             composer0.S(-298966299);
             final boolean electric = dto.isElectric();
             final ElectricCarDto car = this.electricCar;
@@ -217,7 +217,7 @@ public final class AssetDetailScreen implements o6.g_2 {
                 final boolean changed2 = composer0.f(electricCallback);
                 Object electricCb = composer0.I();
                 if (changed2 || electricCb == empty) {
-                    electricCb = new ElectricImageLambda(electricCallback, null);
+                    electricCb = new ImagePendingEffect(electricCallback, null);
                     composer0.b0(electricCb);
                 }
                 final kotlin.jvm.functions.Function2 electricEffect = (kotlin.jvm.functions.Function2) electricCb;
@@ -226,8 +226,8 @@ public final class AssetDetailScreen implements o6.g_2 {
                 if (car != null) {
                     final ValuationUiState carState = this.electricCarState;
                     if (carState != null) {
-                        EvScreensKt.ElectricCarCard(car, isReadOnly, carState, composer0, 0);
-                        EvScreensKt.ElectricCarDetails(car, isReadOnly, carState, composer0, 0);
+                        EvScreensKt.ElectricCarCard(car, isReadOnly, carState, (app.runtime.Composer) composer0, 0);
+                        EvScreensKt.ElectricCarDetails(car, isReadOnly, carState, (app.runtime.Composer) composer0, 0);
                     }
                 }
             }
@@ -251,11 +251,11 @@ public final class AssetDetailScreen implements o6.g_2 {
             final kotlin.jvm.functions.Function0 resolvedCallback = pzpAction == null ? editAction : pzpAction;
             app.ui.PzpComposables.assetDetail(dto, this.pzpGuide, resolvedCallback, null,
                     composer0, 0);
-            AssetDetailScreenKt2.VehicleFooter(dto, composer0, 0);
+            AssetDetailScreenKt2.ServiceInfoSection(dto, composer0, 0);
             // The list item needs only the car, not electricCarState, so it can appear even when
             // the card above was skipped.
             if (dto.isElectric() && car != null) {
-                EvScreensKt.ElectricCarListItem(car, composer0, 0);
+                EvScreensKt.ElectricCarListItem(car, (app.runtime.Composer) composer0, 0);
             }
             composer0.p(false);
         } else {

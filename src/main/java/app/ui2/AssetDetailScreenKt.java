@@ -27,6 +27,9 @@ public abstract class AssetDetailScreenKt {
      * assetDetailDto may be null; each getId call is guarded. onSave, onBack and onClearError must
      * be non-null. modifier2 is only kept when the body is skipped, otherwise n_2.b replaces it.
      */
+    /** Inner padding of the spec section cards (dp). */
+    public static final float sectionPadding = 12;
+
     public static final void AssetDetailScreen(AssetDetailDto assetDetailDto, boolean z, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, n_2 modifier2, boolean z8, Composer composer, int i) {
         Intrinsics.e(function1, "onSave");
         Intrinsics.e(action, "onBack");

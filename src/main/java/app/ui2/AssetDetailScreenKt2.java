@@ -142,7 +142,7 @@ public abstract class AssetDetailScreenKt2 {
     }
 
     // ── Specs ──────────────────────────────────────────────────────────────────
-    public static final void SpecItemRow(SpecEntry spec, I0.q_2 modifier, w0.o_2 composer, int $$changed) {
+    public static final void SpecItemRow(Spec spec, I0.q_2 modifier, w0.o_2 composer, int $$changed) {
         // Draws the 36 icon box followed by a nested group holding the uppercased label and the
         // value.
         composer.T(-1519298574);
@@ -246,7 +246,7 @@ public abstract class AssetDetailScreenKt2 {
      * Draws the icon, label and value in a single row, without the separate icon box that
      * SpecItemRow uses.
      */
-    public static final void SpecInlineRow(SpecEntry spec, w0.o_2 composer, int $$changed) {
+    public static final void SpecInlineRow(Spec spec, w0.o_2 composer, int $$changed) {
         composer.T(345927036);
         // Only the spec is checked here. The skip needs the masked value to equal 2, meaning bit 0
         // is clear and bit 1 is set.
@@ -443,7 +443,7 @@ public abstract class AssetDetailScreenKt2 {
                     icon = builder.b();
                     d4.k5_2.a = icon;
                 }
-                specs.add(new SpecEntry(icon, "Palivo", fuel, false));
+                specs.add(new Spec(icon, "Palivo", fuel, false));
             }
             Number powerKw = asset.getPowerKw();
             if (powerKw != null) {
@@ -483,7 +483,7 @@ public abstract class AssetDetailScreenKt2 {
                 // 1.35962 converts kW to metric horsepower. For example, 110 kW gives 149.558,
                 // which Math.round turns into 150, shown as "110 kW · 150 k".
                 String str2 = iIntValue + " kW · " + Math.round(iIntValue * 1.35962d) + " k";
-                specs.add(new SpecEntry(icon, "Výkon", str2, false));
+                specs.add(new Spec(icon, "Výkon", str2, false));
             }
             Number engineCc = asset.getEngineCc();
             if (engineCc != null) {
@@ -548,7 +548,7 @@ public abstract class AssetDetailScreenKt2 {
                     d4.a6_2.a = icon;
                 }
                 String str3 = ComposeGroupHelper.concat(formatThousands(iIntValue2), " cm³");
-                specs.add(new SpecEntry(icon, "Objem", str3, false));
+                specs.add(new Spec(icon, "Objem", str3, false));
             }
             String transmission = asset.getTransmission();
             if (transmission != null) {
@@ -608,7 +608,7 @@ public abstract class AssetDetailScreenKt2 {
                     icon = builder.b();
                     app.serialization.S5_2.a = icon;
                 }
-                specs.add(new SpecEntry(icon, "Prevodovka", transmission, false));
+                specs.add(new Spec(icon, "Prevodovka", transmission, false));
             }
             Number mileageKm = asset.getMileageKm();
             if (mileageKm != null) {
@@ -649,7 +649,7 @@ public abstract class AssetDetailScreenKt2 {
                     app.serialization.M5_2.a = icon;
                 }
                 String str4 = ComposeGroupHelper.concat(formatThousands(iIntValue3), " km");
-                specs.add(new SpecEntry(icon, "Najazdené", str4, false));
+                specs.add(new Spec(icon, "Najazdené", str4, false));
             }
             String firstRegistration = asset.getFirstRegistration();
             // The first registration date takes precedence. The production year is used only when
@@ -734,7 +734,7 @@ public abstract class AssetDetailScreenKt2 {
                     icon = builder.b();
                     d4.q0.a = icon;
                 }
-                specs.add(new SpecEntry(icon, "Prvá evidencia", strFormatIsoDate, false));
+                specs.add(new Spec(icon, "Prvá evidencia", strFormatIsoDate, false));
             }
             String color = asset.getColor();
             if (color != null) {
@@ -783,14 +783,14 @@ public abstract class AssetDetailScreenKt2 {
                     icon = builder.b();
                     d4.w5_2.a = icon;
                 }
-                specs.add(new SpecEntry(icon, "Farba", color, false));
+                specs.add(new Spec(icon, "Farba", color, false));
             }
             String bodyType = asset.getBodyType();
             if (bodyType != null) {
                 // This icon comes from app.serialization.D0_2.a() instead of being built and
                 // cached here like the ones above.
                 androidx.compose.ui.graphics.vector.ImageVector bodyTypeIcon = app.serialization.D0_2.a();
-                specs.add(new SpecEntry(bodyTypeIcon, "Karoséria", bodyType, false));
+                specs.add(new Spec(bodyTypeIcon, "Karoséria", bodyType, false));
             }
             kotlin.collections.builders.ListBuilder items = a6.n_2.c(specs);
             // The section is dropped only when three things hold together: there are no specs,

@@ -3,7 +3,7 @@ package app.ui2;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.ObligationDto;
 import com.jalriro.mobile.core.domain.TimelineEventDto;
-import documents.DocumentCategory;
+import app.model.DocumentCategory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -137,12 +137,12 @@ public abstract class CarComposablesKt {
             $composer.p(false);
             $composer.S(-1667938062);
             if (imageUrl != null) {
-                w0.K0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                w0.K0_2 localContext = w0.K0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                 d3.d_2 requestBuilder = new d3.d_2((Context) $composer.k(localContext));
                 requestBuilder.c = imageUrl;
-                P2.i_2 defaultExtrasKey = d3.h_2.a;
-                P2.i_2 transitionKey = d3.i_2.a;
-                f3.b_2 crossfade = new f3.b_2(200);
+                coil3.Extras.Key defaultExtrasKey = d3.h_2.a;
+                coil3.Extras.Key transitionKey = d3.i_2.a;
+                coil3.transition.CrossfadeTransition.Factory crossfade = new coil3.transition.CrossfadeTransition.Factory(200);
                 Object extras = requestBuilder.o;
                 P2.h_2 extrasBuilder;
                 // The request's extras must already be one of two types. The second type is
@@ -151,15 +151,15 @@ public abstract class CarComposablesKt {
                 if (extras instanceof P2.h_2) {
                     extrasBuilder = (P2.h_2) extras;
                 } else {
-                    if (!(extras instanceof P2.j)) {
+                    if (!(extras instanceof coil3.Extras)) {
                         throw new AssertionError();
                     }
-                    extrasBuilder = new P2.h_2((P2.j) extras);
+                    extrasBuilder = new P2.h_2((coil3.Extras) extras);
                     requestBuilder.o = extrasBuilder;
                 }
-                P2.i_2 crossfadeKey = d3.i_2.a;
+                coil3.Extras.Key crossfadeKey = d3.i_2.a;
                 extrasBuilder.a.put(crossfadeKey, crossfade);
-                d3.g_2 request = requestBuilder.a();
+                coil3.request.ImageRequest request = requestBuilder.a();
                 I0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 $composer.S(-1667927581);
                 boolean successStateChanged = $composer.f(imageLoaded);
@@ -179,8 +179,8 @@ public abstract class CarComposablesKt {
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) objectI3;
                 $composer.p(false);
-                P2.n_2 imageLoader = P2.w_2.a((Context) $composer.k(localContext));
-                R2.a_2 imageModel = new R2.a_2(request, (Q2.b_2) $composer.k(Q2.t_2.a), imageLoader);
+                coil3.ImageLoader imageLoader = P2.w_2.a((Context) $composer.k(localContext));
+                R2.a_2 imageModel = new R2.a_2(request, (coil3.compose.AsyncImageModelEqualityDelegate) $composer.k(Q2.t_2.a), imageLoader);
                 int defaultFilterQuality = R2.g_2.b;
                 // A listener object is passed only when at least one of the two callbacks is
                 // non-null.
@@ -570,7 +570,7 @@ public abstract class CarComposablesKt {
             String second = (String) plateParts.M;
             I0.q_2 clipped = b4.q3_2.a(androidx.compose.foundation.layout.c_2.f(resolvedModifier, plateHeight), plateShape);
             final long white = P0.u_2.c;
-            final a4.v_2 rectangle = P0.L_2.a;
+            final androidx.compose.ui.graphics.Shape rectangle = P0.L_2.a;
             final I0.q_2 bordered = app.ocr.A4_2.a(androidx.compose.foundation.a_2.b(clipped, white, rectangle), 1.5f, P0.L_2.d(4279243800L), plateShape);
             I0.h_2 verticalCenter = I0.b_2.V;
             d0.Q_2 horizontalStart = d0.j.a;
@@ -660,6 +660,11 @@ public abstract class CarComposablesKt {
     }
 
     // Splits a car name into brand and model, preferring explicit values when given
+    /** The brand and model of a car card: splitBrandModel under the name the asset cards call. */
+    public static final CarBrandModel parseBrandAndModel(String brand, String model, String name) {
+        return splitBrandModel(brand, model, name);
+    }
+
     public static final BrandModel splitBrandModel(String brand, String model, String name) {
         p6.k_2.e(name, "name");
         // The non-greedy match removes each parenthesised group separately. "X (a) (b)" loses both

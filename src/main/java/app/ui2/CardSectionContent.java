@@ -119,7 +119,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
             // branch before its cards. Moving either endGroup unbalances the groups.
             if (this.showHeader) {
                 StatusComponents.paddedContainer(null, null, ComposableLambdas.composableLambda(774099975, new ActionSlotContent(1, this.headerContent), $composer), $composer, 384, 3);
-                ComposeHelpers.applyPaddedBox(companion, Dimens.sectionSpacing, $composer, $composer, false);
+                ComposeHelpers.applyPaddedBox(I0.ModifierImpl.of(companion), Dimens.sectionSpacing, $composer, $composer, false);
                 $composer.endGroup(false);
             } else {
                 $composer.endGroup(false);
@@ -131,7 +131,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                     StatusComponents.paddedContainer(null, null, ComposableLambdas.composableLambda(-1863912322, new LegalChangesContent(this.firstState, this.secondState, this.isLoading, this.onSelect, this.thirdState), $composer), $composer, 384, 3);
                 }
                 $composer.endGroup(false);
-                ComposeHelpers.applyPaddedBox(companion, Dimens.sectionSpacing, $composer, $composer, false);
+                ComposeHelpers.applyPaddedBox(I0.ModifierImpl.of(companion), Dimens.sectionSpacing, $composer, $composer, false);
             }
 
             // Closes the column node started with startReusableNode.

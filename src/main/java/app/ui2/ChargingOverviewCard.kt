@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.status.Dimens
-import app.status.StatusColors
+import app.status.DimensDp as Dimens
+import app.status.StatusColorValues as StatusColors
 import app.status.StatusLevel
 import app.ui.ButtonComponents
 import app.ui.SecondaryButton

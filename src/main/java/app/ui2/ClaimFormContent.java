@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.domain.ResolutionKind;
+import app.model.ResolutionKind;
 import app.ui.ClaimScreensKt;
 import app.ui.ShortlistComposablesKt;
 import app.ui.WarrantyClaimScreen;

@@ -17,4 +17,10 @@ public abstract class ClaimLambdas {
     public static final E0.f_2 contentLambda9 = new E0.f_2(95312452, OnboardingTextLambda.slot22, false);
     public static final E0.f_2 contentLambda10 = new E0.f_2(910432001, LabeledButtonContent.RESEND_CODE, false);
     public static final E0.f_2 contentLambda11 = new E0.f_2(-1919523990, LabeledButtonContent.ENTER_PASSWORD_INSTEAD, false);
+
+    /** The vault dialogs' button labels under the names their contents read: fingerprint / not now, forgot PIN / resend the code. */
+    public static final E0.f_2 primaryLabel = contentLambda2;
+    public static final E0.f_2 secondaryLabel = contentLambda4;
+    public static final E0.f_2 currentLabel = contentLambda3;
+    public static final E0.f_2 otherLabel = contentLambda10;
 }

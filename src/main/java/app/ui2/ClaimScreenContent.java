@@ -143,7 +143,7 @@ public final class ClaimScreenContent implements o6.f_2 {
                         onSubmit,
                         onSelect,
                         onRetry,
-                        (I0.n_2) onBack,
+                        I0.ModifierImpl.of((I0.n_2) onBack),
                         (app.ui.compose.runtime.Composer) composer,
                         changed);
                 return Z5.z_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.model.ClaimOption;
+import app.model.ResolutionKind;
 import app.snapshot.ComposeGroupHelper;
 import app.ocr.RowScopeHelper;
 import app.status.Dimens;
@@ -247,7 +247,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                             // back into the same state objects, not into these locals.
                             String titleValue = (String) titleState.getValue();
                             w0.U_2 optionState = this.stateB;
-                            ClaimOption optionValue = (ClaimOption) optionState.getValue();
+                            ResolutionKind optionValue = (ResolutionKind) optionState.getValue();
                             w0.U_2 textState = this.stateC;
                             String textValue = (String) textState.getValue();
                             $composer.S(-1220205204);
@@ -289,7 +289,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                             }
                             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                             $composer.p(false);
-                            ClaimScreensKt.claimForm((String) this.extra, eligibilityDto, titleValue, optionValue, textValue, editable, onTitleChange, onOptionChange, onTextChange, onSubmit, $composer, 0);
+                            ClaimScreensKt.showClaimRenderer((String) this.extra, eligibilityDto, titleValue, optionValue, textValue, editable, onTitleChange, onOptionChange, onTextChange, onSubmit, $composer, 0);
                             $composer.p(false);
                         } else if (eligibilityDto != null) {
                             $composer.S(-1220196615);

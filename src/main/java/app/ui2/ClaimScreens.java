@@ -318,4 +318,9 @@ public abstract class ClaimScreens {
         }
         return x6.l_2.d0((String) parts.get(2), '0') + ". " + x6.l_2.d0((String) parts.get(1), '0') + ". " + parts.get(0);
     }
+
+    /** formatDate as the content lambdas call it: the same as formatSavedDate. */
+    public static final String formatDate(String dateStr) {
+        return formatSavedDate(dateStr);
+    }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.claims.ClaimCategory;
-import app.claims.ClaimContactMethod;
-import app.claims.ClaimOrigin;
-import app.claims.ClaimPriority;
+import app.model.TradeType;
+import app.model.ClaimType;
+import app.model.ResolutionKind;
+import app.model.ClaimStatus;
 import app.viewmodel.VehicleEdit;
 
 import com.jalriro.mobile.core.domain.AssetDetailDto;
@@ -150,8 +150,8 @@ public final class ClaimSubmitAction implements o6.a_2 {
                 if (x6.l_2.D(str6)) {
                     str6 = null;
                 }
-                String str7 = ((ClaimCategory) this.yearState.getValue()).code;
-                String str8 = ((ClaimPriority) this.makeState.getValue()).code;
+                String str7 = ((TradeType) this.yearState.getValue()).code;
+                String str8 = ((ClaimStatus) this.makeState.getValue()).code;
                 String str9 = (String) this.modelState.getValue();
                 if (x6.l_2.D(str9)) {
                     str9 = null;
@@ -167,12 +167,12 @@ public final class ClaimSubmitAction implements o6.a_2 {
                     str11 = null;
                 }
                 String strA06 = x6.l_2.a0((String) this.pzpInsurerState.getValue()).toString();
-                String str12 = ((ClaimContactMethod) this.noteState.getValue()).code;
+                String str12 = ((ClaimType) this.noteState.getValue()).code;
                 // Only the mode 1 constructor puts a state into assetOrState, so this cast matches
                 // it.
-                String str13 = ((ClaimOrigin) ((w0.U_2) this.assetOrState).getValue()).code;
-                this.onSubmit.j(new CreateServiceClaimRequest(strA04, strA05, str6, str7, str8, str9, dE, str10, str11, strA06, str12,
-                        str13, null, 4096, null));
+                String str13 = ((ResolutionKind) ((w0.U_2) this.assetOrState).getValue()).code;
+                this.onSubmit.invoke(new CreateServiceClaimRequest(strA04, strA05, str6, str7, str8, str9, dE, str10, str11, strA06, str12,
+                        str13, kotlin.collections.CollectionsKt.emptyList()));
                 break;
         }
         return unit;

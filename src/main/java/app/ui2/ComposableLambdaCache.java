@@ -9,6 +9,8 @@ public abstract class ComposableLambdaCache {
     public static final E0.f_2 fourthLambda;
     public static final E0.f_2 secondLambda;
     public static final E0.f_2 thirdLambda;
+    /** The asset picker's button that clears the chosen asset. */
+    public static final lambdas.ComposableLambda buttonContent = ButtonTextSlot.of("Bez zariadenia");
 
     static {
         // The keys must keep pairing with the same content objects; swapping two of them changes

@@ -20,4 +20,8 @@ public abstract class ComposableLambdas3 {
         cancelEditButton = new ComposableLambdaHolder(1570656268, DocumentLambda.cancelEditButton, false);
         step27 = new ComposableLambdaHolder(586203793, FormStepContent.STEP_27, false);
     }
+
+    /** The document screen's back icon and its save button under the names the top bar reads. */
+    public static final ComposableLambdaHolder headerLambda = step26;
+    public static final ComposableLambdaHolder detailLambda = saveButton;
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Each entry is built once at class load and shared by every caller. The first arguments are all
  * different; give any added entry its own value too.
  */
-public abstract class ComposableSingletons {
+abstract class ComposableSingletonsPart {
     public static final E0.f_2 lambda1 = new E0.f_2(519475407, TextStepRenderer.BackButtonCopy, false);
     public static final E0.f_2 lambda2 = new E0.f_2(-156723891, LabeledButtonContent.SAVE, false);
     public static final E0.f_2 lambda3 = new E0.f_2(-701596465, LabeledButtonContent.CANCEL_THIRD, false);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.internal.ComposableLambdaHolder;
 
 /** @noinspection all */
-public abstract class ComposableSingletons {
+public abstract class ComposableSingletons extends ComposableSingletonsPart {
 
     /**
      * Lambda holders are created once when the class initializes, so every composition reuses the
@@ -23,4 +23,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaHolder chipContent = new ComposableLambdaHolder(632176597, LabeledButtonContent.CANCEL, false);
     public static final ComposableLambdaHolder titleContent = new ComposableLambdaHolder(1136555632, FormLabelComposables.deleteAccountLabel, false);
     public static final ComposableLambdaHolder placeholderContent = new ComposableLambdaHolder(-115721601, TextStepRenderer.PasswordField, false);
+    /** The law-change card's button to the Slov-Lex wording. */
+    public static final ComposableLambdaHolder sourceButtonContent = new ComposableLambdaHolder(1204377215, LabeledButtonContent.SLOVLEX_WORDING, false);
+    /** The replacement shortlist's "all capacities" chip label, price dialog icon and title. */
+    public static final E0.f_2 allCapacitiesLabel = new E0.f_2(-1187745063, screens.ShortlistSingletonContent.ALL_CAPACITIES_LABEL, false);
+    public static final E0.f_2 dialogIcon = new E0.f_2(1489557366, screens.ShortlistSingletonContent.PRICE_DIALOG_ICON, false);
+    public static final E0.f_2 dialogTitle = new E0.f_2(-1524208075, screens.ShortlistSingletonContent.PRICE_DIALOG_TITLE, false);
 }

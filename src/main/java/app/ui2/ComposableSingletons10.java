@@ -27,4 +27,8 @@ public final class ComposableSingletons10 {
     public static final ComposableLambdaHolder warrantyMonthsLabelLambda = new ComposableLambdaHolder(-1671471962, FormStrings.warrantyMonthsLabel, false);
 
     public static final ComposableLambdaHolder purchaseLabelLambda = new ComposableLambdaHolder(584031847, FormStrings.purchaseLabel, false);
+
+    /** The edit-vehicle title and back icon under the names the top bar reads. */
+    public static final ComposableLambdaHolder lambda1 = editVehicleTitleLambda;
+    public static final ComposableLambdaHolder lambda2 = backButtonLabelThirdLambda;
 }

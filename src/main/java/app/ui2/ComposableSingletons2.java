@@ -6,6 +6,9 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambdaHolder lambda1;
     public static final ComposableLambdaHolder lambda2;
     public static final ComposableLambdaHolder lambda3;
+    /** The delete-property dialog's warning text and the delete-account dialog's title, held in ComposableSingletons. */
+    public static final app.compose.runtime.internal.ComposableLambdaHolder deletePropertyText = ComposableSingletons.errorContent;
+    public static final app.compose.runtime.internal.ComposableLambdaHolder deleteAccountTitle = ComposableSingletons.titleContent;
 
     static {
         // Built once when the class is initialised, so every caller shares these three holders

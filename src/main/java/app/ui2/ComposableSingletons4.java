@@ -13,4 +13,8 @@ public abstract class ComposableSingletons4 {
         INSTANCE1 = new f_2(190009343, OnboardingTextLambda.INSTANCE16, false);
         INSTANCE2 = new f_2(-241838848, OnboardingTextLambda.INSTANCE17, false);
     }
+
+    /** The tradesman screen title and back icon under the names the screen reads. */
+    public static final f_2 composable1 = INSTANCE1;
+    public static final f_2 composable2 = INSTANCE2;
 }

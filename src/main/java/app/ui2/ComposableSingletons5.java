@@ -33,4 +33,9 @@ public abstract class ComposableSingletons5 {
         FormLabelLambda number72 = FormLabelLambda.NUMBER_72;
         number72Lambda = new E0.f_2(-2102793389, number72, false);
     }
+
+    /** The address card's field labels under the names the form reads. */
+    public static final E0.f_2 lambda2 = streetLambda;
+    public static final E0.f_2 lambda3 = cityLambda;
+    public static final E0.f_2 lambda4 = zipLambda;
 }

@@ -13,6 +13,12 @@ public abstract class ComposableSingletons8 {
     public static final E0.f_2 lambda6;
     public static final E0.f_2 lambda7;
     public static final E0.f_2 FieldRow;
+    /** Labels of the vehicle claim form's defect and seller fields. */
+    public static final lambdas.ComposableLambda defectLabel = TextSlot.of("Popis vady");
+    public static final lambdas.ComposableLambda defectPlaceholder = TextSlot.of("napr. nefunguje displej");
+    public static final lambdas.ComposableLambda sellerLabel = TextSlot.of("Predajca");
+    public static final lambdas.ComposableLambda sellerPlaceholder = TextSlot.of("napr. Autosalón XY");
+    public static final lambdas.ComposableLambda sellerMissingHint = TextSlot.of("Doplňte predajcu, komu reklamáciu pošleme.");
 
     static {
         lambda1 = new E0.f_2(189801672, SingletonContent.lambda1, false);

@@ -29,12 +29,12 @@ public final class ConditionalStep implements Function2 {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Variant 0 calls ToggleRow.content with changed flags 1. Any other value falls to
+        // Variant 0 calls SplashLogo.showSplashLogo with changed flags 1. Any other value falls to
         // PzpComposables.toggleRow with 433, so new variants must be added above default.
         switch (i) {
             case 0: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ToggleRow.content(this.isEnabled, this.onEvent, this.modifier, composer, flags);
+                SplashLogo.showSplashLogo(this.isEnabled, this.onEvent, I0.ModifierImpl.of(this.modifier), composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

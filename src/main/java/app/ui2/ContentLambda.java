@@ -2,10 +2,10 @@ package app.ui2;
 
 import w0.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.model.FormState;
-import app.ui.DetailCards;
-import app.ui.FormSections;
-import app.ui.OptionLists;
+import app.property.sync.JalriRoSessionState;
+import app.ui.PickerScreens;
+import app.ui.MaintenanceTasksComposables;
+import app.ui.AssetCards;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
         this.extra = function01;
     }
 
-    public ContentLambda(FormState state, Function1 function1, Function1 function11, Function1 function12, Function0 function0, Modifier modifier, int changed) {
+    public ContentLambda(JalriRoSessionState state, Function1 function1, Function1 function11, Function1 function12, Function0 function0, Modifier modifier, int changed) {
         this.variant = 2;
         this.subject = state;
         this.first = function1;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int changedFlags = w0.d_2.V(28081);
-                DetailCards.detailCard((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.first, (String) this.second, (String) this.third, (List) this.extra, this.callback, composer, changedFlags);
+                PickerScreens.LabeledListContent((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.first, (String) this.second, (String) this.third, (List) this.extra, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 String s2 = (String) this.third;
                 Function0 function0 = this.callback;
                 Function1 function1 = (Function1) this.extra;
-                AmountInputs.amountInput(s, s1, (Double) this.subject, s2, function0, function1, composer, changedFlags);
+                EvScreensKt.EditableNumberField(s, s1, (Double) this.subject, s2, function0, function1, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = w0.d_2.V(1);
                 Function0 function0 = this.callback;
                 Modifier modifier = (Modifier) this.extra;
-                FormSections.formSection((FormState) this.subject, (Function1) this.first, (Function1) this.second, (Function1) this.third, function0, modifier, composer, changedFlags);
+                MaintenanceTasksComposables.MaintenanceTasksContent((JalriRoSessionState) this.subject, (Function1) this.first, (Function1) this.second, (Function1) this.third, function0, I0.ModifierImpl.of(modifier), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 to 2 lands here and expects the variant 3 field layout.
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 String s = (String) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Function0 function0 = (Function0) this.extra;
-                OptionLists.optionList(list, s, (Function1) this.second, this.callback, modifier, function0, composer, changedFlags);
+                AssetCards.AssetList(list, s, (Function1) this.second, this.callback, I0.ModifierImpl.of(modifier), function0, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

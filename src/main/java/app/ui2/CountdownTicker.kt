@@ -1,16 +1,25 @@
 package app.ui2
 
 import android.os.SystemClock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-private suspend fun tickCountdown(
-    untilMillis: Long,
-    remaining: w0.Y_2
-): Nothing {
-    while (true) {
-        // This rounds up to whole seconds: 1001 ms gives 2, 1000 gives 1, and a past deadline is
-        // clamped to 0. The loop never returns; only cancellation stops it.
-        val left = (((untilMillis - SystemClock.elapsedRealtime()) + 999) / 1000).toInt()
-        remaining.h(if (left < 0) 0 else left)
-        A6.C_2.g(250L)
+/**
+ * The hourglass placeholder's countdown effect: once a second, sets the remaining whole seconds until the deadline
+ * (an elapsedRealtime in ms) and stops at 0.
+ */
+class CountdownTicker(
+    private val deadline: Long,
+    private val remaining: w0.Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            val left = ((deadline - SystemClock.elapsedRealtime()) / 1000L).coerceAtLeast(0L)
+            remaining.intValue = left.toInt()
+            if (left == 0L) break
+            delay(1000L)
+        }
     }
 }

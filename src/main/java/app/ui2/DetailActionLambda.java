@@ -62,7 +62,7 @@ public final class DetailActionLambda implements Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int i10 = d_2.V(this.changed | 1);
-                TechnicianComposablesKt.DetailRow((f_2) this.target, (String) this.callback, (String) this.extra, (Composer) obj, i10);
+                TechnicianComposablesKt.DetailRow((ImageVector) this.target, (String) this.callback, (String) this.extra, (Composer) obj, i10);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

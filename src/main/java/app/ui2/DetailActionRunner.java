@@ -6,7 +6,7 @@ import app.compose.runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.compose.ui.ModifierChain;
-import app.session.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.ui.HomeScreens;
 
 /**
@@ -20,7 +20,7 @@ public final class DetailActionRunner implements Function2 {
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final SessionState item;
+    public final JalriRoSessionState item;
     public final Function1 onNameChange;
     public final Function1 onTitleChange;
     public final Function1 onSelect;
@@ -31,7 +31,7 @@ public final class DetailActionRunner implements Function2 {
      * Arguments are stored in the order showDashboard takes them. Several share a type (kotlin.jvm.functions.Function0,
      * kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2), so swapping two would still compile but wire the wrong handler.
      */
-    public DetailActionRunner(SessionState item, String title, kotlin.jvm.functions.Function3 open, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 close,
+    public DetailActionRunner(JalriRoSessionState item, String title, kotlin.jvm.functions.Function3 open, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 close,
                               Function1 onName, Function1 onTitle, Function1 onSelect,
                               kotlin.jvm.functions.Function3 confirm, kotlin.jvm.functions.Function0 cancel, kotlin.jvm.functions.Function0 retry, ModifierChain modifier,
                               int flags) {

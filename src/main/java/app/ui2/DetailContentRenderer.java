@@ -23,10 +23,10 @@ import app.ui.HomeScreens;
 import components.PropertyTypeLabels;
 import app.ui.StatusComponents;
 import app.ui.VaultHistoryKt;
-import model.FuelType;
-import model.PropertyQuery;
-import model.PropertyType;
-import model.ResolutionKind;
+import app.model.FuelType;
+import app.model.PropertyQuery;
+import app.model.PropertyType;
+import app.model.ResolutionKind;
 import state.UiState;
 import support.ComposeSupport;
 import text.TextConcat;
@@ -435,7 +435,7 @@ public final class DetailContentRenderer implements o6.g_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            for (PropertyQuery queryType : (Iterable<PropertyQuery>) PropertyQuery.entries) {
+            for (PropertyQuery queryType : (Iterable<PropertyQuery>) PropertyQuery.getEntries()) {
                 w0.J0_2 selectedState = (w0.U_2) this.extra;
                 boolean isSelected = (PropertyQuery) selectedState.getValue() == queryType;
                 // Chips accept taps only while payload is null. Once an assessment is present,
@@ -850,7 +850,7 @@ public final class DetailContentRenderer implements o6.g_2 {
                     // Every cell gets weight 1 with fill, so the cells of one row share its width
                     // equally.
                     I0.q_2 weightModifier = rowScope.a(1.0F, true);
-                    ServiceStatusRow.row(spec, (String) this.extra, weightModifier, composer, 0);
+                    AssetDetailScreenKt2.ServiceStatusRow(spec, (String) this.extra, weightModifier, composer, 0);
                 }
                 composer.p(false);
                 // The filler group is opened for every row and closed below. A row of three cells
@@ -1081,8 +1081,8 @@ public final class DetailContentRenderer implements o6.g_2 {
                     if (vehicleLookupData.getFound() && vehicleLookupData.getImageUrl() != null) {
                         String imageUrl = vehicleLookupData.getImageUrl();
                         String displayName = vehicleLookupData.getDisplayName();
-                        CarComposablesKt.remoteImage(imageUrl,
-                                CarComposablesKt.imageFrame(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(fillModifier,
+                        CarComposablesKt.renderCarImage(imageUrl,
+                                CarComposablesKt.drawDecoration(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 150)), displayName, null, null, false, composer, 0, 56);
                     }
                     composer.p(false);

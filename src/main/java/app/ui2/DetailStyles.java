@@ -7,10 +7,10 @@ import app.viewmodel.StateUpdater;
 import app.viewmodel.ViewModelActionFunction;
 
 /**
- * Holder of eleven references passed around together. All fields are final and set only in the
- * constructor, so an instance never changes which objects it holds.
+ * Holder of eleven references passed around together (plus the PDF card's done action built on
+ * them). All fields are final, so an instance never changes which objects it holds.
  */
-public final class DetailStyles {
+public final class DetailStyles implements PhotoUploader {
     public final ViewModelActionFunction bodyStyle;
     public final InsuranceActionReference badgeStyle;
     public final CursorQueryHandler cornerShape;
@@ -22,6 +22,13 @@ public final class DetailStyles {
     public final ResultCallback bottomShape;
     public final ResultCallback topShape;
     public final StateUpdater iconSet;
+
+    /** The "Hotovo" under the finished PDF: drops the built file from the insurance state (the build button shows again). */
+    public final kotlin.jvm.functions.Function0 pdfAction = () -> {
+        this.topShape.viewModel.updateListing(state -> app.viewmodel.InsuranceState.copy$default(state, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, false, false, null, null, 98303));
+        return kotlin.Unit.INSTANCE;
+    };
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
@@ -40,5 +47,17 @@ public final class DetailStyles {
         this.chipStyle = chipStyle;
         this.badgeStyle = badgeStyle;
         this.iconSet = iconSet;
+    }
+
+    /** One picked photo of the insurance case: uploaded as a document (topShape). */
+    @Override
+    public void onFile(app.model.DocumentInfo file) {
+        this.topShape.invoke(file);
+    }
+
+    /** The photos of a multi-pick: handed to the files action (bodyStyle). */
+    @Override
+    public void onFiles(java.util.List<? extends app.model.DocumentInfo> files) {
+        ((kotlin.jvm.functions.Function1) (Object) this.bodyStyle).invoke(files);
     }
 }

@@ -34,7 +34,7 @@ public final class DialogContent implements o6.f_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogContent(boolean flag, BatterySohState state, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+   public DialogContent(boolean flag, ValuationUiState state, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
       this.kind = 1;
       this.flag = flag;
       this.second = state;
@@ -71,7 +71,7 @@ public final class DialogContent implements o6.f_2 {
             {
                changed.intValue();
                int updated = w0.d_2.V(changedFlags | 1);
-               EvScreensKt.BatterySohEditScreen(flag, (BatterySohState) second, (kotlin.jvm.functions.Function0) first, composer, updated);
+               EvScreensKt.BatterySohEditScreen(flag, (ValuationUiState) second, (kotlin.jvm.functions.Function0) first, composer, updated);
                return Z5.z_2.a;
             }
          case 2:

@@ -41,4 +41,8 @@ public abstract class DialogLambdas {
         recreateLabelLambda = new E0.f_2(2025743062, eighthContent, false);
     }
 
+    /** The insurance form's field labels under the names the form reads (claim number, insurer, short description). */
+    public static final E0.f_2 sixthContent = sixthLambda;
+    public static final E0.f_2 extraDetailsContent = fifthLambda;
+    public static final E0.f_2 seventhContent = seventhLambda;
 }

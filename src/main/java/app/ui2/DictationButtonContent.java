@@ -75,7 +75,7 @@ public final class DictationButtonContent implements kotlin.jvm.functions.Functi
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // weight(1, false) gives the text the spare width without forcing it to fill.
                     // This keeps the icon at the end of the button.
-                    TextComponent.text(str, $this$TextButton.weight(1.0F, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComponent.text(str, I0.ModifierImpl.of($this$TextButton.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131068);
                     IconComponents.icon(active ? HideIcons.getIcon() : ChangeIcons.getIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18),
                             0L, $composer, 432, 8);

@@ -93,19 +93,19 @@ public final class DispatchingContent implements Function2 {
                 w0.o_2 composer5 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = w0.d_2.V(1);
-                EvScreensKt.BatteryCheckCard((BatteryCheckDto) this.$age, (Function0) this.$value, composer5, updateChangedFlags5);
+                EvScreensKt.BatteryCheckCard((BatteryCheckDto) this.$age, (Function0) this.$value, (app.runtime.Composer) composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 w0.o_2 composer6 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = w0.d_2.V(1);
-                EvScreensKt.ChargingSessionCard((ChargingSessionDto) this.$age, (Function0) this.$value, composer6, updateChangedFlags6);
+                EvScreensKt.ChargingSessionCard((ChargingSessionDto) this.$age, (Function0) this.$value, (app.runtime.Composer) composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 w0.o_2 composer7 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags7 = w0.d_2.V(1);
-                EvScreensKt.EvLinkItem((EvLinkDto) this.$age, (Function1) this.$value, composer7, updateChangedFlags7);
+                EvScreensKt.EvLinkItem((EvLinkDto) this.$age, (Function1) this.$value, (app.runtime.Composer) composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 w0.o_2 composer8 = (w0.o_2) obj;

@@ -55,6 +55,11 @@ public final class DocumentLambda implements Function3 {
     public static final DocumentLambda resendButton = new DocumentLambda(27);
     public static final DocumentLambda medicalServicesCard = new DocumentLambda(28);
     public static final DocumentLambda removeListButton = new DocumentLambda(29);
+    /** The "Mám problém" card (the medicalServicesCard branch), the instance the home screen's tappable card shows. */
+    public static final DocumentLambda INSTANCE = medicalServicesCard;
+    /** The resend button of the forgot-password form and the select button of the insurance dialog, under the names their holders read. */
+    public static final DocumentLambda instance = resendButton;
+    public static final DocumentLambda FOURTH_CONTENT = selectButton;
     /**
      * The value is fixed at construction and is the only state an instance has. Instances sharing
      * a label, such as the several "Zrušiť" and "Uložiť" buttons, still differ by this id.

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
-import app.layout.Spacing;
 import app.material.AppColors;
 import app.material.AppTheme;
 import app.material.IconButtons;
@@ -92,7 +91,7 @@ public final class DocumentPagesCard implements kotlin.jvm.functions.Function3 {
             ModifierChain pageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 380, 1);
             float pageSpacing = Dimens.SpacingLarge;
             DocumentScanScreens.ScanPagePreview(page, 2, DrawModifierHelper.apply(androidx.compose.foundation.layout.a_2.k(pageModifier, 0.0F, pageSpacing, 0.0F, 0.0F, 13), BrushFactory.create(PlaceholderShape.Default)), composer, 48);
-            String warning = page.warning;
+            String warning = page.warningSk;
             // The optional warning sits in its own replace group, closed at the matching end, so
             // the groups after it keep the same position whether or not a warning is shown.
             composer.startReplaceGroup(-467459663);
@@ -137,7 +136,7 @@ public final class DocumentPagesCard implements kotlin.jvm.functions.Function3 {
             if (size > 1) {
                 ModifierChain selectorModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, pageSpacing, 0.0F, 0.0F, 13);
                 HorizontalArrangement defaultArrangement = Arrangements.Start;
-                Spacing spacing = Arrangements.spacedBy(Dimens.SpacingMedium);
+                d0.ArrangementValue spacing = Arrangements.spacedBy(Dimens.SpacingMedium);
                 composer.startReplaceGroup(-467436612);
                 // The non-short-circuit or makes every changed check run, so each one records its
                 // own comparison in the composer even when an earlier one already reported a
@@ -148,12 +147,12 @@ public final class DocumentPagesCard implements kotlin.jvm.functions.Function3 {
                 Object callback = composer.rememberedValue();
                 // Recreate the selector callback only when its inputs changed
                 if (changedAny || callback == emptySlot) {
-                    callback = new PageSelectorLambda(index, 0, list, onSelect);
+                    callback = new PageRowContent(index, 0, list, onSelect);
                     composer.updateRememberedValue(callback);
                 }
                 Function1 selectHandler = (Function1) callback;
                 composer.end(false);
-                SheetComposables.SheetContentWithDefaults(selectorModifier, null, null, spacing, null, null, false, selectHandler, composer, 0, 238);
+                SheetComposables.SheetContentWithDefaults(I0.ModifierImpl.of(selectorModifier), null, null, spacing, null, null, false, selectHandler, composer, 0, 238);
             }
             composer.end(false);
             ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.ui.DocumentArchiveScreenKt;
 
 /**
@@ -8,7 +8,7 @@ import app.ui.DocumentArchiveScreenKt;
  * flags argument is discarded.
  */
 public final class DocumentScreenAction implements o6.f_2 {
-    public final SessionState state;
+    public final JalriRoSessionState state;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function1 onPick;
@@ -16,7 +16,7 @@ public final class DocumentScreenAction implements o6.f_2 {
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public DocumentScreenAction(SessionState state, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRetry, int flags) {
+    public DocumentScreenAction(JalriRoSessionState state, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRetry, int flags) {
         this.state = state;
         this.onCancel = onCancel;
         this.onClose = onClose;

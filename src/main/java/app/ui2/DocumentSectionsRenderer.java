@@ -10,7 +10,7 @@ import app.status.Dimens;
 import app.status.PlaceholderShape;
 import app.status.StatusLevel;
 import app.text.StringBuilderFactory;
-import app.ui.AssetListItem;
+import app.ui.AssetCard;
 import app.ui.AssetScreens;
 import app.ui.StatusComponents;
 import app.viewmodel.ClaimActionHandler;
@@ -215,7 +215,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.p(false);
-            app.ui.compose.V_2 keyboardActions = new app.ui.compose.V_2(function1, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(function1, null, null, null, null, null);
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a(PlaceholderShape.cornerRadius);
             I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, Dimens.spaceSm, 0.0F, 0.0F, 13);
@@ -360,7 +360,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             // its own state reports a change or nothing was stored yet. The second constructor
             // argument, 11, 12 or 13, distinguishes them.
             if (zChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new UrlLazyTask(mutableState, 11);
+                objRememberedValue = new TextStateSetter(mutableState, 11);
                 composer.b0(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -376,7 +376,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             boolean zChanged2 = composer.f(mutableState2);
             Object objRememberedValue2 = composer.I();
             if (zChanged2 || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new UrlLazyTask(mutableState2, 12);
+                objRememberedValue2 = new TextStateSetter(mutableState2, 12);
                 composer.b0(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -411,7 +411,7 @@ public final class DocumentSectionsRenderer implements Function3 {
             boolean zChanged3 = composer.f(mutableState3);
             Object objRememberedValue3 = composer.I();
             if (zChanged3 || objRememberedValue3 == emptyValue) {
-                objRememberedValue3 = new UrlLazyTask(mutableState3, 13);
+                objRememberedValue3 = new TextStateSetter(mutableState3, 13);
                 composer.b0(objRememberedValue3);
             }
             Function1 function13 = (Function1) objRememberedValue3;
@@ -738,7 +738,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                                     }
                                     Function0 onClick = (Function0) objRememberedValue2;
                                     composer2.p(false);
-                                    AssetListItem.render(name, subtitle, statusLevel, "V z\u00e1ruke", categoryIcon, null, onClick, null, composer2, 200064);
+                                    AssetCard.render(name, subtitle, statusLevel, "V z\u00e1ruke", categoryIcon, null, onClick, null, composer2, 200064);
                                 }
                             }
                             composer2.p(false);
@@ -769,7 +769,7 @@ public final class DocumentSectionsRenderer implements Function3 {
                                     }
                                     Function0 onClick2 = (Function0) objRememberedValue3;
                                     composer2.p(false);
-                                    AssetListItem.render(name2, subtitle2, statusLevel2, "Bez z\u00e1ruky", categoryIcon2, null, onClick2, null, composer2, 200064);
+                                    AssetCard.render(name2, subtitle2, statusLevel2, "Bez z\u00e1ruky", categoryIcon2, null, onClick2, null, composer2, 200064);
                                 }
                             }
                             composer2.p(false);
@@ -964,8 +964,8 @@ public final class DocumentSectionsRenderer implements Function3 {
                         }
                         String strId = assetSummaryDto3.getId();
                         I0.i_2 topEnd = I0.b_2.N;
-                        CarComposablesKt.renderCarPhoto(imageUrl,
-                                CarComposablesKt.photoModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.k(boxScope.a(topEnd),
+                        CarComposablesKt.renderCarImage(imageUrl,
+                                CarComposablesKt.drawDecoration(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.k(boxScope.a(topEnd),
                                 0.0F, Dimens.spaceXl, Dimens.spaceXs, 0.0F, 9), 196), 124)), name3, etaSeconds, strId, true, composer5, 196608, 0);
                         I0.q_2 columnWidth = androidx.compose.foundation.layout.c_2.d(companion, 0.55F);
                         float large = Dimens.spaceLg;

@@ -34,7 +34,7 @@ public final class ElectricCarAction implements o6.f_2 {
                     ElectricCarDto carValue = car;
                     boolean flagValue = flag;
                     ValuationUiState callbackValue = callback;
-                    EvScreensKt.ElectricCarCard(carValue, flagValue, callbackValue, composer, changedValue);
+                    EvScreensKt.ElectricCarCard(carValue, flagValue, callbackValue, (app.runtime.Composer) composer, changedValue);
                     return z_2.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ElectricCarAction implements o6.f_2 {
                     ElectricCarDto carValue = car;
                     boolean flagValue = flag;
                     ValuationUiState callbackValue = callback;
-                    EvScreensKt.ElectricCarDetails(carValue, flagValue, callbackValue, composer, changedValue);
+                    EvScreensKt.ElectricCarDetails(carValue, flagValue, callbackValue, (app.runtime.Composer) composer, changedValue);
                     return z_2.a;
                 }
         }

@@ -19,9 +19,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Shapes;
-import app.imagecheck.CheckResult;
+import app.imagecheck.ReadResult;
 import app.imagecheck.Ok;
-import app.imagecheck.ReadFailed;
+import app.imagecheck.Unreadable;
 import app.imagecheck.TooLarge;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaHolder;
@@ -109,6 +109,8 @@ public abstract class EvScreensKt {
      * can be read back.
      */
     public static final Locale slovakLocale = Locale.forLanguageTag("sk-SK");
+    /** The same locale under the name the toggle actions read. */
+    public static final Locale locale = slovakLocale;
 
     /**
      * Dialog for entering a battery state-of-health reading with attached photos or documents. The
@@ -829,7 +831,7 @@ public abstract class EvScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestart();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NamedTargetAction($changed, 11, initialState);
+            scopeUpdateScope.block = new RecomposeAction($changed, 7, initialState, null);
         }
     }
 
@@ -1507,7 +1509,7 @@ public abstract class EvScreensKt {
     }
 
     /** Spracuje výsledok načítania súboru: odovzdá ho ďalej, alebo zobrazí chybu. */
-    public static final void handleFileResult(final ValuationUiState state, final MutableState2 photoUris, final MutableState2 prevSohA, final MutableState2 prevSohB, final MutableState2 prevSohC, final MutableState2 prevSohD, final MutableState2 prevSohE, final CheckResult qualityLabels) {
+    public static final void handleFileResult(final ValuationUiState state, final MutableState2 photoUris, final MutableState2 prevSohA, final MutableState2 prevSohB, final MutableState2 prevSohC, final MutableState2 prevSohD, final MutableState2 prevSohE, final ReadResult qualityLabels) {
         // Ok hands the file on together with the six states to fill. Each branch returns, so only
         // one outcome is handled.
         if (qualityLabels instanceof Ok) {
@@ -1523,8 +1525,8 @@ public abstract class EvScreensKt {
             clock.log("Súbor má " + sizeBytes / kilo / kilo + " MB. Maximum je 20 MB.");
             return;
         }
-        // Any CheckResult other than Ok, TooLarge or ReadFailed throws NoMatchException.
-        if (!Intrinsics.areEqual(qualityLabels, ReadFailed.INSTANCE)) {
+        // Any ReadResult other than Ok, TooLarge or Unreadable throws NoMatchException.
+        if (!Intrinsics.areEqual(qualityLabels, Unreadable.INSTANCE)) {
             throw new NoMatchException(0);
         }
         state.clock.log("Súbor sa nepodarilo prečítať.");

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import app.model.ItemKind;
+import app.model.ClaimSubject;
 import kotlin.Unit;
 
 /**
@@ -21,11 +21,11 @@ public final class FilterClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                ItemKind goods = ItemKind.GOODS;
+                ClaimSubject goods = ClaimSubject.GOODS;
                 this.callback.invoke(goods);
                 return Unit.INSTANCE;
             case 1:
-                ItemKind service = ItemKind.SERVICE;
+                ClaimSubject service = ClaimSubject.SERVICE;
                 this.callback.invoke(service);
                 return Unit.INSTANCE;
             case 2:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier;
-import app.property.sync.HomeSessionState;
+import app.property.sync.JalriRoSessionState;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.HomeScreens;
@@ -14,7 +14,7 @@ import app.ui.HomeScreens;
  * trailing int is not stored.
  */
 public final class FormFieldRenderer implements Function2 {
-    public final HomeSessionState state;
+    public final JalriRoSessionState state;
     public final kotlin.jvm.functions.Function3 onValueChange;
     public final String label;
     public final kotlin.jvm.functions.Function0 onPrimary;
@@ -30,7 +30,7 @@ public final class FormFieldRenderer implements Function2 {
      * Parameter order differs from field declaration order. Keep it matched with the homeContent
      * argument order.
      */
-    public FormFieldRenderer(HomeSessionState homeSessionState, String str, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function3 contentFunction2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, int i) {
+    public FormFieldRenderer(JalriRoSessionState homeSessionState, String str, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function3 contentFunction2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, int i) {
         this.state = homeSessionState;
         this.label = str;
         this.onValueChange = contentFunction;
@@ -51,7 +51,7 @@ public final class FormFieldRenderer implements Function2 {
         // Callbacks are forwarded in constructor order. The modifier is always Modifier.EMPTY and
         // the changed flags are always built from 1, whatever the caller passed. obj2 must be an
         // Integer or the cast before this line throws.
-        HomeScreens.homeContent(this.state, this.label, this.onValueChange, this.onPrimary, this.onSecondary, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.onTextChange, this.onFocus, this.onBlur, Modifier.EMPTY, composer, ComposeRuntime.updateChangedFlags(1));
+        HomeScreens.showDashboard(this.state, this.label, this.onValueChange, this.onPrimary, this.onSecondary, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.onTextChange, this.onFocus, this.onBlur, I0.ModifierImpl.of(Modifier.EMPTY), composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

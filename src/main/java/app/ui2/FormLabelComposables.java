@@ -120,6 +120,34 @@ public final class FormLabelComposables implements Function2 {
         deleteAccountQuestion = new FormLabelComposables(29);
     }
 
+    // The holders read these pieces under other names (in the order of the kinds above).
+    public static final FormLabelComposables publicOfferLabel = publicChargerLabel;
+    public static final FormLabelComposables wallboxLabel = homeWallboxLabel;
+    public static final FormLabelComposables manufacturerLabel = manufacturerModelLabel;
+    public static final FormLabelComposables exampleModelLabel = chargerModelHint;
+    public static final FormLabelComposables fuelTypeLabel = testedByLabel;
+    public static final FormLabelComposables offerProviderLabel = testerHint;
+    public static final FormLabelComposables forgotPasswordLabel = forgotPasswordTitle;
+    public static final FormLabelComposables backButtonLabel1 = forgotPasswordBackIcon;
+    public static final FormLabelComposables FIRST_CONTENT = insuranceDocsTitle;
+    public static final FormLabelComposables SECOND_CONTENT = insuranceDocsBackIcon;
+    public static final FormLabelComposables THIRD_CONTENT = letterTextLabel;
+    public static final FormLabelComposables FIFTH_CONTENT = insurerLabel;
+    public static final FormLabelComposables SIXTH_CONTENT = claimNumberLabel;
+    public static final FormLabelComposables SEVENTH_CONTENT = shortDescriptionLabel;
+    public static final FormLabelComposables lawChangesLabel = lawChangesTitle;
+    public static final FormLabelComposables backButtonLabel3 = lawChangesBackIcon;
+    public static final FormLabelComposables closeLabel = closeIcon;
+    public static final FormLabelComposables closeIconLabel = roundedBox;
+    public static final FormLabelComposables backButtonLabel4 = backIcon;
+    public static final FormLabelComposables removePhotoLabel = removePhotoIcon;
+    public static final FormLabelComposables myPropertiesLabel = myPropertiesTitle;
+    public static final FormLabelComposables myPropertiesLabel3 = myPropertiesBackIcon;
+    public static final FormLabelComposables problemLabel = reportProblemTitle;
+    public static final FormLabelComposables backButtonLabel6 = reportProblemBackIcon;
+    public static final FormLabelComposables invitedEmailLabel = inviteeEmailLabel;
+    public static final FormLabelComposables deleteAccountLabel = deleteAccountQuestion;
+
     public FormLabelComposables(int i) {
         this.kind = i;
     }

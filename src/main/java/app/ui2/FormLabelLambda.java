@@ -46,6 +46,8 @@ public final class FormLabelLambda implements o6.f_2 {
     public static final FormLabelLambda EXAMPLE_HINT = new FormLabelLambda(27);
     public static final FormLabelLambda MILEAGE = new FormLabelLambda(28);
     public static final FormLabelLambda DEFAULT_BACK = new FormLabelLambda(29);
+    /** The note field's label of the add-device form, under the name its holder reads. */
+    public static final FormLabelLambda ADD_ITEM = NOTE;
     /**
      * kind is fixed at construction and is the only state an instance holds, so these shared
      * constants can be reused by any caller.

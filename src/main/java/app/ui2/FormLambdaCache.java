@@ -14,4 +14,9 @@ public abstract class FormLambdaCache {
     public static final f_2 nameLabel;
     static { householdLabel = new f_2(1293569236, FormLabelLambda.HOUSEHOLD, false); }
     public static final f_2 householdLabel;
+
+    /** The add-document screen pieces under the names their readers use. */
+    public static final f_2 BACK_LAMBDA = backIcon;
+    public static final f_2 ADD_DOCUMENT_LAMBDA = addDocumentLabel;
+    public static final f_2 NAME_LAMBDA = nameLabel;
 }

@@ -28,6 +28,11 @@ public final class FormSectionContent implements Function2 {
     public final Modifier2 modifier;
     public final List items;
 
+    /** The same, with the modifier under its app.compose.ui.Modifier2 name. */
+    public FormSectionContent(final String title, final List items, final List options, final boolean enabled, final boolean visible, final kotlin.jvm.functions.Function1 leadingIcon, final kotlin.jvm.functions.Function1 trailingIcon, final kotlin.jvm.functions.Function1 helperText, final kotlin.jvm.functions.Function1 errorText, final kotlin.jvm.functions.Function1 suffixText, final kotlin.jvm.functions.Function0 onClick, final app.compose.ui.Modifier2 modifier, int flags) {
+        this(title, items, options, enabled, visible, leadingIcon, trailingIcon, helperText, errorText, suffixText, onClick, (Modifier2) I0.ModifierImpl.of(modifier), flags);
+    }
+
     public FormSectionContent(final String title, final List items, final List options, final boolean enabled, final boolean visible, final kotlin.jvm.functions.Function1 leadingIcon, final kotlin.jvm.functions.Function1 trailingIcon, final kotlin.jvm.functions.Function1 helperText, final kotlin.jvm.functions.Function1 errorText, final kotlin.jvm.functions.Function1 suffixText, final kotlin.jvm.functions.Function0 onClick, final Modifier2 modifier, int flags) {
         this.title = title;
         this.items = items;

@@ -323,7 +323,7 @@ public final class FormStepContent implements Function2 {
                     break;
                 }
                 // The event icon is built on first use and cached.
-                f_2 eventIcon = M4.a;
+                androidx.compose.ui.graphics.vector.ImageVector eventIcon = M4.a;
                 // M4.a is shared by every instance, so after the first draw of case 25 the path
                 // below is not rebuilt. An edit to the path only shows when M4.a starts out null.
                 if (eventIcon == null) {

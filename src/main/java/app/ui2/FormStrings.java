@@ -49,6 +49,8 @@ public final class FormStrings implements Function2 {
     public static final FormStrings deleteChargingLabel = new FormStrings(27);
     public static final FormStrings chargingLabel = new FormStrings(28);
     public static final FormStrings homeLabel = new FormStrings(29);
+    /** The postal code label, under the name the address form's holder reads. */
+    public static final FormStrings sampleLabel = postalCodeLabel;
     /**
      * Set once in the constructor and only read by invoke to pick the case.
      */
@@ -74,7 +76,7 @@ public final class FormStrings implements Function2 {
                 } else {
                     // The icon is built only while P5_2.a is still null and is then stored there,
                     // so later calls from any instance reuse the same object.
-                    f_2 icon = P5_2.a;
+                    ImageVector icon = P5_2.a;
                     if (icon == null) {
                         V0.e_2 builder = new V0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = V0.G_2.a;

@@ -112,7 +112,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean dateChanged = composer.f(detailStyles);
                 Object dateCallback = composer.I();
                 // All four field callbacks are keyed only on detailStyles. The ActionCallback
-                // index differs per field: 0 date, 1 claim number, 2 extra details, 3 description.
+                // index differs per field: 0 date, 1 claim number, 2 insurer, 3 description.
                 if (dateChanged || dateCallback == emptyValue) {
                     dateCallback = new ActionCallback(detailStyles, 0);
                     composer.b0(dateCallback);
@@ -147,7 +147,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 onExtraDetailsChange = (Function1) extraCallback;
                 composer.p(false);
-                TextField.a(insuranceState.extraDetails, onExtraDetailsChange, extraModifier, false, false, null, DialogLambdas.extraDetailsContent, null, null, null, null, false, null, null, null, true, 0, 0, extraShape, null, composer, 1572864, 12582912, 6160312);
+                TextField.a(insuranceState.insurer, onExtraDetailsChange, extraModifier, false, false, null, DialogLambdas.extraDetailsContent, null, null, null, null, false, null, null, null, true, 0, 0, extraShape, null, composer, 1572864, 12582912, 6160312);
                 Shape descriptionShape = BrushFactory.create(cornerRadius);
                 ModifierChain descriptionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f), 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
                 composer.S(1217552105);

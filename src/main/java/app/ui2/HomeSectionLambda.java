@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.model.CategoryOption;
+import app.model.FuelKind;
 import app.model.DocumentInfo;
 import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
@@ -232,7 +232,7 @@ public final class HomeSectionLambda implements o6.g_2 {
                         w0.U_2 optionState = this.firstState;
                         if (asksFuel) {
                             List options = AssetCategoryUi.options;
-                            CategoryOption selectedOption = (CategoryOption) optionState.getValue();
+                            FuelKind selectedOption = (FuelKind) optionState.getValue();
                             composer.S(-640740534);
                             // The setter is cached in a composer slot and rebuilt only when the
                             // option state differs or the slot is empty. The selector therefore

@@ -8,7 +8,7 @@ import d0.PaddingKt;
 import d0.SizeKt;
 
 import app.export.SavePdfAction;
-import app.home.HomeState;
+import app.property.sync.JalriRoSessionState;
 import app.serialization.CheckIcon;
 import app.icons.ChevronIcon;
 import app.icons.CrossIcon;
@@ -25,7 +25,7 @@ import app.status.Radii;
 import app.status.StatusLevel;
 import app.strings.StringBuilderFactory;
 import app.text.StringUtils;
-import app.ui.FormFields;
+import components.FormFields;
 import app.ui.GlassEffects;
 import app.ui.PzpComposables;
 import app.ui.StatusComponents;
@@ -388,9 +388,9 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                                 // a document id therefore equal a chosen set that holds that id
                                 // once.
                                 Set selectedSet = ListUtils.toSet(selectedIds);
-                                Set chosenIds = state.selectedDocumentIds;
+                                Set chosenIds = state.selected;
                                 // The server's coveredKinds list is used only when the candidates
-                                // marked selected in preparation match state.selectedDocumentIds
+                                // marked selected in preparation match state.selected
                                 // exactly as sets. Order and duplicate ids make no difference. Any
                                 // mismatch, even one extra local choice, switches to the
                                 // per-document type check below.
@@ -492,7 +492,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                 }
                 // The letter action is offered for both recognised and unrecognised letters, but
                 // never before a letter exists.
-                MaterialComponents.textButton(styles.letterAction, null, false, null, null, null, ClaimSingletons.letterDoneLabel, c, 805306368, 510);
+                MaterialComponents.textButton(styles.tabStyle, null, false, null, null, null, ClaimSingletons.letterDoneLabel, c, 805306368, 510);
                 c.endGroup(false);
             }
         }
@@ -585,7 +585,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
             }
             String claimSuffix = claimNumber != null ? " \u010d. ".concat(claimNumber) : "";
             String subject = "Podklady k poistnej udalosti".concat(claimSuffix);
-            String insurerEmail = state.insurerEmail;
+            String insurerEmail = state.replyEmail;
             // Only null switches to the generic label and hides the address line below. An empty
             // insurerEmail still gets the insurer wording and an address line with nothing after
             // the colon.
@@ -1129,7 +1129,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                         c.skipCurrentGroup();
                     } else {
                         // Variant 2 card. Slots: first the task title, second the task, third its
-                        // status level, fourth the contact callback, fifth HomeState.
+                        // status level, fourth the contact callback, fifth the session state.
                         String taskTitle = (String) first;
                         // The leading space in " EK" stops words that merely contain those
                         // letters, such as "REKLAMA", from matching. "STK" matches anywhere in the
@@ -1152,7 +1152,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                                 }
                                 kotlin.jvm.functions.Function0 onFindContact = (kotlin.jvm.functions.Function0) callValue;
                                 c.endGroup(false);
-                                boolean busy = ((HomeState) fifth).busy;
+                                boolean busy = ((JalriRoSessionState) fifth).busyAction;
                                 // busy is passed twice: negated as the enabled flag and unchanged
                                 // as the following flag.
                                 StatusComponents.selectableButton("Koho zavola\u0165", onFindContact, null, !busy, busy, c, 6, 4);
@@ -1174,10 +1174,10 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0x11) == 16 && c.isSkipping()) {
                         c.skipCurrentGroup();
                     } else {
-                        // Variant 5 card. Slots: first HomeState, second the overview action,
+                        // Variant 5 card. Slots: first the session state, second the overview action,
                         // third the add action, fourth the selected property, fifth the dialog
                         // state.
-                        HomeState home = (HomeState) first;
+                        JalriRoSessionState home = (JalriRoSessionState) first;
                         // The count in the header comes from the same list as the rows below, so
                         // three properties give "(3)" followed by three rows.
                         StatusComponents.uppercaseHeader(StringBuilderFactory.concat("Moje nehnute\u013enosti (", home.properties.size(), ")"), null, c, 0, 2);
@@ -1225,7 +1225,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
                         c.endGroup(true);
                         c.startGroup(-114695648);
                         int count = properties.size();
-                        boolean busy = home.busy;
+                        boolean busy = home.busyAction;
                         // The overview button needs at least two properties. With zero or one,
                         // only the add button shows.
                         if (count > 1) {

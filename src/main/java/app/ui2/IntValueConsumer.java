@@ -29,11 +29,11 @@ public final class IntValueConsumer implements Function1 {
                 List options = PickerOptions.values;
                 mutableIntState.setIntValue(intValue);
                 return unit;
-            // Any other kind expects an IntTag. For example, packedValue 0x0000000500000003 stores
+            // Any other kind expects an IntSize. For example, packedValue 0x0000000500000003 stores
             // 5 and drops the low half.
             default:
                 // The upper 32 bits of the packed value
-                mutableIntState.setIntValue((int) (((IntTag) obj).packedValue >> 32));
+                mutableIntState.setIntValue((int) (IntTag.packedValue(obj) >> 32));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.document.DocumentInfo;
+import app.model.DocumentInfo;
 import app.status.Dimens;
 import app.status.PlaceholderShape;
 import app.status.StatusLevel;

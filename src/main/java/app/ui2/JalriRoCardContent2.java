@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ClaimType;
-import model.Option;
+import app.model.ClaimType;
+import app.model.PropertyType;
 import app.status.Dimens;
 import app.status.PlaceholderShape;
 
@@ -150,7 +150,7 @@ public final class JalriRoCardContent2 implements Function3 {
                         // Each element is one row of Option values, and rows appear in the order
                         // of that list. An empty list emits the column with no rows, and the text
                         // field below still follows.
-                        for (List sectionRow : (ArrayList<List>) a6.m_2.s(Option.SECTIONS)) {
+                        for (List sectionRow : (ArrayList<List>) a6.m_2.s(PropertyType.SECTIONS)) {
                             I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(textModifier, 1.0F);
                             d0.Q_2 rowArrangement = d0.j.a;
                             d0.j0_2 rowPolicy = d0.i0_2.b(d0.j.g(Dimens.spacingMd), I0.b_2.U, composer, 0);
@@ -172,10 +172,10 @@ public final class JalriRoCardContent2 implements Function3 {
                             }
                             w0.d_2.R(rowMaterialized, h1.j.d, composer);
                             composer.S(1862203083);
-                            for (Option option : (List<Option>) sectionRow) {
+                            for (PropertyType option : (List<PropertyType>) sectionRow) {
                                 // Selection is by identity. Only the very Option instance stored
                                 // in selectedState marks its card as selected.
-                                boolean isSelected = (Option) selectedState.getValue() == option;
+                                boolean isSelected = (PropertyType) selectedState.getValue() == option;
                                 composer.S(-267082940);
                                 // The single | makes both composer.f calls run on every pass. With
                                 // || the option check would be skipped whenever the state check is

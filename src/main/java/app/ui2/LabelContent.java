@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.domain.ResolutionKind;
+import app.model.ResolutionKind;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function2;
 import material.TextComponent;

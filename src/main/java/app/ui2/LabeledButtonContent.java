@@ -40,6 +40,32 @@ public final class LabeledButtonContent implements o6.g_2 {
     public static final LabeledButtonContent FORGOT_PIN_LABEL = new LabeledButtonContent(27);
     public static final LabeledButtonContent PIN_NOT_NOW_LABEL = new LabeledButtonContent(28);
     public static final LabeledButtonContent UNLOCK_FORGOT_PIN_LABEL = new LabeledButtonContent(29);
+    // The holders read these labels under other names (in the order of the constants above).
+    public static final LabeledButtonContent SLOVLEX_WORDING = LEGAL_TEXT_LABEL;
+    public static final LabeledButtonContent MARK_READ = MARK_READ_LABEL;
+    public static final LabeledButtonContent ENABLE_NOTIFICATIONS = ENABLE_NOTIFICATIONS_LABEL;
+    public static final LabeledButtonContent CANCEL = CANCEL_LABEL;
+    public static final LabeledButtonContent PRIVACY_POLICY = PRIVACY_POLICY_LABEL;
+    public static final LabeledButtonContent TERMS = TERMS_LABEL;
+    public static final LabeledButtonContent DELETE_ACCOUNT = DELETE_ACCOUNT_LABEL;
+    public static final LabeledButtonContent DELETE_PROPERTY = DELETE_PROPERTY_LABEL;
+    public static final LabeledButtonContent CANCEL_SECOND = CANCEL_DELETE_LABEL;
+    public static final LabeledButtonContent DELETE_ACCOUNT_SECOND = CONFIRM_DELETE_ACCOUNT_LABEL;
+    public static final LabeledButtonContent SAVE = SAVE_LABEL;
+    public static final LabeledButtonContent CANCEL_THIRD = CANCEL_EDIT_LABEL;
+    public static final LabeledButtonContent DONE = DONE_LABEL;
+    public static final LabeledButtonContent BACK = EARLIER_LABEL;
+    public static final LabeledButtonContent LATER = LATER_LABEL;
+    public static final LabeledButtonContent RETAKE_PHOTO = RETAKE_PHOTO_LABEL;
+    public static final LabeledButtonContent DELETE = DELETE_LABEL;
+    public static final LabeledButtonContent SAVE_AND_POSTPONE = SAVE_AND_SORT_LATER_LABEL;
+    public static final LabeledButtonContent ADD = ADD_LABEL;
+    public static final LabeledButtonContent RESEND_CODE = RESEND_CODE_LABEL;
+    public static final LabeledButtonContent ENTER_PASSWORD_INSTEAD = USE_PASSWORD_INSTEAD_LABEL;
+    public static final LabeledButtonContent FINGERPRINT_HINT = USE_FINGERPRINT_LABEL;
+    public static final LabeledButtonContent FORGOT_PIN = FORGOT_PIN_LABEL;
+    public static final LabeledButtonContent NOT_NOW_SECOND = PIN_NOT_NOW_LABEL;
+    public static final LabeledButtonContent FORGOT_PIN_DEFAULT = UNLOCK_FORGOT_PIN_LABEL;
 
     /**
      * This is set once at construction, and f reads it on every call, so an instance always

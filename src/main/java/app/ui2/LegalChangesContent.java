@@ -118,7 +118,7 @@ public final class LegalChangesContent implements Function3 {
                     w0.U_2 passwordVisible = (w0.U_2)this.changes;
                     // Only the confirmation field gets this transformation; the first field passes
                     // null in that position.
-                    w1.J_2 transformation = ((Boolean)passwordVisible.getValue()).booleanValue() ? w1.I_2.L : new w1.t_2();
+                    androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean)passwordVisible.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new w1.t_2();
                     androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = app.ui.compose.W_2.of(0, 7, 7, 115);
                     androidx.compose.foundation.shape.RoundedCornerShape confirmShape = j0.e_2.a(cornerSize);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);

@@ -1,12 +1,13 @@
 package app.ui2
 
+import app.model.DocumentInfo
 import android.net.Uri
 import app.imagecheck.Ok
 import app.imagecheck.ReadDocument
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadAndDeliver(context: android.content.Context, uri: Uri, host: PickerCallbacks) {
+internal suspend fun loadAndDeliver(context: android.content.Context, uri: Uri, host: PickerCallbacks) {
     val result = withContext(Dispatchers.IO) {
         ReadDocument(context, uri)
     }

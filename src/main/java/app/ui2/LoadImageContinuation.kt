@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.model.DocumentInfo
 import android.content.Context
 import android.net.Uri
 import app.imagecheck.Ok

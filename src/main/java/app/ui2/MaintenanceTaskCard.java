@@ -21,11 +21,11 @@ public final class MaintenanceTaskCard implements Function3 {
     public final String subtitleOverride;
     public final MaintenanceTaskDto maintenanceTask;
     public final Function3 onClick;
-    public final app.property.sync.SessionState sessionState;
+    public final app.property.sync.JalriRoSessionState sessionState;
 
     public MaintenanceTaskCard(int itemIndex, app.status.StatusLevel status, HomeHealthScoreDto healthScore,
             String subtitleOverride, MaintenanceTaskDto maintenanceTask,
-            Function3 onClick, app.property.sync.SessionState sessionState) {
+            Function3 onClick, app.property.sync.JalriRoSessionState sessionState) {
         this.itemIndex = itemIndex;
         this.status = status;
         this.healthScore = healthScore;

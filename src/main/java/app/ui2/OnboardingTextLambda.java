@@ -32,6 +32,11 @@ public final class OnboardingTextLambda implements o6.f_2 {
     public static final OnboardingTextLambda slot22 = new OnboardingTextLambda(22);
     public static final OnboardingTextLambda slot23 = new OnboardingTextLambda(23);
     public static final OnboardingTextLambda slot24 = new OnboardingTextLambda(24);
+    /** The back-arrow icon (slot 3's branch), the instance the top bars' navigation buttons share. */
+    public static final OnboardingTextLambda INSTANCE = slot3;
+    /** The "Koho zavolať" title and its back icon, under the names the tradesman screen's holder reads. */
+    public static final OnboardingTextLambda INSTANCE16 = slot16;
+    public static final OnboardingTextLambda INSTANCE17 = slot17;
 
     public final int slotIndex;
 

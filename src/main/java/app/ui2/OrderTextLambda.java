@@ -157,7 +157,7 @@ public final class OrderTextLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 modifier = ui.Modifier2.EMPTY;
                     layout.LayoutPolicy columnPolicy = layout.AlignmentFactory.columnMeasurePolicy(layout.Arrangements.defaultVertical, ui.Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ui.ModifierChain composed = ui.ComposeApplier.materializeModifier(modifier, composer);
                     node.ComposeNodeCompanion.instance.getClass();
                     node.ComposeNodeFactory constructor = node.ComposeNodeFactories.constructor;
@@ -263,7 +263,7 @@ public final class OrderTextLambda implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 modifier = ui.Modifier2.EMPTY;
                     layout.LayoutPolicy columnPolicy = layout.AlignmentFactory.columnMeasurePolicy(layout.Arrangements.defaultVertical, ui.Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ui.ModifierChain composed = ui.ComposeApplier.materializeModifier(modifier, composer);
                     node.ComposeNodeCompanion.instance.getClass();
                     node.ComposeNodeFactory constructor = node.ComposeNodeFactories.constructor;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.model.ClaimStatus;
 import app.model.ClaimType;
 import app.model.DocumentCategory;
-import app.model.PropertyCategory;
+import app.model.ClaimSubject;
 import app.model.PropertyQuery;
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.runtime.Composer;
 import app.singletons.ComposableSingletons;
 import app.status.StatusTheme;
@@ -90,7 +90,7 @@ public final class PageContentLambda implements Function2 {
                 if ((((Number) invokeParam2).intValue() & 0x3) != 2 || composer.getSkipping() != true) {
                     // The label shows the current number of documents in the session in
                     // parentheses.
-                    TextComponent.Text(StringConcat.withNumber("V\u0161etko (", ((SessionState) obj).documents.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.Text(StringConcat.withNumber("V\u0161etko (", ((JalriRoSessionState) obj).documents.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class PageContentLambda implements Function2 {
             case 7:
                 composer = (Composer) invokeParam;
                 if ((((Number) invokeParam2).intValue() & 0x3) != 2 || composer.getSkipping() != true) {
-                    TextComponent.Text(((PropertyCategory) obj).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.Text(((ClaimSubject) obj).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class PageRowContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object source) {
         switch (variant) {
             case 0: {
-                e0.g_2 $this$LazyRow = (e0.g_2) source;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) source;
                 p6.Intrinsics.e($this$LazyRow, "$this$LazyRow");
                 A6.t_2 key = new A6.t_2(15);
                 List pages = (List) items;
@@ -34,13 +34,12 @@ public final class PageRowContent implements kotlin.jvm.functions.Function1 {
                 // selects variant 1 of PageThumbnailItem.
                 PageThumbnailItem thumbnailItem = new PageThumbnailItem(pages, count, (kotlin.jvm.functions.Function1) extra);
                 E0.f_2 itemContent = new E0.f_2(-1091073711, thumbnailItem, true);
-                e0.f_2 action22 = new e0.f_2(keyFactory, contentType, itemContent);
-                $this$LazyRow.a.b(size, action22);
+                $this$LazyRow.items(size, keyFactory, contentType, itemContent);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
-                o1.k_2 $this$clearAndSetSemantics = (o1.k_2) source;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) source;
                 p6.Intrinsics.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // Reads as a value out of 100. For example, items "X", count 72 and extra "Y" give
                 // "X: 72 zo 100, Y".

@@ -239,7 +239,7 @@ public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implemen
                     t0.K2_2.b(valueOf, androidx.compose.foundation.layout.a_2.i(labelModifier, f3, alpha), scanDateLabelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c2, 384, 0, 65528);
                     c2.S(-1153174962);
                     // The warning icon appears only for pages whose warning is non-null.
-                    if (page.warning != null) {
+                    if (page.warningSk != null) {
                         androidx.compose.ui.graphics.vector.ImageVector thumbDotIcon = d4.g6_2.a();
                         long j2 = AppColors.warning;
                         t0.A1_2.a(thumbDotIcon, "Upozornenie",

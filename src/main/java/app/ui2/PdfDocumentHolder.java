@@ -13,7 +13,7 @@ import java.io.File;
  */
 public final class PdfDocumentHolder {
     public final File file;
-    public final sync.Lock lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final float[] pageAspectRatios;
     public final ParcelFileDescriptor fileDescriptor;
     public final PdfRenderer renderer;
@@ -22,7 +22,7 @@ public final class PdfDocumentHolder {
         this.file = file;
         this.fileDescriptor = parcelFileDescriptor;
         this.renderer = pdfRenderer;
-        this.lock = new sync.Lock();
+        this.lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         int i = pdfRenderer.getPageCount();
         float[] fArr = new float[i];
         // Each page is closed before the next one is opened, because PdfRenderer allows only one

@@ -3,7 +3,7 @@ package app.ui2
 import app.snapshot.ListEffects
 import java.util.concurrent.ExecutorService
 
-private suspend fun refreshAfterDelay(
+internal suspend fun refreshAfterDelay(
     autoRetryState: w0.U_2<Boolean>,
     refreshState: w0.U_2<Boolean>,
     errorState: w0.U_2<*>,

@@ -108,12 +108,12 @@ public final class PhotoPrefillCoroutine extends SuspendLambda implements kotlin
                             break;
                         }
                         Object candidate = it.next();
-                        if (Intrinsics.areEqual(((AssetCategory) candidate).label, category)) {
+                        if (Intrinsics.areEqual(((EquipmentCategory) candidate).label, category)) {
                             next = candidate;
                             break;
                         }
                     }
-                    AssetCategory assetCategory = (AssetCategory) next;
+                    EquipmentCategory assetCategory = (EquipmentCategory) next;
                     if (assetCategory != null) {
                         categoryState.setValue(assetCategory.label);
                         // Choosing a category also overwrites $yearState, whatever it held, with

@@ -74,7 +74,7 @@ public final class PriceInputLambda implements kotlin.jvm.functions.Function2 {
                     Object onValueChange = columnComposer.I();
                     // The change handler is rebuilt only when the state object itself changes.
                     if (stateChanged || onValueChange == w0.l_2.a) {
-                        onValueChange = new StateUpdateLambda((w0.U_2) state, 7);
+                        onValueChange = new StateUpdater((w0.U_2) state, 7);
                         columnComposer.b0(onValueChange);
                     }
                     columnComposer.p(false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PropertyDetailsScreen implements Function2 {
 
-    public final app.property.sync.SessionState navigator;
+    public final app.property.sync.JalriRoSessionState navigator;
     public final boolean showBanner;
     public final Function0 onAddProperty;
     public final Function0 onEditProperty;
@@ -50,7 +50,7 @@ public final class PropertyDetailsScreen implements Function2 {
      * Field order follows the DashboardContent parameter list, so each value lands in the matching
      * slot.
      */
-    public PropertyDetailsScreen(app.property.sync.SessionState navigator, boolean showBanner, Function0 onAddProperty,
+    public PropertyDetailsScreen(app.property.sync.JalriRoSessionState navigator, boolean showBanner, Function0 onAddProperty,
             Function0 onEditProperty, boolean isPremium, Function0 onDelete, Function0 onRetry, Function0 onOpenVault,
             kotlin.jvm.functions.Function1 onSelectTab, Function2 screenContent, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onExport,
             Function0 onLogout, Function0 onSync, Function0 onHelp, PropertyValuationDto valuation,

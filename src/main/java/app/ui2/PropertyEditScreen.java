@@ -21,12 +21,12 @@ public final class PropertyEditScreen implements Function3 {
     public final Function3 onSaveAction;
     public final w0.U_2 countryState;
     public final w0.U_2 phoneState;
-    public final app.property.sync.SessionState sessionState;
+    public final app.property.sync.JalriRoSessionState sessionState;
     public final PropertyDto property;
 
     public PropertyEditScreen(w0.U_2 streetState, w0.U_2 cityState, w0.U_2 zipState,
             Function3 onSaveAction, w0.U_2 countryState, w0.U_2 phoneState,
-            app.property.sync.SessionState sessionState, final PropertyDto property) {
+            app.property.sync.JalriRoSessionState sessionState, final PropertyDto property) {
         this.streetState = streetState;
         this.cityState = cityState;
         this.zipState = zipState;

@@ -91,16 +91,16 @@ public final class ReadingLambda implements kotlin.jvm.functions.Function1 {
                 ExecutorService service = (ExecutorService) this.thirdState;
                 Context context = (Context) value;
                 p6.Intrinsics.checkNotNullParameter(context, "ctx");
-                Q.j previewView = new Q.j(context);
+                androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                previewView.setScaleType(Q.h_2.FILL_CENTER);
+                previewView.setScaleType(androidx.camera.view.PreviewView.ScaleType.FILL_CENTER);
                 // The executor must be non-null; this throws before any binding starts.
                 p6.Intrinsics.checkNotNull(service);
-                Z4.DeferredActionLambda stateUpdate = new Z4.DeferredActionLambda(this.checkedOnState, this.sohState, this.mileageState);
+                app.viewmodel.DeferredActionLambda stateUpdate = new app.viewmodel.DeferredActionLambda(this.checkedOnState, this.sohState, this.mileageState);
                 TextFieldChangeHandler changeHandler = new TextFieldChangeHandler(this.mileageState, 29);
                 P.e_2 provider = P.e_2.g;
-                H1.l_2 future;
+                com.google.common.util.concurrent.ListenableFuture future;
                 // The provider future is created once and shared.
                 synchronized (provider.a) {
                     future = provider.b;
@@ -112,7 +112,7 @@ public final class ReadingLambda implements kotlin.jvm.functions.Function1 {
                 }
                 F0.b_2 contextLambda = new F0.b_2(6, context);
                 A.G_2 providerLambda = new A.G_2(12, contextLambda);
-                E.a_2 directExecutor = app.ocr.A_2.a();
+                java.util.concurrent.Executor directExecutor = app.ocr.A_2.a();
                 F.b_2 providerFuture = F.k_2.f(future, new O4.c_2(4, providerLambda), directExecutor);
                 // The view is returned without waiting for the future; binding runs later in this
                 // listener.

@@ -59,13 +59,13 @@ public final class ReplacementContent implements o6.f_2 {
          VaultUiState state = uiState;
          if (showFirst) {
             // The first and second buttons share one rule: both are disabled while
-            // uiState.inProgress is true.
-            boolean enabled = !state.inProgress;
+            // uiState.busy is true.
+            boolean enabled = !state.busy;
             E0.f_2 primaryLabel = ClaimLambdas.primaryLabel;
             t0.j2_2.f(onFirst, null, enabled, null, null, null, primaryLabel, composer, 805306368, 506);
          }
          composer.p(false);
-         boolean enabled = !state.inProgress;
+         boolean enabled = !state.busy;
          E0.f_2 secondaryLabel = ClaimLambdas.secondaryLabel;
          t0.j2_2.f(onSecond, null, enabled, null, null, null, secondaryLabel, composer, 805306368, 506);
          composer.S(-298741267);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes behave the same: each passes the stored option to the callback and returns Unit.
  */
-public final class ReplacementOptionAction implements Function0 {
+final class ReplacementOptionAction2 implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final ReplacementOptionDto option;
 
-    public ReplacementOptionAction(Function1 $onSelect, ReplacementOptionDto replacementOptionDto, int i) {
+    public ReplacementOptionAction2(Function1 $onSelect, ReplacementOptionDto replacementOptionDto, int i) {
         this.mode = i;
         this.callback = $onSelect;
         this.option = replacementOptionDto;

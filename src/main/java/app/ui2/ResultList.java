@@ -118,6 +118,9 @@ public abstract class ResultList {
             new Pair("INSPECTION_REPORT", "Rev\u00edzia"), new Pair("SERVICE_PROTOCOL", "Servis"),
             new Pair("WARRANTY", "Z\u00e1ruka"), new Pair("MANUAL", "N\u00e1vod"), new Pair("OTHER", "In\u00e9")});
     /** Labels for types that only appear when suggested or selected. */
+    /** The document types (DOCUMENT_TYPES) under the names the scan actions read. */
+    public static final List items = DOCUMENT_TYPES;
+    public static final List documentTypes = DOCUMENT_TYPES;
     public static final Object EXTRA_DOCUMENT_TYPES = MapUtils.mapOf(new Pair("RECEIPT", "Blo\u010dek"), new Pair("CONTRACT", "Zmluva"),
             new Pair("ENERGY_CERTIFICATE", "Energetick\u00fd certifik\u00e1t"), new Pair("PHOTO", "Fotografia"));
 

@@ -47,7 +47,7 @@ public final class RowsSectionContent implements Function2 {
         Function1 function12 = this.$onCategoryEndToPosition;
         // Order follows the constructor parameters: $mgBg, $bayName, $fromContent, $window, $hint,
         // $bayFg, $windowTitle, $titleText, $onCategoryEndToPosition.
-        DocumentScanScreens.DocumentTypeSelector(list, this.$bayName, this.$fromContent, this.$window, this.$hint, str, function1, str2, function12, composer, updateChangedFlags);
+        DocumentScanScreens.DocumentTypeSelector(list, this.$bayName, this.$fromContent, this.$window, this.$hint, str, function1, str2, function12, (app.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.ui.ComposeMailKt;
 import app.ui.DocumentArchiveScreenKt;
 import app.ui.DocumentScreens;
@@ -49,7 +49,7 @@ public final class ScreenActionRunner implements Function2 {
     * For kind 1, extraHandler goes in extra, itemHandler in items and the modifier in handler.
     * Case 1 reads them back from exactly these slots.
     */
-   public ScreenActionRunner(SessionState session, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 extraHandler, kotlin.jvm.functions.Function1 itemHandler, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSuccess, q_2 modifier, int changed) {
+   public ScreenActionRunner(JalriRoSessionState session, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 extraHandler, kotlin.jvm.functions.Function1 itemHandler, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSuccess, q_2 modifier, int changed) {
       this.kind = 1;
       this.host = session;
       this.onCancel = onCancel;
@@ -98,7 +98,7 @@ public final class ScreenActionRunner implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            SessionState session = (SessionState) host;
+            JalriRoSessionState session = (JalriRoSessionState) host;
             Function0 cancel = onCancel;
             Function0 done = onDone;
             Function1 extraHandler = (Function1) extra;

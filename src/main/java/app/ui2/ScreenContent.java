@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.viewmodel.ActionRunner;
 import app.viewmodel.DocumentDialogContent;
 import com.jalriro.mobile.core.domain.DocumentDto;
@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
      * $t = 2: $data is the callback, $second the property and $extra the session state read for
      * busyAction.
      */
-    public ScreenContent(w0.U_2 mutableState2, Function1 function1, PropertyDto propertyDto, SessionState sessionState) {
+    public ScreenContent(w0.U_2 mutableState2, Function1 function1, PropertyDto propertyDto, JalriRoSessionState sessionState) {
         this.$t = 2;
         this.$firstState = mutableState2;
         this.$data = function1;
@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
     /**
      * $t = 3: here $second is a holder, not a property, while $data is still the Function1.
      */
-    public ScreenContent(w0.U_2 mutableState2, w0.U_2 mutableState22, Function1 function1, SessionState sessionState) {
+    public ScreenContent(w0.U_2 mutableState2, w0.U_2 mutableState22, Function1 function1, JalriRoSessionState sessionState) {
         this.$t = 3;
         this.$firstState = mutableState2;
         this.$second = mutableState22;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // Each holder's value is read just before this call and passed next to the
                     // updater for the same holder.
-                    DocumentScanScreens.DocumentTypeSelector((List) obj5, str, function1, null, str2, null, function12, str3, function13, composer, 102436224);
+                    DocumentScanScreens.DocumentTypeSelector((List) obj5, str, function1, null, str2, null, function12, str3, function13, (app.runtime.Composer) composer, 102436224);
                     // p(true) matches the composer.V() call made earlier in this branch.
                     composer.p(true);
                 }
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
                     composer3.p(false);
                     // The third argument is the negation of busyAction. The session is read on
                     // every render and is not part of the check above.
-                    t0.j2_2.f(action, null, !((SessionState) obj4).busyAction, null, null, null, ComposableLambdas.toolbarContent, composer3, 805306368, 506);
+                    t0.j2_2.f(action, null, !((JalriRoSessionState) obj4).busyAction, null, null, null, ComposableLambdas.toolbarContent, composer3, 805306368, 506);
                 }
                 return unit;
             default:
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue6;
                     composer4.p(false);
-                    t0.j2_2.f(action2, null, !((SessionState) obj4).busyAction, null, null, null, ComposableLambdas.badgeContent, composer4, 805306368, 506);
+                    t0.j2_2.f(action2, null, !((JalriRoSessionState) obj4).busyAction, null, null, null, ComposableLambdas.badgeContent, composer4, 805306368, 506);
                 }
                 return unit;
         }

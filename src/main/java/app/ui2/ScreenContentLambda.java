@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements o6.f_2 {
             case 0:
                 // extraFlags | 1 always sets bit 0 before the call. For example, 4 becomes 5.
                 int pageFlags = w0.d_2.V(this.extraFlags | 1);
-                ResultList.ScanPagePreview((app.imagecheck.Page) this.source, this.groupId, I0.ModifierImpl.of(this.modifier), composer, pageFlags);
+                ResultList.ScanPagePreview((app.imagecheck.Page) this.source, this.groupId, I0.ModifierImpl.of(this.modifier), (app.runtime.Composer) composer, pageFlags);
                 return Z5.z_2.a;
             default:
                 // groupId | 1 forms the mask here, and extraFlags is passed as the trailing

@@ -332,7 +332,7 @@ public final class ScreenLambda implements o6.g_2 {
             // adding badges.
             composer.S(1638470482);
             if (flag) {
-                TechnicianComposablesKt.Badge("Odporúčame", AppColors.accent, (app.ui.compose.runtime.Composer) composer, 6);
+                TechnicianComposablesKt.Badge("Odporúčame", app.status.ColorTokens.accent, (app.ui.compose.runtime.Composer) composer, 6);
             }
             composer.p(false);
             composer.S(1638472252);
@@ -380,7 +380,7 @@ public final class ScreenLambda implements o6.g_2 {
                 I0.q_2 trustModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                         0.0F, Dimens.lg, 0.0F, 0.0F, 13);
                 composer.S(-1963991568);
-                long trustBackground = dto.getHasPriceRecord() ? P0.u_2.b(0.1F, AppColors.accent) : ((t0.a0_2) composer.k(t0.c0_2.a)).I;
+                long trustBackground = dto.getHasPriceRecord() ? P0.u_2.b(0.1F, app.status.ColorTokens.accent) : ((t0.a0_2) composer.k(t0.c0_2.a)).I;
                 composer.p(false);
                 I0.q_2 trustBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(trustModifier, trustBackground,
                         j0.e_2.a(PlaceholderShape.small)), mediumSpace);
@@ -402,7 +402,7 @@ public final class ScreenLambda implements o6.g_2 {
                 w0.d_2.R(trustMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector trustIcon = dto.getHasPriceRecord() ? d4.s0_2.a() : d4.f5_2.a();
                 composer.S(1990840447);
-                long trustTint = dto.getHasPriceRecord() ? AppColors.accent : ((t0.a0_2) composer.k(t0.c0_2.a)).s;
+                long trustTint = dto.getHasPriceRecord() ? app.status.ColorTokens.accent : ((t0.a0_2) composer.k(t0.c0_2.a)).s;
                 composer.p(false);
                 t0.A1_2.a(trustIcon, null,
                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2,
@@ -496,7 +496,7 @@ public final class ScreenLambda implements o6.g_2 {
                         hourlyRateEur != null ? TextFormats.joinWithNumber("hodina ", (int) hourlyRateEur.doubleValue(), " €") : null}),
                         " · ", null, null, null, 62);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((t0.R2_2) composer.k(typography)).k;
-                long accent = AppColors.accent;
+                long accent = app.status.ColorTokens.accent;
                 t0.K2_2.b(feesText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, mediumSpace, 0.0F, 0.0F, 13), accent, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
             }

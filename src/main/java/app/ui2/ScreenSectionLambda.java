@@ -25,6 +25,23 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
         this.$modifier = modifier2;
     }
 
+    /** Labels of the PIN screens' text buttons (modes 6 and 7). */
+    private static final lambdas.ComposableLambda USE_PASSWORD_LABEL =
+            new lambdas.ComposableLambda(-1902744811, LabeledButtonContent.SIGN_IN_WITH_PASSWORD_LABEL, false);
+    private static final lambdas.ComposableLambda SKIP_PIN_LABEL =
+            new lambdas.ComposableLambda(1640337920, LabeledButtonContent.NOT_NOW_USE_PASSWORD_LABEL, false);
+
+    /**
+     * The PIN screens' content slot: mode 6 a text button that signs in with the password instead
+     * (PinUnlockScreen), mode 7 one that skips setting a PIN (PinSetupScreen); action is its click.
+     */
+    public ScreenSectionLambda(int mode, kotlin.jvm.functions.Function0 action) {
+        this.mode = mode;
+        this.$content = null;
+        this.$onDismiss = action;
+        this.$modifier = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
@@ -32,6 +49,15 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
         // The incoming change mask is read but not used. Each branch passes fresh flags built from
         // a fixed value instead.
         switch (this.mode) {
+            case 6:
+            case 7:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    t0.j2_2.f(this.$onDismiss, null, false, null, null, null,
+                            this.mode == 6 ? USE_PASSWORD_LABEL : SKIP_PIN_LABEL, composer, 805306368, 510);
+                }
+                return VoidResult.INSTANCE;
             case 0:
                 int i = ComposeRuntime.updateChangedFlags(1);
                 PickerScreens.AssetPickerContent(this.$content, this.$onDismiss, I0.ModifierImpl.of(this.$modifier), composer, i);

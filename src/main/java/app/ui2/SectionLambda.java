@@ -6,8 +6,7 @@ import collections.ListUtils;
 import composables.ComposableLambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyItem;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import placement.Placeable;
 import placement.PlacementScope;
 import semantics.Semantics;
@@ -20,6 +19,10 @@ import java.util.List;
  * branch casts it to, or invoke throws ClassCastException.
  */
 public final class SectionLambda implements Function1 {
+    /** Texts of the vault's identity check (R8's ComposableSingletons bodies ClaimLambdas holds under these names). */
+    public static final TextSlot SECTION_A = new TextSlot("Overte svoju totožnosť");
+    public static final TextSlot SECTION_B = new TextSlot("Kód sme poslali na váš e-mail.");
+
     public final int kind;
     public final Object target;
     public final int value;
@@ -54,8 +57,7 @@ public final class SectionLambda implements Function1 {
                 List<Integer> list = ListUtils.toList(IntRanges.range(0, pdfDocumentHolder.pageAspectRatios.length));
                 int size = list.size();
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(list, 0);
-                LazyItem lazyItem = new LazyItem(null, listIndexAccessor, new ComposableLambdaHolder(-632812321, new PageThumbnailItem(list, pdfDocumentHolder, value), true));
-                LazyColumn.intervals.add(size, lazyItem);
+                LazyColumn.items(size, null, listIndexAccessor, new ComposableLambdaHolder(-632812321, new PageThumbnailItem(list, pdfDocumentHolder, value), true));
                 break;
             case 1:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) receiver;

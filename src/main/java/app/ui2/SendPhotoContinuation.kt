@@ -1,8 +1,10 @@
 package app.ui2
 
+import app.model.DocumentInfo
 import androidx.compose.runtime.MutableState
 import app.imagecheck.BlurScoreTask
 import app.imagecheck.QualityStatus
+import app.imagecheck.message
 import app.viewmodel.ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +17,7 @@ internal suspend fun sendPhoto(
 ) {
     // Runs off the main thread.
     val verdict = withContext(Dispatchers.Default) {
-        BlurScoreTask(bytes)
+        BlurScoreTask(bytes)()
     }
     if (verdict.verdict == QualityStatus.OK) {
         photoError.value = null

@@ -96,7 +96,7 @@ public final class ServiceFormSectionsLambda implements o6.g_2 {
                         Iterable iterable = AssetCategoryUi.CATEGORIES;
                         ArrayList matching = new ArrayList();
                         for (Object item : iterable) {
-                            if (((EquipmentCategory) item).kind == categoryKind) {
+                            if (((EquipmentCategory) item).group == categoryKind) {
                                 matching.add(item);
                             }
                         }

@@ -141,8 +141,8 @@ public final class ServiceSections implements o6.g_2 {
             // data must hold a JalriRoSessionState. The counts are list sizes, so an empty list
             // shows 0, and all four lists must be non-null.
             JalriRoSessionState sessionState = (JalriRoSessionState) this.data;
-            StatusComponents.keyValueRow("Zariadenia a autá", String.valueOf(sessionState.devices.size()), null, composer, 6);
-            StatusComponents.keyValueRow("Upozornenia", String.valueOf(sessionState.alerts.size()), null, composer, 6);
+            StatusComponents.keyValueRow("Zariadenia a autá", String.valueOf(sessionState.assets.size()), null, composer, 6);
+            StatusComponents.keyValueRow("Upozornenia", String.valueOf(sessionState.notifications.size()), null, composer, 6);
             StatusComponents.keyValueRow("Doklady", String.valueOf(sessionState.documents.size()), null, composer, 6);
             StatusComponents.keyValueRow("Odporúčania", String.valueOf(sessionState.recommendations.size()), null, composer, 6);
             composer.p(true);
@@ -155,8 +155,8 @@ public final class ServiceSections implements o6.g_2 {
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.blockSpacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         composer, 6, 0, 65528
                 );
-                // The button is disabled while sessionState.busy is true.
-                boolean enabled = !sessionState.busy;
+                // The button is disabled while sessionState.busyAction is true.
+                boolean enabled = !sessionState.busyAction;
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
                 StatusComponents.actionButton(
                         "Naplniť ukážkovými dátami", (kotlin.jvm.functions.Function0) this.callback, buttonModifier, enabled, composer, 6, 0
@@ -533,10 +533,10 @@ public final class ServiceSections implements o6.g_2 {
                         I0.q_2 clippedModifier = b4.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), j0.e_2.a(PlaceholderShape.photoCornerRadius));
                         w0.K0_2 colorSchemeLocal = t0.c0_2.a;
                         I0.q_2 imageModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((t0.a0_2) composer.k(colorSchemeLocal)).G, P0.L_2.a);
-                        A2.z_2 placeholder = Q2.j.g0;
+                        kotlin.jvm.functions.Function1 placeholder = Q2.j.g0;
                         I0.i_2 imageAlignment = I0.b_2.P;
-                        P2.n_2 imageLoader = P2.w_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        Q2.l_2.a(new R2.a_2(uri, (Q2.b_2) composer.k(Q2.t_2.a), imageLoader), "Priložená fotka", imageModifier, placeholder,
+                        coil3.ImageLoader imageLoader = P2.w_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        Q2.l_2.a(new R2.a_2(uri, (coil3.compose.AsyncImageModelEqualityDelegate) composer.k(Q2.t_2.a), imageLoader), "Priložená fotka", imageModifier, placeholder,
                                 null, imageAlignment, contentScale, composer, 1572912, 0);
                         composer.S(1547581513);
                         // The remove control exists only when flag is true; otherwise the photo is

@@ -90,11 +90,11 @@ class SetupAction(val mode: Int) : Function1<Any, Any?> {
         Unit
     }
     4 -> {
-        val scope = receiver as o1.k_2
+        val scope = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
         o1.t_2.d(scope, "Načítavam zoznam")
     }
     5 -> {
-        val scope = receiver as o1.k_2
+        val scope = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
         o1.t_2.d(scope, "Načítavam stav domácnosti")
     }
     6 -> {

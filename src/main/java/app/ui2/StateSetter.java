@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.CategoryOption;
+import app.model.FuelKind;
 import app.ui.SpeechTextUtils;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class StateSetter implements o6.d_2 {
     }
 
     /**
-     * The argument type depends on the index: case 1 takes a Boolean, case 2 a CategoryOption, and
+     * The argument type depends on the index: case 1 takes a Boolean, case 2 a FuelKind, and
      * all others a String. A mismatch throws ClassCastException. Indexes outside 0–28 fall to
      * default and store the string unchanged.
      */
@@ -35,10 +35,10 @@ public final class StateSetter implements o6.d_2 {
                 }
                 return Z5.z_2.a;
             case 2: {
-                CategoryOption option = (CategoryOption) obj;
+                FuelKind option = (FuelKind) obj;
                 List list = AssetCategoryUi.CATEGORIES;
                 // The option object itself is stored, not a string, so readers of this state must
-                // expect a CategoryOption.
+                // expect a FuelKind.
                 this.$state.setValue(option);
                 return Z5.z_2.a;
             }

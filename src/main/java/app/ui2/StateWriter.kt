@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun loadValue(
+internal suspend fun loadValue(
     documentId: PdfDocumentHolder,
     controlF: Int,
     controlG: Int,

@@ -2,8 +2,8 @@ package app.ui2;
 
 import claim.ClaimForm;
 import claim.ClaimFormCompanion;
-import claim.ClaimStatus;
-import claim.ClaimType;
+import app.model.ClaimStatus;
+import app.model.ClaimType;
 
 import com.jalriro.mobile.core.domain.ClaimAssessmentRequest;
 
@@ -77,7 +77,7 @@ public final class SubmitClaimEffect extends f6.j implements o6.f_2<Object, Obje
         String nameOrNull = x6.l_2.D(nameText) ? null : nameText;
         // The request type is always "SERVICE", and the item and category come from the selected
         // codes.
-        ClaimAssessmentRequest request = new ClaimAssessmentRequest("SERVICE", itemCode, descriptionText, 0, amount, noteOrNull, null, null, null, null, categoryCode, locationOrNull, phoneOrNull, emailOrNull, nameOrNull, 968, null);
+        ClaimAssessmentRequest request = new ClaimAssessmentRequest("SERVICE", itemCode, descriptionText, 0, amount, noteOrNull, null, null, null, null, categoryCode, locationOrNull, phoneOrNull, emailOrNull, nameOrNull);
         this.onSubmit.invoke(request);
         return Z5.z_2.a;
     }

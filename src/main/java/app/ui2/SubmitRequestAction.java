@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.OptionItem;
+import app.model.FuelKind;
 import java.util.List;
 
 /**
@@ -83,7 +83,7 @@ public final class SubmitRequestAction implements o6.a_2 {
             sixthDetail = null;
         }
         // With no selected option, null is passed in place of its key.
-        OptionItem selectedOption = (OptionItem) this.selectedOptionState.getValue();
+        FuelKind selectedOption = (FuelKind) this.selectedOptionState.getValue();
         // Arguments are positional: name, category label, five details, two numbers, sixth detail,
         // option key. Most share a type, so reordering them swaps values without a compile error.
         this.onSubmit.invoke(trimmedName, label, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, firstNumber, secondNumber, sixthDetail, selectedOption == null ? null : selectedOption.key);

@@ -76,6 +76,16 @@ public final class TaskFormLambda implements Function2 {
         this.extra = action;
     }
 
+    /** Kind 2 with the modifier under its I0.q_2 name. */
+    public TaskFormLambda(String str, List list, Function1 function1, Function1 function12, I0.q_2 modifier, int changed) {
+        this(str, list, function1, function12, (ModifierChain) I0.ModifierImpl.of(modifier), changed);
+    }
+
+    /** Kind 3 with the modifier under its I0.q_2 name. */
+    public TaskFormLambda(String str, int count, StatusLevel statusLevel, String str2, I0.q_2 modifier, kotlin.jvm.functions.Function0 action, int changed) {
+        this(str, count, statusLevel, str2, (ModifierChain) I0.ModifierImpl.of(modifier), action, changed);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;

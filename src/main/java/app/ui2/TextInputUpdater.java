@@ -269,11 +269,11 @@ public final class TextInputUpdater implements o6.d_2 {
             case 27:
                 // The event itself is not read; its arrival alone sets the flag to TRUE, and kind
                 // 28 writes FALSE instead.
-                p6.k_2.e((Q2.g_2) obj, "it");
+                p6.k_2.e((coil3.compose.AsyncImagePainter.State.Success) obj, "it");
                 mutableState.setValue(Boolean.TRUE);
                 return Z5.z_2.a;
             case 28:
-                p6.k_2.e((Q2.e_2) obj, "it");
+                p6.k_2.e((coil3.compose.AsyncImagePainter.State.Error) obj, "it");
                 mutableState.setValue(Boolean.FALSE);
                 return Z5.z_2.a;
             default:

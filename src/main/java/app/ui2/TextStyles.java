@@ -9,6 +9,10 @@ import E0.f_2;
 public abstract class TextStyles {
    public static final f_2 step13Content;
    public static final f_2 step14Content;
+   /** The warranty picker's top bar title and back icon. */
+   public static final f_2 titleLambda = TextSlot.of("Vyberte záruku");
+   public static final f_2 navigationIconLambda = IconSlot.of(
+         androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Späť");
 
    static {
       FormStepContent step13 = FormStepContent.STEP_13;

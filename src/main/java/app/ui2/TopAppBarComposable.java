@@ -37,7 +37,7 @@ public final class TopAppBarComposable implements Function3 {
                 null,
                 null,
                 null,
-                ComposableSingletons2.bodyLambda,
+                ComposableSingletons12.bodyLambda,
                 composer,
                 805306368,
                 510);

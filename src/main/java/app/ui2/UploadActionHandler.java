@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 import app.model.DocumentInfo;
-import app.model.PhotoInfo;
+import app.model.PhotoUpload;
 import app.model.PropertyQuery;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -66,7 +66,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 }
                 return Z5.z_2.a;
             case 2:
-                o1.k_2 semanticsReceiver = (o1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 p6.k_2.e(semanticsReceiver, "$this$clearAndSetSemantics");
                 // Joins four strings with ", " into one semantics description that replaces the
                 // children's semantics.
@@ -91,7 +91,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 }
                 Iterator it2 = ((ArrayList) this.payload).iterator();
                 while (it2.hasNext()) {
-                    PhotoInfo photoInfo = (PhotoInfo) it2.next();
+                    PhotoUpload photoInfo = (PhotoUpload) it2.next();
                     byte[] photoBytes = photoInfo.bytes;
                     F5.o_2 headersCompanion = F5.p_2.a;
                     F5.q_2 headersBuilder = new F5.q_2(0);

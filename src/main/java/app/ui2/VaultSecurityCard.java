@@ -78,7 +78,7 @@ public final class VaultSecurityCard implements Function3 {
         } else {
             description = "Nastavte si PIN \u2013 chr\u00e1ni doklady a ak chcete, aj otv\u00e1ranie appky.";
         }
-        TextComponent.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.titleTopPadding, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.localAppColors)).textStyle, composer, 0, 0, 65528);
+        TextComponent.Text(description, d0.PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.titleTopPadding, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.localAppColors)).textStyle, composer, 0, 0, 65528);
         // This must use the same condition as the action below, so the label always matches the
         // callback. "Set" is offered only when there is neither a stored PIN nor an app lock.
         String str = (!(this.$status != null && this.$status.getPinSet()) && !this.$pinLockEnabled) ? "Nastavi\u0165 PIN" : "Zmeni\u0165 PIN";
@@ -86,7 +86,7 @@ public final class VaultSecurityCard implements Function3 {
         // Blocks a second PIN action while one is still running.
         boolean buttonEnabled = !this.$pinState.busyAction;
         Modifier modifier = Modifier.Companion;
-        StatusComponents.actionButton(str, action, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.buttonTopPadding, 0.0f, 0.0f, 13), buttonEnabled, composer, 0, 0);
+        StatusComponents.actionButton(str, action, d0.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.buttonTopPadding, 0.0f, 0.0f, 13), buttonEnabled, composer, 0, 0);
         // Builds the toggle handler once and reuses it until either callback changes. Passing
         // InfoRow the same instance across recompositions lets it skip.
         composer.startReplaceGroup(-114333761);
@@ -108,7 +108,7 @@ public final class VaultSecurityCard implements Function3 {
         }
         composer.endReplaceGroup();
         // Unlike the PIN button, this button does not follow busyAction.
-        StatusComponents.actionButton("Hist\u00f3ria pr\u00edstupu k dokladom", this.$onHistoryClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.historyTopPadding, 0.0f, 0.0f, 13), false, composer, 6, 8);
+        StatusComponents.actionButton("Hist\u00f3ria pr\u00edstupu k dokladom", this.$onHistoryClick, d0.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.historyTopPadding, 0.0f, 0.0f, 13), false, composer, 6, 8);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class VehicleAgeFields implements o6.f_2 {
             }
             kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) objI;
             composer.p(false);
-            EvScreensKt.LabeledTextField(str, function2, "Rokov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.fieldSpacing, 0.0F, 0.0F, 13), false, null, composer, 24960, 32);
+            EvScreensKt.LabeledTextField(str, function2, "Rokov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.fieldSpacing, 0.0F, 0.0F, 13), false, null, (app.runtime.Composer) composer, 24960, 32);
             w0.U_2 mutableState22 = this.kilometersState;
             String str2 = (String) mutableState22.getValue();
             composer.S(-952954768);
@@ -74,7 +74,7 @@ public final class VehicleAgeFields implements o6.f_2 {
             }
             kotlin.jvm.functions.Function1 function22 = (kotlin.jvm.functions.Function1) objI2;
             composer.p(false);
-            EvScreensKt.LabeledTextField(str2, function22, "Kilometrov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.gridSpacing, 0.0F, 0.0F, 13), false, null, composer, 24960, 32);
+            EvScreensKt.LabeledTextField(str2, function22, "Kilometrov", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.gridSpacing, 0.0F, 0.0F, 13), false, null, (app.runtime.Composer) composer, 24960, 32);
             // This group is opened whatever showWarranty is and closed after the if. That keeps
             // the slot layout the same whether or not the button is shown.
             composer.S(-952950745);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
-import claims.ResolutionKind;
+import app.model.ResolutionKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -227,7 +227,7 @@ public final class VehicleDetailsContent implements kotlin.jvm.functions.Functio
             }
             Function1 onNumberChange = (Function1) numberSetter;
             composer.p(false);
-            TextFieldComponent.TextField(numberValue, onNumberChange, numberModifier, false, false, null, ComposableSingletons6.numberFieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1572864, 12779520, 6127544);
+            TextFieldComponent.TextField(numberValue, onNumberChange, numberModifier, false, false, null, ComposableSingletons6.lambda7, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1572864, 12779520, 6127544);
             String lastServiceValue = (String) lastService.getValue();
             composer.S(1337891310);
             boolean lastServiceChanged = composer.f(lastService);

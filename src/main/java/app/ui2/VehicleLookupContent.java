@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * is recomposed.
  */
 public final class VehicleLookupContent implements Function2 {
-    public final Modifier.Companion $modifier;
+    public final Modifier $modifier;
     public final Function0 $onDismiss;
     public final Function1 $onPlateChanged;
     public final Function0 $onRetry;
@@ -29,7 +29,7 @@ public final class VehicleLookupContent implements Function2 {
     /**
      * changedFlags is not stored. invoke computes the flags itself.
      */
-    public VehicleLookupContent(VehicleLookupDto vehicle, boolean loading, String plate, Function1 onPlateChanged, Function6 onSearch, Function0 onVehicleConfirm, Function0 onDismiss, Function0 onRetry, Modifier.Companion modifier, int changedFlags) {
+    public VehicleLookupContent(VehicleLookupDto vehicle, boolean loading, String plate, Function1 onPlateChanged, Function6 onSearch, Function0 onVehicleConfirm, Function0 onDismiss, Function0 onRetry, Modifier modifier, int changedFlags) {
         this.$vehicle = vehicle;
         this.$loading = loading;
         this.$plate = plate;
@@ -50,11 +50,11 @@ public final class VehicleLookupContent implements Function2 {
         Function0 onVehicleConfirm = this.$onVehicleConfirm;
         Function0 onDismiss = this.$onDismiss;
         Function0 onRetry = this.$onRetry;
-        Modifier.Companion modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // The incoming flags are ignored. Passing 1 forces Show to recompose instead of skipping
         // on the captured arguments.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VehicleLookupScreen.Show(vehicle, loading, plate, onPlateChanged, onSearch, onVehicleConfirm, onDismiss, onRetry, modifier, composer, changedFlags);
+        VehicleLookupScreen.Show(vehicle, loading, plate, onPlateChanged, onSearch, onVehicleConfirm, onDismiss, onRetry, I0.ModifierImpl.of(modifier), composer, changedFlags);
     }
 
     @Override

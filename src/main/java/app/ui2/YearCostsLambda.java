@@ -76,7 +76,7 @@ public final class YearCostsLambda implements kotlin.jvm.functions.Function3 {
                     layout.VerticalArrangement verticalArrangement = layout.Arrangements.standard;
                     layout.LayoutPolicy columnPolicy = layout.AlignmentFactory.columnMeasurePolicy(layout.Arrangements.spacedBy(Dimens.itemSpacing), ui.Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ui.ModifierChain composed = ui.ComposeApplier.materializeModifier(padded, composer);
                     node.ComposeNodeCompanion.instance.getClass();
                     node.ComposeNodeFactory constructor = node.ComposeNodeFactories.constructor;

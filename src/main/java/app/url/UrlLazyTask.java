@@ -1,6 +1,6 @@
 package app.url;
 
-import app.viewmodel.NoteLambda;
+import app.viewmodel.DashboardTab;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.jalriro.mobile.core.domain.WallboxDto;
 import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 
 import app.ui2.DetailStyles;
-import app.ui2.ComposeFactories;
+import app.ui2.ValuationUiState;
 import app.ui2.AttachedPhoto;
 
 import app.activity.ActivityLauncher;
@@ -154,7 +154,7 @@ public final class UrlLazyTask implements Function0 {
                 return unit;
             case 6:
                 MutableState2 this_run = (MutableState2) second;
-                this_run.setValue((NoteLambda) first);
+                this_run.setValue((DashboardTab) first);
                 return unit;
             case 7:
                 JsonFormat format = (JsonFormat) second;
@@ -238,15 +238,15 @@ public final class UrlLazyTask implements Function0 {
                 onOpenRequest.invoke(link.getUrl());
                 return unit;
             case 18:
-                ComposeFactories $this$viewModel = (ComposeFactories) first;
+                ValuationUiState $this$viewModel = (ValuationUiState) first;
                 $this$viewModel.lowFormatter.invoke(((BatteryCheckDto) second).getId());
                 return unit;
             case 19:
-                ComposeFactories $this$viewModel2 = (ComposeFactories) first;
+                ValuationUiState $this$viewModel2 = (ValuationUiState) first;
                 $this$viewModel2.estimateFormatter.invoke(((ChargingSessionDto) second).getId());
                 return unit;
             case 20:
-                ComposeFactories $this$viewModel3 = (ComposeFactories) first;
+                ValuationUiState $this$viewModel3 = (ValuationUiState) first;
                 $this$viewModel3.trendSeries.invoke(((WallboxDto) second).getId());
                 return unit;
             case 21:

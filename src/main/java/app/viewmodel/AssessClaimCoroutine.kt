@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.update
 internal class AssessClaimCoroutine(
     private val viewModel: VaultViewModel,
     private val request: ClaimAssessmentRequest,
-) {
+) : Job {
+    /** The form Java launches it in: `new AssessClaimCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: VaultViewModel, request: ClaimAssessmentRequest, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         val c = viewModel.session
@@ -17,6 +20,6 @@ internal class AssessClaimCoroutine(
                 val assessment = pid?.let { c.api.assessClaim(it, request) }
                 // With no selected property or a null assessment, the existing claim is left in
                 // place.
-                if (assessment != null) viewModel._warrantyClaim.update { it.copy(claim = assessment) }
+                if (assessment != null) viewModel._warrantyClaim.update { it.copy(assessment = assessment) }
     }
 }

@@ -6,13 +6,13 @@ package app.viewmodel;
  * DocumentSelected. A mismatched pair throws ClassCastException when invoked.
  */
 public final class AssetActionHandler implements kotlin.jvm.functions.Function1 {
-    public final CodeSource $createAssetId$1;
+    public final ScreenMarker $createAssetId$1;
     public final w0.U_2 $replaceFlow$1;
 
     public final VaultViewModel $viewModel;
     public final int kind;
 
-    public AssetActionHandler(CodeSource $createAssetId$1, VaultViewModel $viewModel2, w0.U_2 $replaceFlow$, int kind$) {
+    public AssetActionHandler(ScreenMarker $createAssetId$1, VaultViewModel $viewModel2, w0.U_2 $replaceFlow$, int kind$) {
         this.kind = kind$;
         this.$createAssetId$1 = $createAssetId$1;
 
@@ -24,7 +24,7 @@ public final class AssetActionHandler implements kotlin.jvm.functions.Function1 
     /**
      * Same fields as the other constructor, taking the arguments in a different order.
      */
-    public AssetActionHandler(VaultViewModel $viewModel22, CodeSource $createAssetId$1, w0.U_2 $saveFlow$, int kind$) {
+    public AssetActionHandler(VaultViewModel $viewModel22, ScreenMarker $createAssetId$1, w0.U_2 $saveFlow$, int kind$) {
         this.kind = kind$;
 
         this.$viewModel
@@ -55,7 +55,7 @@ public final class AssetActionHandler implements kotlin.jvm.functions.Function1 
                 p6.Intrinsics.checkNotNullParameter(receiptUri1, "edit");
                 var dtoPickerLauncher1 = this.$createAssetId$1;
 
-                CodeSource dtoPickerLauncher21 = dtoPickerLauncher1;
+                ScreenMarker dtoPickerLauncher21 = dtoPickerLauncher1;
                 final java.lang.String createDocument1 = ((EditVehicleState) dtoPickerLauncher21).assetId;
 
                 // Vehicle edits pass 1 to StateUpdater, while equipment edits pass 0.
@@ -76,7 +76,7 @@ public final class AssetActionHandler implements kotlin.jvm.functions.Function1 
                 p6.Intrinsics.checkNotNullParameter(receiptUri1, "edit");
                 var dtoPickerLauncher1 = this.$createAssetId$1;
 
-                CodeSource dtoPickerLauncher21 = dtoPickerLauncher1;
+                ScreenMarker dtoPickerLauncher21 = dtoPickerLauncher1;
                 final java.lang.String createDocument1 = ((EditEquipmentState) dtoPickerLauncher21).assetId;
 
                 var id = new StateUpdater(dtoPickerLauncher21, this.$replaceFlow$1, 0);

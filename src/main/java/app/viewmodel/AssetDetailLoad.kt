@@ -9,6 +9,6 @@ internal class AssetDetailLoad(
 ) {
     suspend operator fun invoke() {
         // A null or other-typed detail throws on the cast; false marks loading done.
-        owner.items.value = AssetDetailState(false, owner.session.getAssetDetail(assetId) as AssetDetailDto)
+        owner.items.value = AssetScreenState(false, owner.session.getAssetDetail(assetId) as AssetDetailDto)
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.files.DocumentInfo;
+import app.model.DocumentInfo;
 
 import com.jalriro.mobile.core.domain.BatteryCheckRequest;
 import com.jalriro.mobile.core.domain.ChargingRequest;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 
-import app.property.sync.PropertySessionState;
+import app.property.sync.JalriRoSessionState;
 
 import java.util.Iterator;
 
@@ -23,7 +23,7 @@ public final class AssetSelectionHandler implements Function1 {
 
     /**
      * For kinds 0 and 1, state takes a tab name. For the claim kind it must already hold a
-     * PropertySessionState.
+     * JalriRoSessionState.
      */
     public AssetSelectionHandler(VaultViewModel vaultViewModel, MutableState stateFlow2, MutableState stateFlow22, int i) {
         this.kind = i;
@@ -53,7 +53,7 @@ public final class AssetSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "assetId");
                 // The first asset whose id matches supplies the name. With no match the claim
                 // still starts, with a null name.
-                Iterator it = ((PropertySessionState) this.state.getValue()).assets.iterator();
+                Iterator it = ((JalriRoSessionState) this.state.getValue()).assets.iterator();
                 AssetSummaryDto assetSummaryDto = null;
                 while (true) {
                     if (!it.hasNext()) {

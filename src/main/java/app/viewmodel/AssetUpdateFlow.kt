@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.update
  * Sends the edited fields of [form] for [assetId]. When the server returns the updated asset,
  * it is put into the state, the notifications are reloaded and [onSuccess] is called.
  */
-private suspend fun VaultViewModel.assetUpdateFlow(assetId: String, form: EquipmentEdit, onSuccess: () -> Unit) {
-    // form.seller is sent as supplierName; every other field keeps its own name.
+suspend fun VaultViewModel.assetUpdateFlow(assetId: String, form: EquipmentEdit, onSuccess: () -> Unit) {
+    // form.warrantyMonths is sent as commercialWarrantyMonths; every other field keeps its own name.
     val request = UpdateAssetRequest(
         name = form.name, manufacturerName = form.manufacturerName,
         modelName = form.modelName, productionYear = form.productionYear,
-        purchasedAt = form.purchasedAt, supplierName = form.seller,
+        purchasedAt = form.purchasedAt, seller = form.seller,
         purchasePriceEur = form.purchasePriceEur,
-        warrantyMonths = form.warrantyMonths,
+        commercialWarrantyMonths = form.warrantyMonths,
         serviceIntervalMonths = form.serviceIntervalMonths,
         notes = form.notes,
         lastServiceAt = form.lastServiceAt,

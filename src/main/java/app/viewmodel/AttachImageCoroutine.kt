@@ -11,7 +11,10 @@ internal class AttachImageCoroutine(
     private val viewModel: MainViewModel,
     private val uri: Uri,
     private val index: Int,
-) {
+) : Job {
+    /** The form Java launches it in: `new AttachImageCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: MainViewModel, uri: Uri, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri, index)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         with(viewModel) {

@@ -8,8 +8,11 @@ internal class BatteryCheck(
     private val owner: VaultViewModel,
     private val input: String,
     private val request: BatteryCheckRequest,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The form Java passes it in: `new BatteryCheck(…, continuation)`; the continuation is not used. */
+    constructor(owner: VaultViewModel, input: String, request: BatteryCheckRequest, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, input, request)
+
+    override suspend operator fun invoke(): Any? {
         // The action holds the session, input and request; its result is returned as Any?.
         return owner.session.fetchPortfolioItems(BatteryCheckAction(owner.session, input, request))
     }

@@ -1,11 +1,14 @@
 package app.viewmodel
 
 import com.jalriro.mobile.core.domain.BatteryReportReadingDto
-import document.DocumentInfo
+import app.model.DocumentInfo
 import kotlinx.coroutines.CoroutineScope
 
-internal class BatteryReportLoader(private val vm: VaultViewModel, private val uid: String, private val label: DocumentInfo, private val callback: (BatteryReportReadingDto) -> Unit) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class BatteryReportLoader(private val vm: VaultViewModel, private val uid: String, private val label: DocumentInfo, private val callback: (BatteryReportReadingDto) -> Unit) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in: `new BatteryReportLoader(…, continuation)`; the continuation is not used. */
+    constructor(vm: VaultViewModel, uid: String, label: DocumentInfo, callback: (BatteryReportReadingDto) -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(vm, uid, label, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val r = vm.session.updateAsset(uid, label)
         // The callback fires only when updateAsset returns a reading, and a null result is
         // ignored.

@@ -18,7 +18,7 @@ import java.security.Signature
  * bound to it. When no usable key is found, the key is deleted, biometric unlock is turned off
  * and the user is asked for the PIN.
  */
-private suspend fun VaultViewModel.biometricUnlockFlow(context: Context, vaultState: w0.U_2<VaultUiState>, userState: w0.U_2<UserSessionState>) {
+suspend fun VaultViewModel.biometricUnlockFlow(context: Context, vaultState: w0.U_2<VaultUiState>, userState: w0.U_2<UserSessionState>) {
         // A missing challenge, user or activity returns silently, with no prompt and no state
         // change.
         val challenge = vaultState.value.challenge ?: return
@@ -48,10 +48,10 @@ private suspend fun VaultViewModel.biometricUnlockFlow(context: Context, vaultSt
 
         if (signature == null) {
             // Key is gone or invalidated: delete it, turn biometric unlock off and ask for the PIN.
-            sessionState.kind.value.user?.id?.let { id ->
+            sessionState.value.user?.id?.let { id ->
                 runCatching { KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("jalriro.vault.$id") }
             }
-            viewModelScope.launch { sessionState.refreshRequestState() }
+            viewModelScope.launch { RefreshRequestState(this@biometricUnlockFlow)(this) }
             // With challenge cleared, a later call returns at the first check until a new
             // challenge is set.
             vault.update {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.PropertyScreenLambda;
 import app.snapshot.ComposeGroupHelper;
 import app.ocr.FontSizes;
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.serialization.ActionIcons;
 import app.serialization.IconResources;
 import app.status.ColorTokens;
@@ -91,6 +91,21 @@ public final class CardContentLambda implements Function3
     public final Object valueC;
 
     /**
+     * The one-value bodies (user card, claim eligibility, cost item, ...) under this name: kind
+     * selects the case of ScreenContentLambdas, which this instance hands every invoke to.
+     */
+    public CardContentLambda(int kind, Object data)
+    {
+        this.kind = DELEGATED;
+        this.valueA = new ScreenContentLambdas(kind, data);
+        this.valueB = null;
+        this.valueC = null;
+    }
+
+    /** kind of the instances made by CardContentLambda(int, Object). */
+    private static final int DELEGATED = -1;
+
+    /**
      * Builds the document viewer body (kind 3). It sets the viewer state, the raw bytes and the
      * mime type in the same order they are read back.
      */
@@ -132,7 +147,7 @@ public final class CardContentLambda implements Function3
      * Always kind 5. The state goes into the C slot, the list of entries into A and the session
      * into B, which is the layout the FlowRow branch casts back.
      */
-    public CardContentLambda(w0.U_2 valueA, List valueB, SessionState valueC)
+    public CardContentLambda(w0.U_2 valueA, List valueB, JalriRoSessionState valueC)
     {
         this.kind = 5;
         this.valueC = valueA;
@@ -561,6 +576,9 @@ public final class CardContentLambda implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
+        if (this.kind == DELEGATED) {
+            return ((ScreenContentLambdas) this.valueA).invoke(p1, p2, p3);
+        }
         I0.n_2 baseModifier = I0.n_2.b;
         Object empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -866,7 +884,7 @@ public final class CardContentLambda implements Function3
                     }
                     Function0 onClearAll = (Function0) rememberedValue6;
                     composer.p(false);
-                    E0.f_2 allContent = E0.k_2.b(-993769729, new PageContentLambda(3, (SessionState) capturedB), composer);
+                    E0.f_2 allContent = E0.k_2.b(-993769729, new PageContentLambda(3, (JalriRoSessionState) capturedB), composer);
                     float chipDefaults = t0.v1_2.a;
                     long chipColor = ColorTokens.GreenDark;
                     t0.Z_2.c(allSelected, onClearAll, allContent, null, false, null,
@@ -1038,7 +1056,7 @@ public final class CardContentLambda implements Function3
                             ComposableLambdas.deleteContent, composer, 805306416, 508);
                     // The final confirm button is disabled while the session is busy. The two
                     // buttons above it stay enabled either way.
-                    boolean enabled = !((SessionState) capturedC).busy;
+                    boolean enabled = !((JalriRoSessionState) capturedC).busyAction;
                     I0.q_2 deleteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                     composer.S(-114174651);

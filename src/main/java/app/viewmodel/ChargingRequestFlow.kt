@@ -5,7 +5,7 @@ import com.jalriro.mobile.core.domain.ChargingRequest
 /**
  * Sends [request] with [command] through the session and returns the session's result.
  */
-private suspend fun VaultViewModel.chargingRequestFlow(command: String, request: ChargingRequest): Any? {
+suspend fun VaultViewModel.chargingRequestFlow(command: String, request: ChargingRequest): Any? {
     // The result is returned unchanged, including null.
     return session.sendChargingRequest(command, request)
 }

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 /**
  * Renders one of twelve bodies chosen by caseIndex, all reading and writing the shared state. The
- * value type held in state must match the case: NoteLambda for 0, DocumentCategory for 1, Boolean
+ * value type held in state must match the case: DashboardTab for 0, DocumentCategory for 1, Boolean
  * for 2, 3, 5, 6 and 7, String for 4, ClaimSubject for 8, ClaimStatus for 9 and 10, ClaimType for
  * 11, and ResolutionKind for any other index. A mismatched or null value fails at the cast or
  * unboxing.
@@ -89,10 +89,10 @@ public final class ClaimFormContent implements Function3 {
                     if ((flagBits & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        // One item per NoteLambda entry, in ENTRIES order. An item counts as
+                        // One item per DashboardTab entry, in ENTRIES order. An item counts as
                         // selected only when the state holds that exact instance.
-                        for (NoteLambda note : (Iterable<NoteLambda>) NoteLambda.ENTRIES) {
-                            boolean selected = (NoteLambda) stateRef.getValue() == note;
+                        for (DashboardTab note : (Iterable<DashboardTab>) DashboardTab.ENTRIES) {
+                            boolean selected = (DashboardTab) stateRef.getValue() == note;
                             composer.S(1836474665);
                             // The single | keeps both f calls running on every pass. With || the
                             // second call would be skipped whenever the first returned true.

@@ -3,7 +3,10 @@ package app.viewmodel
 import kotlinx.coroutines.flow.update
 import java.security.KeyStore
 
-internal class ClearVaultCoroutine(private val viewModel: MainViewModel) {
+internal class ClearVaultCoroutine(private val viewModel: MainViewModel) : Job {
+    /** The form Java launches it in: `new ClearVaultCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: MainViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         with(viewModel) {

@@ -92,6 +92,29 @@ public abstract class ComposeHelpers {
         after.p(cacheDirty);
     }
 
+    /** The names other screens give applyPaddedBox (a Spacer of the given height, then the group ends). */
+    public static void addSpacer(I0.n_2 modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        applyPaddedBox(modifier, size, before, after, cacheDirty);
+    }
+
+    public static void spacerThenEnd(I0.n_2 modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        applyPaddedBox(modifier, size, before, after, cacheDirty);
+    }
+
+    /** applyPaddedBox under the names the asset and claim forms call it by (any modifier name). */
+    public static void spacerAndEndNode(androidx.compose.ui.Modifier modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        d0.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, size), before);
+        after.p(cacheDirty);
+    }
+
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        spacerAndEndNode(modifier, size, before, after, cacheDirty);
+    }
+
+    public static void appendSpacer(androidx.compose.ui.Modifier modifier, float size, w0.o_2 before, w0.o_2 after, boolean cacheDirty) {
+        spacerAndEndNode(modifier, size, before, after, cacheDirty);
+    }
+
     public static Map copyUnmodifiable(HashMap map) {
         // The copy keeps later changes to map from showing through, and the result rejects writes.
         return Collections.unmodifiableMap(new HashMap(map));
@@ -115,6 +138,19 @@ public abstract class ComposeHelpers {
     }
     /** The name the encoder configs give freezeMap. */
     public static void freezeProperties(HashMap map) {
+        freezeMap(map);
+    }
+    /** The names other encoder configs give newProviderMap, newSizedHolder and freezeMap. */
+    public static HashMap entry(Class clazz, app.serialization.H_2 adapter) {
+        return newProviderMap(clazz, adapter);
+    }
+    public static app.serialization.H_2 withIndex(HashMap map, int tag) {
+        return newSizedHolder(map, tag);
+    }
+    public static void build(HashMap map) {
+        freezeMap(map);
+    }
+    public static void registerComposableShim(HashMap map) {
         freezeMap(map);
     }
     public static void addCallback(final kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, io.ktor.client.request.HttpRequestBuilder builder) {
@@ -149,6 +185,12 @@ public abstract class ComposeHelpers {
         return map;
     }
     public static HashMap newProviderMap(Class clazz, app.serialization.H_2 adapter) {
+        HashMap map = new HashMap();
+        map.put(clazz, adapter);
+        return map;
+    }
+    /** The same, for a value the caller holds as an Object. */
+    public static HashMap newProviderMap(Class clazz, Object adapter) {
         HashMap map = new HashMap();
         map.put(clazz, adapter);
         return map;

@@ -32,13 +32,12 @@ public final class CreateAssetHandler implements Function11<String, Object, Stri
         String str9 = (String) obj3;
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "category");
-        // 26244 is the bit mask of the constructor's defaulted parameters
-        CreateAssetRequest createAssetRequest = new CreateAssetRequest(str, str2, null, str5, str6, str3, str4, null, str7, null, null, num, num2, null, null, str8, str9, 26244, null);
+        CreateAssetRequest createAssetRequest = new CreateAssetRequest(str, str2, null, str5, str6, str3, str4, null, str7, null, null, num, num2, null, null, str8, str9);
         MutableState mutableState = this.state;
         VaultViewModel vaultViewModel = this.viewModel;
         VaultStateCallback callback = new VaultStateCallback(vaultViewModel, mutableState, 4);
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(vaultViewModel), null, null, new CreateAssetAction(vaultViewModel, createAssetRequest, callback, null), 3, null);
+        A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new CreateAssetAction(vaultViewModel, createAssetRequest, callback, null), 3);
         return Unit.INSTANCE;
     }
 }

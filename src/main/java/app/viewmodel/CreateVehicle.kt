@@ -16,7 +16,7 @@ internal suspend fun CreateVehicle(
     onSaved: (String) -> Unit,
 ) {
     val created = viewModel.session.createVehicle(
-        CreateVehicleRequest(make, model, vin, licensePlate, year, historyDomain = historyDomain),
+        CreateVehicleRequest(make, model, vin, licensePlate, year, notes = historyDomain),
     )
     // Null means creation failed: lookup state stays and onSaved is never called.
     if (created != null) {

@@ -12,12 +12,12 @@ internal class CreateWallboxCoroutine(
 
     suspend operator fun invoke() {
         val c = viewModel.session
-        // Fixed type, category and a 36-month warranty. A null result returns before selection or
-        // onDone.
+        // Fixed category and a 36-month warranty (the request has no type field). A null result
+        // returns before selection or onDone.
         c.createAsset(
             CreateAssetRequest(
-                type = "Wallbox", category = "Elektrina",
-                name = assetName, serialNumber = assetCode, warrantyMonths = 36,
+                category = "Elektrina",
+                name = assetName, serialNumber = assetCode, commercialWarrantyMonths = 36,
             ),
         ) ?: return
         viewModel.selectAsset(location)

@@ -49,9 +49,9 @@ public final class CursorQueryHandler implements Function4 {
                     // read and compareAndSet is not lost.
                     current = stateFlow.getValue();
                     state = (InsuranceState) current;
-                    newSecondarySelection = secondarySelection == null ? state.secondarySelection : secondarySelection;
-                    newSecondaryLabel = secondaryLabel == null ? state.secondaryLabel : secondaryLabel;
-                } while (!stateFlow.compareAndSet(current, InsuranceState.copy(state, null, null, primarySelection == null ? state.primarySelection : primarySelection, primaryLabel == null ? state.primaryLabel : primaryLabel, newSecondarySelection, newSecondaryLabel, null, null, false, null, false, null, null, false, false, null, null, 98243)));
+                    newSecondarySelection = secondarySelection == null ? state.insurer : secondarySelection;
+                    newSecondaryLabel = secondaryLabel == null ? state.claimNumber : secondaryLabel;
+                } while (!stateFlow.compareAndSet(current, InsuranceState.copy$default(state, null, null, primarySelection == null ? state.eventDate : primarySelection, primaryLabel == null ? state.description : primaryLabel, newSecondarySelection, newSecondaryLabel, null, null, false, null, false, null, null, false, false, null, null, 98243)));
                 // Documents reload only when a new primary selection is given. Changing only the
                 // secondary values or labels does not reload.
                 if (primarySelection != null) {

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.files.DocumentInfo
+import app.model.DocumentInfo
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 
@@ -10,9 +10,9 @@ import java.time.LocalDate
  *
  * A photo whose upload returns no document is skipped.
  */
-private suspend fun VaultViewModel.damagePhotoUploadFlow(photos: List<DocumentInfo>) {
+suspend fun VaultViewModel.damagePhotoUploadFlow(photos: List<DocumentInfo>) {
         // Only the first asset id is used as the category; null when the list is empty.
-        val category = listing.value.assetIds.firstOrNull()
+        val category = listing.value.insuranceAssetIds.firstOrNull()
         val date = LocalDate.now()
         // Day first, no zero padding: day 5 of month 3 gives "5. 3. " followed by the year.
         val datePart = "${date.dayOfMonth}. ${date.monthValue}. ${date.year}"
@@ -27,9 +27,9 @@ private suspend fun VaultViewModel.damagePhotoUploadFlow(photos: List<DocumentIn
             }
             val document = session.uploadDocument(
                 title = title,
-                docType = "PHOTO",
-                photo = photo,
-                category = category,
+                documentType = "PHOTO",
+                file = photo,
+                assetId = category,
             )
             document?.id?.let(uploadedIds::add)
         }

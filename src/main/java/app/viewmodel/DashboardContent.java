@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.cache.DispatchFunction;
 import app.loader.DispatchTask;
 import app.ocr.RowScopeHelper;
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.snapshot.ComposeGroupHelper;
 import app.status.Dimens;
 import app.ui.AccessScreenKt;
@@ -156,9 +156,9 @@ public final class DashboardContent implements o6.g_2 {
             // whether or not the selector is shown.
             $composer.S(1762999133);
             // The property selector is only shown when there is more than one property
-            if (((SessionState) this.uiState.getValue()).properties.size() > 1) {
-                List list = ((SessionState) this.uiState.getValue()).properties;
-                String selectedId = ((SessionState) this.uiState.getValue()).selectedPropertyId;
+            if (((JalriRoSessionState) this.uiState.getValue()).properties.size() > 1) {
+                List list = ((JalriRoSessionState) this.uiState.getValue()).properties;
+                String selectedId = ((JalriRoSessionState) this.uiState.getValue()).selectedPropertyId;
                 $composer.S(1763005549);
                 // The callback comes from $composer.I() and is rebuilt only when the check on
                 // viewModel reports a change or the stored value is w0.l_2.a. Every callback below
@@ -207,13 +207,13 @@ public final class DashboardContent implements o6.g_2 {
             d0.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.topSpacing), $composer);
             // While offline, only the offline banner is shown. A pending error stays hidden until
             // offline is false again, because the error branch lives in the else.
-            if (((SessionState) this.uiState.getValue()).offline) {
+            if (((JalriRoSessionState) this.uiState.getValue()).offline) {
                 $composer.S(1097478008);
-                AccessScreenKt.OfflineBanner(((SessionState) this.uiState.getValue()).dataAsOf, (app.ui.compose.runtime.Composer) $composer, 0);
+                AccessScreenKt.OfflineBanner(((JalriRoSessionState) this.uiState.getValue()).dataAsOf, (app.ui.compose.runtime.Composer) $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.S(1097566234);
-                String vaultPin = ((SessionState) this.uiState.getValue()).error;
+                String vaultPin = ((JalriRoSessionState) this.uiState.getValue()).error;
                 // A null error shows no banner. The stored callback calls clearError on the view
                 // model.
                 if (vaultPin != null) {
@@ -239,7 +239,7 @@ public final class DashboardContent implements o6.g_2 {
             }
             // The placeholder appears only while loading with no dashboard yet. A reload while a
             // dashboard is present keeps showing the tab content.
-            if (((SessionState) this.uiState.getValue()).loading && ((SessionState) this.uiState.getValue()).dashboard == null) {
+            if (((JalriRoSessionState) this.uiState.getValue()).loading && ((JalriRoSessionState) this.uiState.getValue()).dashboard == null) {
                 $composer.S(1097800284);
                 // The HOME tab has its own placeholder, and every other tab shares the list
                 // placeholder.
@@ -260,7 +260,7 @@ public final class DashboardContent implements o6.g_2 {
                     case 0:
                         $composer.S(1836534959);
                         HomeScreens.HomeScreen(
-                            (SessionState) this.uiState.getValue(),
+                            (JalriRoSessionState) this.uiState.getValue(),
                             AccessScreenKt.currentYear(),
                             this.onNavigate,
                             this.onRefresh,
@@ -282,7 +282,7 @@ public final class DashboardContent implements o6.g_2 {
                         // Non-vehicle assets go to this tab and vehicles to the next one, so every
                         // asset appears in exactly one of the two. An empty asset list yields an
                         // empty list for both.
-                        Iterable assetList = ((SessionState) this.uiState.getValue()).assets;
+                        Iterable assetList = ((JalriRoSessionState) this.uiState.getValue()).assets;
                         ArrayList nonVehicles = new ArrayList<>();
                         for (Object asset : assetList) {
                             if (!((AssetSummaryDto) asset).isVehicle()) {
@@ -302,7 +302,7 @@ public final class DashboardContent implements o6.g_2 {
                         break;
                     case 2:
                         $composer.S(1836574883);
-                        Iterable vehicleCandidates = ((SessionState) this.uiState.getValue()).assets;
+                        Iterable vehicleCandidates = ((JalriRoSessionState) this.uiState.getValue()).assets;
                         ArrayList vehicles = new ArrayList<>();
                         for (Object asset : vehicleCandidates) {
                             if (((AssetSummaryDto) asset).isVehicle()) {
@@ -325,7 +325,7 @@ public final class DashboardContent implements o6.g_2 {
                         break;
                     case 3:
                         $composer.S(1836588529);
-                        SessionState uiStateValue = (SessionState) this.uiState.getValue();
+                        JalriRoSessionState uiStateValue = (JalriRoSessionState) this.uiState.getValue();
                         $composer.S(1836591082);
                         boolean invalid3 = $composer.h(this.viewModel);
                         Object value3 = $composer.I();
@@ -385,7 +385,7 @@ public final class DashboardContent implements o6.g_2 {
                         break;
                     case 4:
                         $composer.S(1836614141);
-                        SessionState documentsState = (SessionState) this.uiState.getValue();
+                        JalriRoSessionState documentsState = (JalriRoSessionState) this.uiState.getValue();
                         $composer.S(1836620906);
                         boolean invalid$iv4 = $composer.h(this.viewModel);
                         Object value$iv4 = $composer.I();
@@ -434,7 +434,7 @@ public final class DashboardContent implements o6.g_2 {
                         break;
                     case 5:
                         $composer.S(1101010117);
-                        SessionState dashboardScreens = (SessionState) this.uiState.getValue();
+                        JalriRoSessionState dashboardScreens = (JalriRoSessionState) this.uiState.getValue();
                         boolean pinEnabled = ((AuthScreenState) this.subscriptionState.getValue()).pinEnabled;
                         $composer.S(1836636746);
                         boolean invalid6 = $composer.h(this.viewModel);
@@ -452,7 +452,7 @@ public final class DashboardContent implements o6.g_2 {
                             $composer.b0(value6);
                         }
                         $composer.p(false);
-                        List assets = ((SessionState) this.uiState.getValue()).assets;
+                        List assets = ((JalriRoSessionState) this.uiState.getValue()).assets;
                         // True when there are no assets or every asset is a vehicle
                         boolean onlyVehicles = true;
                         for (Object asset : assets) {
@@ -596,7 +596,7 @@ public final class DashboardContent implements o6.g_2 {
                         VaultStatusDto vaultPin = ((VaultUiState) this.vaultState.getValue()).status;
                         boolean appLockEnabled = ((Boolean) this.appLockState.getValue()).booleanValue();
                         VaultStatusDto vaultStatusDto = ((VaultUiState) this.vaultState.getValue()).status;
-                        UserDto userDto = ((SessionState) this.uiState.getValue()).user;
+                        UserDto userDto = ((JalriRoSessionState) this.uiState.getValue()).user;
                         // When there is no user the id is null, and that null is one of the inputs
                         // checked below.
                         String userId = userDto != null ? userDto.getId() : null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.serialization.StateCollector;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 
 import app.cache.ViewModelCommand;
 import app.cache.ViewModelFunctionRef;
@@ -202,10 +202,10 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.f(assetId);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                // Argument order follows ValuationUiState's constructor. The AssetLoadLambda,
-                // ValuePriceLambda and ActionRunnerLambda instances differ only in their trailing
+                // Argument order follows ValuationUiState's constructor. The AssetRequestHandler,
+                // AssetIdActionHandler and ActionDispatcher instances differ only in their trailing
                 // int, so a swap compiles and calls the wrong action.
-                cached = new ValuationUiState(new AssetLoadLambda(this.viewModel, assetId, 0), new ValuePriceLambda(this.viewModel, assetId, 0), new AssetLoadLambda(this.viewModel, assetId, 1), new ValuePriceLambda(this.viewModel, assetId, 1), new ActionRunnerLambda(this.viewModel, assetId, 1), new AssetLoadLambda(this.viewModel, assetId, 2), new AssetLoadLambda(this.viewModel, assetId, 3), new AssetLoadLambda(this.viewModel, assetId, 4), new ActionRunnerLambda(this.viewModel, assetId, 0), new EventHandler(this.viewModel, this.vehicleState, 2), new ViewModelActionFunction(5, this.viewModel));
+                cached = new ValuationUiState(new AssetRequestHandler(this.viewModel, assetId, 0), new AssetIdActionHandler(this.viewModel, assetId, 0), new AssetRequestHandler(this.viewModel, assetId, 1), new AssetIdActionHandler(this.viewModel, assetId, 1), new ActionDispatcher(this.viewModel, assetId, 1), new AssetRequestHandler(this.viewModel, assetId, 2), new AssetRequestHandler(this.viewModel, assetId, 3), new AssetRequestHandler(this.viewModel, assetId, 4), new ActionDispatcher(this.viewModel, assetId, 0), new EventHandler(this.viewModel, this.vehicleState, 2), new ViewModelActionFunction(5, this.viewModel));
                 composer.b0(cached);
             }
             ValuationUiState valuationUiState = (ValuationUiState) cached;
@@ -279,7 +279,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 changed = composer.h(this.viewModel) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(this.vehicleState) | composer.f(this.documentsState);
                 cached = composer.I();
                 if (changed || cached == empty) {
-                    cached = new AssetDetailAction(this.viewModel, current, this.vehicleState, this.documentsState, 0);
+                    cached = new AssetLoadLambda(this.viewModel, current, (state.MutableState2) this.vehicleState, (state.MutableState2) this.documentsState, 0);
                     composer.b0(cached);
                 }
                 onVehicleAction = (kotlin.jvm.functions.Function0) cached;
@@ -340,7 +340,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState) | composer.f(this.documentsState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 0);
+                cached = new ViewerTabLambda(this.viewModel, (state.MutableState2) this.documentsState, (state.MutableState2) this.vehicleState, 0);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) cached;
@@ -350,15 +350,15 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303460161, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(assetState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetDetailAction(this.viewModel, current, assetState, this.vehicleState, 1);
+                cached = new AssetLoadLambda(this.viewModel, current, (state.MutableState2) assetState, (state.MutableState2) this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onDetailAction = (kotlin.jvm.functions.Function0) cached;
-            // Same inputs as onDetailAction; only the AssetDetailAction mode differs (1 versus 2).
+            // Same inputs as onDetailAction; only the AssetLoadLambda mode differs (1 versus 2).
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303445907, this.viewModel, composer) | (((i & 112) ^ 48) > 32 && composer.h(current) || (i & 48) == 32) | composer.f(assetState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetDetailAction(this.viewModel, current, assetState, this.vehicleState, 2);
+                cached = new AssetLoadLambda(this.viewModel, current, (state.MutableState2) assetState, (state.MutableState2) this.vehicleState, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onDetailAction2 = (kotlin.jvm.functions.Function0) cached;
@@ -407,7 +407,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303471249, this.viewModel, composer) | composer.f(assetId);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new DocumentIdAction(this.viewModel, assetId, 0);
+                cached = new AssetShortlistAction(this.viewModel, assetId, 0);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onAssetAction = (kotlin.jvm.functions.Function0) cached;
@@ -450,7 +450,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 changed = composer.h(this.viewModel) | composer.f(problemAssetId) | composer.f(problemState) | composer.f(this.vehicleState);
                 cached = composer.I();
                 if (changed || cached == empty) {
-                    cached = new ProblemAction(this.viewModel, problemAssetId, problemState, this.vehicleState, 0);
+                    cached = new ProblemSubmitAction(this.viewModel, problemAssetId, problemState, this.vehicleState, 0);
                     composer.b0(cached);
                 }
                 onProblemAction = (kotlin.jvm.functions.Function0) cached;
@@ -468,7 +468,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 changed = composer.h(this.viewModel) | composer.f(problemAssetId2) | composer.f(problemState) | composer.f(this.vehicleState);
                 cached = composer.I();
                 if (changed || cached == empty) {
-                    cached = new ProblemAction(this.viewModel, problemAssetId2, problemState, this.vehicleState, 1);
+                    cached = new ProblemSubmitAction(this.viewModel, problemAssetId2, problemState, this.vehicleState, 1);
                     composer.b0(cached);
                 }
                 onProblemAction2 = (kotlin.jvm.functions.Function0) cached;
@@ -524,14 +524,14 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 6);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 6);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 openReport = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303288387, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 7);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 7);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 submitRepair = (kotlin.jvm.functions.Function0) cached;
@@ -545,7 +545,7 @@ public final class DetailScreenContent implements o6.h_2 {
             VehicleLookupDto vehicleLookupDto = unwrapVehicleLookup(StateCollector.collectState(this.viewModel.getVehicleLookup(), composer)).getResult();
             // The lookup screen is treated as busy while the session is loading or refreshing;
             // either flag alone is enough.
-            boolean busy = AccessScreenKt.readState(this.sessionState).isLoadingValue() || AccessScreenKt.readState(this.sessionState).refreshing;
+            boolean busy = AccessScreenKt.readState(this.sessionState).isLoadingValue() || AccessScreenKt.readState(this.sessionState).busyAction;
             String message = AccessScreenKt.readState(this.sessionState).getMessage();
             composer.S(-1303273178);
             boolean changed = composer.h(this.viewModel);
@@ -578,7 +578,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 8);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 8);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) cached;
@@ -674,7 +674,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState) | composer.f(this.documentsState);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 1);
+                cached = new ViewerTabLambda(this.viewModel, (state.MutableState2) this.documentsState, (state.MutableState2) this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) cached;
@@ -696,7 +696,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1303185745, this.viewModel, composer);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new RefreshActionHandler(1, this.viewModel);
+                cached = new ViewModelFunctionReference(1, this.viewModel);
                 composer.b0(cached);
             }
             p6.i_2 onBackContent = (p6.i_2) cached;
@@ -1051,12 +1051,12 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.S(-1738193026);
             // The whole session value is passed to PropertyDetailContent; nothing is extracted
             // here.
-            SessionState session = AccessScreenKt.readState(this.sessionState);
+            JalriRoSessionState session = AccessScreenKt.readState(this.sessionState);
             composer.S(-1302994015);
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new PropertyUpdateAction(this.viewModel, this.vehicleState, 1);
+                cached = new InsuranceSubmitLambda(this.viewModel, (state.MutableState2) this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function3 contentFunction4 = (kotlin.jvm.functions.Function3) cached;
@@ -1083,7 +1083,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState) | composer.f(this.claimState);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new NavigationAction(this.viewModel, this.claimState, this.vehicleState, 2);
+                cached = new ViewerTabLambda(this.viewModel, (state.MutableState2) this.claimState, (state.MutableState2) this.vehicleState, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action19 = (kotlin.jvm.functions.Function0) cached;
@@ -1093,14 +1093,14 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(documentId);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ActionRunnerLambda(this.viewModel, documentId, 2);
+                cached = new ActionDispatcher(this.viewModel, documentId, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function3 contentFunction5 = (kotlin.jvm.functions.Function3) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302962307, this.viewModel, composer) | composer.f(documentId);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new DocumentIdAction(this.viewModel, documentId, 1);
+                cached = new AssetShortlistAction(this.viewModel, documentId, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action20 = (kotlin.jvm.functions.Function0) cached;
@@ -1118,7 +1118,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302946602, viewerState) | composer.h(AnimatedContent) | composer.h(this.context) | composer.h(document) | composer.h(this.viewModel) | composer.f(documentId);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new OpenDocumentAction(AnimatedContent, this.viewModel, documentId, viewerState, this.context, document);
+                cached = new ScreenEffectLambda(AnimatedContent, this.viewModel, documentId, viewerState, this.context, document);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action22 = (kotlin.jvm.functions.Function0) cached;
@@ -1171,7 +1171,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.f(this.vehicleState) | composer.f(this.documentsState) | composer.h(this.viewModel);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new NavigationAction(this.viewModel, this.documentsState, this.vehicleState, 3);
+                cached = new ViewerTabLambda(this.viewModel, (state.MutableState2) this.documentsState, (state.MutableState2) this.vehicleState, 3);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action24 = (kotlin.jvm.functions.Function0) cached;
@@ -1268,14 +1268,14 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302866395, this.viewModel, composer) | composer.f(this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetDocumentsLambda(this.viewModel, this.documentsState, this.vehicleState, 0);
+                cached = new AssetSelectionHandler(this.viewModel, this.documentsState, this.vehicleState, 0);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302859720, this.viewModel, composer) | composer.f(this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetDocumentsLambda(this.viewModel, this.documentsState, this.vehicleState, 1);
+                cached = new AssetSelectionHandler(this.viewModel, this.documentsState, this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) cached;
@@ -1294,7 +1294,7 @@ public final class DetailScreenContent implements o6.h_2 {
             if (changed || cached == empty) {
                 // The load effect captures only the view model and is rebuilt only when that is
                 // flagged.
-                cached = new DocumentLoadLambda_Effect(this.viewModel, null);
+                cached = new ClearClaimContinuation(this.viewModel, null);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cached;
@@ -1363,7 +1363,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.f(this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new LegalChangeSelectAction(this.documentsState, this.vehicleState, 0);
+                cached = new VoiceInputHandler(this.documentsState, this.vehicleState, 0);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) cached;
@@ -1390,7 +1390,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.f(legalState) | composer.h(this.viewModel);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new InsuranceResumeLambda(this.viewModel, legalState, null);
+                cached = new InspectionResumeContinuation(this.viewModel, legalState, null);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) cached;
@@ -1405,7 +1405,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.f(this.vehicleState) | composer.f(this.documentsState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new BackNavigationAction(this.documentsState, this.vehicleState, 1);
+                cached = new TabSwitchLambda((state.MutableState2) this.documentsState, (state.MutableState2) this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onBack4 = (kotlin.jvm.functions.Function0) cached;
@@ -1417,7 +1417,7 @@ public final class DetailScreenContent implements o6.h_2 {
             w0.J0_2 photoState = StateCollector.collectState(this.viewModel.getAssetPhoto(), composer);
             // As on the vehicle lookup screen, busy is true while the session is either loading or
             // refreshing.
-            boolean busy = AccessScreenKt.readState(this.sessionState).isLoadingValue() || AccessScreenKt.readState(this.sessionState).refreshing;
+            boolean busy = AccessScreenKt.readState(this.sessionState).isLoadingValue() || AccessScreenKt.readState(this.sessionState).busyAction;
             String message = AccessScreenKt.readState(this.sessionState).getMessage();
             AssetPhotoSuggestionDto suggestion = ((AssetPhotoSuggestionState) photoState.getValue()).getSuggestion();
             boolean photoLoading = ((AssetPhotoSuggestionState) photoState.getValue()).isLoading();
@@ -1443,7 +1443,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302748297, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 12);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 12);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action30 = (kotlin.jvm.functions.Function0) cached;
@@ -1476,10 +1476,10 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetSelectionHandler(this.viewModel, this.vehicleState, 1);
+                cached = new PropertyActionLambda(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
-            // AssetSelectionHandler is cast to kotlin.jvm.functions.Function5, a different interface from the kotlin.jvm.functions.Function0
+            // PropertyActionLambda is cast to kotlin.jvm.functions.Function5, a different interface from the kotlin.jvm.functions.Function0
             // callbacks around it.
             kotlin.jvm.functions.Function5 fillFromVehicle = (kotlin.jvm.functions.Function5) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302722877, this.viewModel, composer);
@@ -1590,7 +1590,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 13);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 13);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onSubmitClaim = (kotlin.jvm.functions.Function0) cached;
@@ -1613,7 +1613,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.f(this.sessionState) | composer.h(this.viewModel) | composer.f(this.vehicleState);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new AssetDocumentsLambda(this.viewModel, this.sessionState, this.vehicleState, 2);
+                cached = new AssetSelectionHandler(this.viewModel, this.sessionState, this.vehicleState, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function1 assetPicker = (kotlin.jvm.functions.Function1) cached;
@@ -1697,7 +1697,7 @@ public final class DetailScreenContent implements o6.h_2 {
             // action that button runs.
             QuoteSupplementScreens.QuotesAndSupplementsScreen(approvalsTitle, quotes, supplements, approvalsLoading, loadingValue, (kotlin.jvm.functions.Function1) onSubmit2, (kotlin.jvm.functions.Function1) onPayFile, (kotlin.jvm.functions.Function1) onPayFile2, (kotlin.jvm.functions.Function1) onAccept, (kotlin.jvm.functions.Function1) onAccept2, onBack9, null, (app.ui.compose.runtime.Composer) composer, 0);
             composer.s();
-        } else if (current instanceof ClaimMarker) {
+        } else if (current instanceof Claim) {
             composer.S(-1726846623);
             w0.J0_2 claimScreenState = StateCollector.collectState(this.viewModel.claim, composer);
             String claimTitle = ((ClaimScreenState) claimScreenState.getValue()).getTitle();
@@ -1712,7 +1712,7 @@ public final class DetailScreenContent implements o6.h_2 {
             boolean changed = composer.h(this.viewModel);
             Object cached = composer.I();
             if (changed || cached == empty) {
-                cached = new RefreshActionHandler(0, this.viewModel);
+                cached = new ViewModelFunctionReference(0, this.viewModel);
                 composer.b0(cached);
             }
             p6.i_2 onScanDocument = (p6.i_2) cached;
@@ -1730,7 +1730,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 1);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 1);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 svcHandler = (kotlin.jvm.functions.Function0) cached;
@@ -1803,14 +1803,14 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302587880, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 2);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action39 = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302583720, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 4);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 4);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action40 = (kotlin.jvm.functions.Function0) cached;
@@ -1831,7 +1831,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302550462, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 9);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 9);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action42 = (kotlin.jvm.functions.Function0) cached;
@@ -1845,7 +1845,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302575925, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 10);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 10);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action43 = (kotlin.jvm.functions.Function0) cached;
@@ -1854,7 +1854,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 11);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 11);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onPurchasePolicy = (kotlin.jvm.functions.Function0) cached;
@@ -1865,26 +1865,26 @@ public final class DetailScreenContent implements o6.h_2 {
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 action44 = (kotlin.jvm.functions.Function0) cached;
-            // BackNavigationAction mode 2 captures documentsState and vehicleState, and both are
+            // TabSwitchLambda mode 2 captures documentsState and vehicleState, and both are
             // part of its key.
             changed = ComposeGroupHelper.switchGroupChanged(composer, -1302563885, this.documentsState) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new BackNavigationAction(this.documentsState, this.vehicleState, 2);
+                cached = new TabSwitchLambda((state.MutableState2) this.documentsState, (state.MutableState2) this.vehicleState, 2);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 fillVehicle = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302559857, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 3);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 3);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 onToggleService = (kotlin.jvm.functions.Function0) cached;
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302556089, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new ScreenEffectLambda(this.viewModel, this.vehicleState, 5);
+                cached = new RefreshActionHandler(this.viewModel, this.vehicleState, 5);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function0 saveProperty = (kotlin.jvm.functions.Function0) cached;
@@ -1898,7 +1898,7 @@ public final class DetailScreenContent implements o6.h_2 {
             changed = ComposeGroupHelper.switchGroupChangedInstance(-1302541349, this.viewModel, composer) | composer.f(this.vehicleState);
             cached = composer.I();
             if (changed || cached == empty) {
-                cached = new PropertyUpdateAction(this.viewModel, this.vehicleState, 0);
+                cached = new InsuranceSubmitLambda(this.viewModel, (state.MutableState2) this.vehicleState, 0);
                 composer.b0(cached);
             }
             kotlin.jvm.functions.Function3 contentFunction9 = (kotlin.jvm.functions.Function3) cached;

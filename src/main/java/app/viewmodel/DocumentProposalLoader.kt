@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import document.DocumentInfo
+import app.model.DocumentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

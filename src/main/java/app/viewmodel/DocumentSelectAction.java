@@ -5,14 +5,14 @@ package app.viewmodel;
  * DocumentSelected. Any other kind calls setSearchQuery and emits DocumentDeselected.
  */
 public final class DocumentSelectAction implements kotlin.jvm.functions.Function0 {
-    public final CodeSource $createAssetId$1;
+    public final ScreenMarker $createAssetId$1;
     public final w0.U_2 $importFile$1;
 
 
     public final VaultViewModel $viewModel;
     public final int kind;
 
-    public DocumentSelectAction(VaultViewModel $viewModel, CodeSource $createAssetId$1, w0.U_2 $importFile$, int kind$) {
+    public DocumentSelectAction(VaultViewModel $viewModel, ScreenMarker $createAssetId$1, w0.U_2 $importFile$, int kind$) {
         this.kind = kind$;
         this.$createAssetId$1 = $createAssetId$1;
 

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.domain.DocumentCategory;
-import app.domain.DocumentInfo;
+import app.model.DocumentCategory;
+import app.model.DocumentInfo;
 
 /**
  * Four-argument callback that starts a document submission in the view model's scope. It returns

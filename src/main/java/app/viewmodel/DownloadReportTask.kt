@@ -3,7 +3,7 @@ package app.viewmodel
 import app.api.ApiException
 import java.util.regex.Pattern
 
-private class DownloadReportTask(
+class DownloadReportTask(
     private val viewModel: VaultViewModel,
     private val reportKind: String
 ) : suspend () -> Unit {

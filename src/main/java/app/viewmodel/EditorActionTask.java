@@ -83,7 +83,7 @@ public final class EditorActionTask implements o6.a_2 {
                 w0.U_2 screenState = (w0.U_2) stateA;
                 if (p6.k_2.a((ScreenMarker) screenState.getValue(), ViewerChildScreen.INSTANCE) && p6.k_2.a((String) ((w0.U_2) state2).getValue(), "viewer")) {
                     VaultViewModel vM = (VaultViewModel) obj;
-                    String documentId = ((DocumentViewerState2) ((kotlinx.coroutines.flow.MutableStateFlow) vM.documentDetailFlow.L).getValue()).documentId;
+                    String documentId = ((DocumentViewerState2) vM.documentDetailFlow.getValue()).documentId;
                     if (documentId != null) {
                         nextScreen = new DocumentViewerState(documentId);
                     }

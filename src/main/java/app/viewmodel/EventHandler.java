@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.domain.ServiceSubject;
+import app.model.ClaimSubject;
 import com.jalriro.mobile.core.domain.TechnicianCandidateDto;
 import com.jalriro.mobile.core.domain.TechnicianCandidatesDto;
 import kotlin.jvm.functions.Function1;
 import p6.Intrinsics;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -158,9 +158,9 @@ public final class EventHandler implements Function1 {
                 }
             default:
                 {
-                    ServiceSubject subject = (ServiceSubject) value;
+                    ClaimSubject subject = (ClaimSubject) value;
                     Intrinsics.checkNotNullParameter(subject, "subject");
-                    // Only ordinals 0 and 1 are handled. Any other ServiceSubject constant throws,
+                    // Only ordinals 0 and 1 are handled. Any other ClaimSubject constant throws,
                     // so adding one needs a branch here.
                     int ordinal = subject.ordinal();
                     Object destination;

@@ -1,6 +1,8 @@
 package app.viewmodel
 
-private suspend fun VaultViewModel.FetchAssetPhotoSuggestionCoroutine(doc: DocumentInfo) {
+import app.model.DocumentInfo
+
+suspend fun VaultViewModel.FetchAssetPhotoSuggestionCoroutine(doc: DocumentInfo) {
     // This replaces the whole state, dropping any earlier suggestion while identifying.
     cards.value = PlateScanState(identifying = true)
     val suggestion = session.fetchAssetPhotoSuggestion(doc)

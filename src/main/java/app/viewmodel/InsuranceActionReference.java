@@ -40,7 +40,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = stateFlow;
-                    if (stateFlow.compareAndSet(value, InsuranceState.copy((InsuranceState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 65535))) {
+                    if (stateFlow.compareAndSet(value, InsuranceState.copy$default((InsuranceState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 65535))) {
                         return Z5.z_2.a;
                     }
                     stateFlow = stateFlow2;
@@ -52,7 +52,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                     Object value2 = stateFlow3.getValue();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = stateFlow3;
                     // Documents are reloaded only after the state update has been accepted.
-                    if (stateFlow3.compareAndSet(value2, InsuranceState.copy((InsuranceState) value2, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 130943))) {
+                    if (stateFlow3.compareAndSet(value2, InsuranceState.copy$default((InsuranceState) value2, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, null, 130943))) {
                         vM2.reloadDocuments();
                         return Z5.z_2.a;
                     }
@@ -67,7 +67,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                     while (true) {
                         Object value3 = stateFlow5.getValue();
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = stateFlow5;
-                        if (stateFlow5.compareAndSet(value3, InsuranceState.copy((InsuranceState) value3, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, "Vyberte aspoň jeden doklad.", 65535))) {
+                        if (stateFlow5.compareAndSet(value3, InsuranceState.copy$default((InsuranceState) value3, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, null, "Vyberte aspoň jeden doklad.", 65535))) {
                             return Z5.z_2.a;
                         }
                         stateFlow5 = stateFlow6;
@@ -117,7 +117,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 VaultViewModel vM4 = (VaultViewModel) obj;
                 // The reset job starts only when a signed-in user has an id and VaultKeyStore
                 // holds a vault alias for it. Otherwise nothing happens.
-                UserDto user = ((JalriRoSessionState) ((kotlinx.coroutines.flow.MutableStateFlow) vM4.sessionState.L).getValue()).user;
+                UserDto user = ((JalriRoSessionState) vM4.sessionState.getValue()).user;
                 if (user != null) {
                     String id = user.getId();
                     if (id != null && VaultKeyStore.containsVaultAlias(id)) {

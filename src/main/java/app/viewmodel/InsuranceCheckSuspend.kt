@@ -2,8 +2,11 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-@JvmInline
-value class InsuranceCheckSuspend(private val vm: VaultViewModel) {
+class InsuranceCheckSuspend(private val vm: VaultViewModel, private val current: String, private val new: String) : Job {
+    /** The form Java launches it in: `new InsuranceCheckSuspend(vm, current, new, continuation)`; the continuation is not used. */
+    constructor(vm: VaultViewModel, current: String, new: String, continuation: kotlin.coroutines.Continuation<*>?) : this(vm, current, new)
+    override suspend fun run() = invoke(current, new)
+
     suspend operator fun invoke(currentPassword: String, newPassword: String) {
         // The account is marked reset only when the password change succeeds.
         if (vm.session.changePassword(currentPassword, newPassword)) {

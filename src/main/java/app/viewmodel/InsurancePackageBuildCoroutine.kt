@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.property.sync.JalriRoSessionState
 import com.jalriro.mobile.core.domain.BuildInsurancePackageRequest
 
-private suspend fun VaultViewModel.InsurancePackageBuildCoroutine(
+suspend fun VaultViewModel.InsurancePackageBuildCoroutine(
     request: BuildInsurancePackageRequest,
     vaultToken: String,
 ) {

@@ -19,8 +19,8 @@ internal class InsurancePackagePreparer(private val vm: VaultViewModel, private 
                     PrepareInsurancePackageRequest(
                         eventType = state.insuranceEventType,
                         assetIds = assetIds,
-                        requestedItems = requestedItems,
-                        replacementDate = state.insuranceEventDate?.ifBlank { null },
+                        requestedKinds = requestedItems,
+                        eventDate = state.insuranceEventDate?.ifBlank { null },
                     ),
                 )
             }

@@ -6,7 +6,7 @@ import com.jalriro.mobile.core.domain.PropertyAddressDto;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import session.SessionState;
+import app.property.sync.JalriRoSessionState;
 import state.MutableState2;
 
 /**
@@ -54,7 +54,7 @@ public final class InsuranceSubmitLambda implements kotlin.jvm.functions.Functio
          PropertyAddressDto address = (PropertyAddressDto)third;
          StateSetterLambda setter = new StateSetterLambda(this.state, 9);
          VaultViewModel owner = this.viewModel;
-         String propertyId = ((SessionState)((MutableStateFlow)owner.sessionState.source).getValue()).selectedPropertyId;
+         String propertyId = ((JalriRoSessionState)owner.sessionState.getValue()).selectedPropertyId;
          // With no selected property nothing is launched, the setter is never handed on, and this
          // state is left unchanged.
          if(propertyId != null) {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
 
 import app.compat.BackDispatcherCompat;
-import app.session.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.ui.NotificationChannels;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class LifecycleCallbacks implements androidx.lifecycle.r_2 {
                             }
                         }
                         // The FCM token is fetched only while a user is signed in.
-                        if (((SessionState) ((kotlinx.coroutines.flow.MutableStateFlow) ((VaultViewModel) target).sessionState.stateFlow).getValue()).user != null) {
+                        if (((JalriRoSessionState) ((VaultViewModel) target).sessionState.getValue()).user != null) {
                             NotificationChannels.fetchFcmToken(context, new NotificationLambda((VaultViewModel) target, context, 1));
                             return;
                         }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.withContext
 internal class LoadImagesCoroutine(
     private val viewModel: VaultViewModel,
     private val uris: List<Uri>,
-) {
+) : Job {
+    /** The form Java launches it in: `new LoadImagesCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: VaultViewModel, continuation: kotlin.coroutines.Continuation<*>?, uris: List<Uri>) : this(viewModel, uris)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         // Pages that fail to load become null and are dropped.

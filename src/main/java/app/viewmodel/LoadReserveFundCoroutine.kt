@@ -4,7 +4,10 @@ import kotlinx.coroutines.flow.update
 
 internal class LoadReserveFundCoroutine(
     private val viewModel: VaultViewModel,
-) {
+) : Job {
+    /** The form Java launches it in: `new LoadReserveFundCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: VaultViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         val dto = viewModel.session.getReserveFund()

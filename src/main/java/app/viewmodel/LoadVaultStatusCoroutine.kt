@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun VaultViewModel.LoadVaultStatusCoroutine() {
+suspend fun VaultViewModel.LoadVaultStatusCoroutine() {
     // Any failure counts as no PIN set, so the PIN offer appears.
     val status = runCatching { session.api.getVaultStatus() }.getOrNull()
     if (status?.pinSet == true) {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun VaultViewModel.LoadYearCostsCoroutine(token: Int) {
+suspend fun VaultViewModel.LoadYearCostsCoroutine(token: Int) {
     val reply = session.getYearCosts(token)
     progress.update {
         // A reply for a year that is no longer selected is dropped.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.property.sync.SessionUiState;
+import app.property.sync.JalriRoSessionState;
 import app.ui.NotificationScreen;
 import app.ui.SetupComponents;
 import app.serialization.IconCatalog;
@@ -8,7 +8,7 @@ import app.status.ColorTokens;
 
 /**
  * Top bar actions, in order: an optional setup button, a recommendations button, the unread badge
- * and a refresh button. $uiState must hold a SessionUiState, or the casts below throw
+ * and a refresh button. $uiState must hold a JalriRoSessionState, or the casts below throw
  * ClassCastException.
  */
 public final class NoticeBanner implements o6.g_2 {
@@ -66,7 +66,7 @@ public final class NoticeBanner implements o6.g_2 {
             w0.J0_2 uiState = this.$uiState;
             // With no recommendations, the button is left out entirely. The urgent variant gets a
             // longer label and the theme colour instead of ColorTokens.accent.
-            if (!((SessionUiState) uiState.getValue()).recommendations.isEmpty()) {
+            if (!((JalriRoSessionState) uiState.getValue()).recommendations.isEmpty()) {
                 androidx.compose.ui.graphics.vector.ImageVector icon = IconCatalog.recommendationsIcon();
                 boolean isUrgent = this.$isUrgent;
                 String str = isUrgent ? "Odpor\u00fa\u010dania \u2014 nie\u010do je s\u00farne" : "Odpor\u00fa\u010dania";
@@ -76,7 +76,7 @@ public final class NoticeBanner implements o6.g_2 {
                 SetupComponents.SparkButton(icon, str, color2, this.$onNoticeAction, null, composer, 0, 16);
             }
             composer.p(false);
-            NotificationScreen.UnreadBadge(((SessionUiState) uiState.getValue()).unreadCount, this.$noticeContent, null, composer, 0);
+            NotificationScreen.UnreadBadge(((JalriRoSessionState) uiState.getValue()).unreadNotifications, this.$noticeContent, null, composer, 0);
             composer.S(1762959622);
             VaultViewModel viewModel = this.$viewModel;
             boolean changed = composer.h(viewModel);
@@ -91,7 +91,7 @@ public final class NoticeBanner implements o6.g_2 {
             p6.i_2 refreshReference = (p6.i_2) refreshAction;
             composer.p(false);
             // the refresh button is disabled while the state reports loading
-            t0.j2_2.d((kotlin.jvm.functions.Function0) refreshReference, null, !((SessionUiState) uiState.getValue()).isLoading, null, RefreshIconCache.refreshIconLambda, composer, 196608, 26);
+            t0.j2_2.d((kotlin.jvm.functions.Function0) refreshReference, null, !((JalriRoSessionState) uiState.getValue()).loading, null, RefreshIconCache.refreshIconLambda, composer, 196608, 26);
         }
         return Z5.z_2.a;
     }

@@ -7,16 +7,16 @@ import com.jalriro.mobile.core.domain.ReplacementOptionDto
  * Records a click on [offer] from the shortlist [shortlistId] and passes the session's
  * answer to [responseCallback].
  */
-private suspend fun VaultViewModel.offerClickFlow(responseCallback: (Any?) -> Unit, shortlistId: String, offer: ReplacementOptionDto, consentMode: String) {
+suspend fun VaultViewModel.offerClickFlow(responseCallback: (Any?) -> Unit, shortlistId: String, offer: ReplacementOptionDto, consentMode: String) {
         // Shortlist and sort come from the selection at call time; a null shortlist sends a null
         // applianceType.
         val shortlist = selection.value.shortlist
         val request = OfferClickRequest(
             offerId = offer.offerId,
-            consentMode = consentMode,
+            offerUrl = offer.offerUrl.orEmpty(),
             applianceType = shortlist?.applianceType,
-            offerBrand = offer.brand,
-            offerModel = offer.model,
+            brand = offer.brand,
+            model = offer.model,
             sellerName = offer.sellerName,
             rank = offer.rank,
             sort = selection.value.sort,

@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.update
 internal class PinVerification(
     private val owner: VaultViewModel,
     private val pin: String,
-) {
+) : Job {
+    /** The form Java launches it in: `new PinVerification(…, continuation)`; the continuation is not used. */
+    constructor(owner: VaultViewModel, continuation: kotlin.coroutines.Continuation<*>?, pin: String) : this(owner, pin)
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         // Set before the call so checking shows; every branch below clears it.
         owner.account.update { it.copy(pinChecking = true) }

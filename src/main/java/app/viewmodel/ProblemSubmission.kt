@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.update
 internal class ProblemSubmission(
     private val owner: VaultViewModel,
     private val id: String,
-) {
+) : Job {
+    /** The form Java launches it in: `new ProblemSubmission(…, continuation)`; the continuation is not used. */
+    constructor(owner: VaultViewModel, continuation: kotlin.coroutines.Continuation<*>?, id: String) : this(owner, id)
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         // A null detail skips the update; a non-null one of another type throws.
         val ticket = owner.session.getPropertyDetail(id) as ProblemSubmitDto?

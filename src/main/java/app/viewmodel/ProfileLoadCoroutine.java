@@ -41,7 +41,7 @@ public final class ProfileLoadCoroutine extends f6.j implements Function2<Object
     public final Object u(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (((NoteLambda) this.$screenState$delegate.getValue()) == NoteLambda.PROFILE) {
+        if (((DashboardTab) this.$screenState$delegate.getValue()) == DashboardTab.PROFILE) {
             VaultViewModel vaultViewModel = this.$viewModel;
             vaultViewModel.refreshOwner(false);
             // Both loads are launched in the view model scope, so they live as long as the view

@@ -6,7 +6,7 @@ import com.jalriro.mobile.core.domain.PropertyAddressDto
  * Sends [address] with the given values through the session. When the server accepts it,
  * the owner is refreshed silently and [onVerified] is called.
  */
-private suspend fun VaultViewModel.propertyAddressCheckFlow(
+suspend fun VaultViewModel.propertyAddressCheckFlow(
     orientation: String?,
     count: Int?,
     area: Double?,

@@ -6,6 +6,9 @@ class ResetStateJob(
     private val viewModel: DocumentsViewModel,
     private val accountId: String
 ) : Job {
+    /** The form Java launches it in: `new ResetStateJob(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: DocumentsViewModel, continuation: kotlin.coroutines.Continuation<*>?, accountId: String) : this(viewModel, accountId)
+
     override suspend fun run() {
         viewModel.session.deleteAccount(accountId)
         // Runs only if deleteAccount returns; then sets pinEnabled and ends loading.

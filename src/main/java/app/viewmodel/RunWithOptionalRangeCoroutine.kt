@@ -3,7 +3,7 @@ package app.viewmodel
 /**
  * Both optional values go into the action unchanged, null included.
  */
-private suspend fun VaultViewModel.RunWithOptionalRangeCoroutine(
+suspend fun VaultViewModel.RunWithOptionalRangeCoroutine(
     title: String,
     address2: Int?,
     checkInt: Int?,

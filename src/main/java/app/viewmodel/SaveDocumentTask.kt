@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.DocumentInfo
+import app.model.DocumentInfo
 import app.imagecheck.PdfBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import java.io.File
  * Runs one save: builds a PDF from the captured pages if there are any, uploads it, may record an
  * inspection, then clears the scan folder and publishes the result.
  */
-private class SaveDocumentTask(
+class SaveDocumentTask(
     private val state: DocumentFormState,
     private val viewModel: VaultViewModel,
     private val documentName: String,

@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.layout.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.DocumentShareUtils;
 import app.ui2.DocumentScanScreens;
 import app.ui2.EvScreensKt;
@@ -39,7 +39,7 @@ public final class ScreenActionLambda implements Function0 {
      * Kind 0 shares the loaded document. The content scope is not stored. The third field is the
      * document id passed to markDocument, and the second is the name handed to shareDocument.
      */
-    public ScreenActionLambda(ContentScope contentScope, MutableState mutableState, Context context, String str, DocumentDto documentDto, VaultViewModel vaultViewModel, String str2) {
+    public ScreenActionLambda(AnimatedContentScope contentScope, MutableState mutableState, Context context, String str, DocumentDto documentDto, VaultViewModel vaultViewModel, String str2) {
         this.kind = 0;
         this.state = mutableState;
         this.first = context;
@@ -142,8 +142,7 @@ public final class ScreenActionLambda implements Function0 {
                 State stateFlow23 = (MutableState) third;
                 String value3 = (String) stateFlow23.getValue();
                 String str3 = StringsKt.isBlank(value3) ? null : value3;
-                // 102 is the bit mask of the constructor's defaulted parameters
-                PropertyAddressDto propertyAddressDto = new PropertyAddressDto(str, null, null, str2, str3, null, null, "SK", 102, null);
+                PropertyAddressDto propertyAddressDto = new PropertyAddressDto(str, null, null, str2, str3, null, null, "SK");
                 // Non-numeric text gives null rather than an exception.
                 Integer num = StringsKt.toIntOrNull((String) ((MutableState) fourth).getValue());
                 Double d = StringsKt.toDoubleOrNull((String) ((MutableState) fifth).getValue());

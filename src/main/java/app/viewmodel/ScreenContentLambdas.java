@@ -265,7 +265,7 @@ public final class ScreenContentLambdas implements Function3 {
                 // nothing and returns at once.
                 ListIterator iterator = ((kotlin.collections.builders.ListBuilder) data).listIterator(0);
                 while (true) {
-                    G0.z_2 items = (G0.z_2) iterator;
+                    ListIterator items = (ListIterator) iterator;
                     if (!items.hasNext()) {
                         return Unit.INSTANCE;
                     }
@@ -785,7 +785,7 @@ public final class ScreenContentLambdas implements Function3 {
                         j0.e_2.a(PlaceholderShape.medium));
                 w0.K0_2 localColors = t0.c0_2.a;
                 long background = ((t0.a0_2) composer.k(localColors)).c;
-                a4.v_2 rectangle = P0.L_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = P0.L_2.a;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
                 float horizontal = Dimens.md;
                 I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(withBackground, horizontal, Dimens.sm);
@@ -1785,7 +1785,7 @@ public final class ScreenContentLambdas implements Function3 {
         G0.u_2 selection = (G0.u_2) data;
         ListIterator iterator = selection.listIterator();
         while (true) {
-            G0.z_2 lines = (G0.z_2) iterator;
+            ListIterator lines = (ListIterator) iterator;
             if (!lines.hasNext()) {
                 break;
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.document.DocumentCategory;
 import app.document.DocumentInfo;
-import app.layout.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.snapshot.ListEffects;
 import app.ui.PrintHelper;
 import app.ui2.AuthMethod;
@@ -39,7 +39,7 @@ public final class ScreenEffectLambda implements Function0 {
     /**
      * Kind 0 prints the loaded document and marks it printed when printing reports success.
      */
-    public ScreenEffectLambda(ContentScope contentScope, VaultViewModel vaultViewModel, String str, MutableState mutableState, Context context, DocumentDto documentDto) {
+    public ScreenEffectLambda(AnimatedContentScope contentScope, VaultViewModel vaultViewModel, String str, MutableState mutableState, Context context, DocumentDto documentDto) {
         this.kind = 0;
         this.first = vaultViewModel;
         this.second = str;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.session.PendingTechnician;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -50,7 +50,7 @@ public final class SelectionCoroutine extends SuspendLambda implements kotlin.jv
         String id = (String) chosenName.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing to confirm without a chosen technician and a signed-in account.
-        if (id == null || ((SessionState) session.getValue()).account == null) {
+        if (id == null || ((JalriRoSessionState) session.getValue()).user == null) {
             return unit;
         }
         // The technician is confirmed before the request screen is shown and before the pending

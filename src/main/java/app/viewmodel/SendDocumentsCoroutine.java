@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
-import app.property.sync.SessionState;
+import app.property.sync.JalriRoSessionState;
 import app.session.PendingDocuments;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -53,7 +53,7 @@ public final class SendDocumentsCoroutine extends SuspendLambda implements kotli
         boolean empty = selected.isEmpty();
         Unit unit = Unit.INSTANCE;
         // Only send when documents are selected and a signed-in account is present.
-        if (!empty && ((SessionState) session.getValue()).account != null) {
+        if (!empty && ((JalriRoSessionState) session.getValue()).user != null) {
             VaultViewModel viewModel = this.viewModel;
             // The previous send error is cleared before SendDocumentsTask is handed over.
             viewModel.setSendError(null);

@@ -5,7 +5,7 @@ import app.api.ApiException
 import com.jalriro.mobile.core.domain.SendDocumentsRequest
 import kotlinx.coroutines.flow.update
 
-private suspend fun VaultViewModel.SendDocumentsCoroutine(
+suspend fun VaultViewModel.SendDocumentsCoroutine(
     docIds: List<String>,
     tileIds: List<String>,
     email: String,
@@ -19,10 +19,9 @@ private suspend fun VaultViewModel.SendDocumentsCoroutine(
         val reply = session.sendDocumentRequest(
             SendDocumentsRequest(
                 documentIds = docIds,
-                serviceTileIds = tileIds,
-                recipientEmail = email,
-                note = note,
-                sendCopyToSelf = copyToSelf,
+                to = listOf(email),
+                message = note,
+                copyToMe = copyToSelf,
             ),
             vaultToken,
         )

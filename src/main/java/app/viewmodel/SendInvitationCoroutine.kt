@@ -1,6 +1,6 @@
 package app.viewmodel
 
-private suspend fun VaultViewModel.SendInvitationCoroutine(email: String, code: String) {
+suspend fun VaultViewModel.SendInvitationCoroutine(email: String, code: String) {
     // Nothing is shown when sending fails; the message quotes the trimmed address.
     if (session.sendInvitation(email, code)) {
         pinEntry.value = PinEntryState.InviteSentMessage(

@@ -4,10 +4,12 @@ internal class SendRequestCoroutine(
     private val viewModel: MainViewModel,
     private val id: String,
     private val status: String,
-) {
+) : suspend () -> Any? {
+    /** The form Java passes it in: `new SendRequestCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: MainViewModel, id: String, status: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, id, status)
 
     /**
      * Returns whatever fetchPortfolioItems returns for this id and status.
      */
-    suspend operator fun invoke() = viewModel.session.fetchPortfolioItems(id, status)
+    override suspend operator fun invoke(): Any? = viewModel.session.fetchPortfolioItems(id, status)
 }

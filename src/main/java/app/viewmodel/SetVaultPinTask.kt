@@ -5,7 +5,7 @@ import app.biometric.ContextProvider
 import app.document.DocumentUpload
 import com.jalriro.mobile.core.domain.SetVaultPinRequest
 
-private class SetVaultPinTask(
+class SetVaultPinTask(
     private val viewModel2: VaultViewModel,
     private val pin: String,
     private val recovery: String,

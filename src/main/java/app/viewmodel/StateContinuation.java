@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.domain.DocumentInfo;
+import app.model.DocumentInfo;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {

@@ -68,7 +68,7 @@ public final class StateUpdater implements Function0 {
                 }
             case 7:
                 {
-                    String assetId = ((LinkedAssetScreen) source).assetId;
+                    String assetId = ((DocumentDeselected) source).assetId;
                     // A null asset id falls back to the home screen.
                     Object destination = assetId != null ? new AssetScreen(assetId) : HomeScreen.INSTANCE;
                     state.setValue(destination);
@@ -76,7 +76,7 @@ public final class StateUpdater implements Function0 {
                 }
             default:
                 {
-                    String assetId = ((DocumentsSentScreen) source).assetId;
+                    String assetId = ((DocumentSelected) source).assetId;
                     // A null asset id falls back to the home screen, as in case 7.
                     Object destination = assetId != null ? new AssetScreen(assetId) : HomeScreen.INSTANCE;
                     state.setValue(destination);

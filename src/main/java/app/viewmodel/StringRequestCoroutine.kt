@@ -1,6 +1,6 @@
 package app.viewmodel
 
-private suspend fun VaultViewModel.StringRequestCoroutine(token: String) {
+suspend fun VaultViewModel.StringRequestCoroutine(token: String) {
     // The token is passed through unchanged; failures propagate to the caller.
     session.setLoadError(token)
 }

@@ -10,7 +10,10 @@ internal class SubmitRequestCoroutine(
     private val requestInfo: DocumentInfo,
     private val note: String,
     private val callback: StateSetterLambda,
-) {
+) : Job {
+    /** The form Java launches it in: `new SubmitRequestCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: VaultViewModel, assetId: String, requestData: DocumentCategory, requestInfo: DocumentInfo, note: String, callback: StateSetterLambda, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, assetId, requestData, requestInfo, note, callback)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         val c = viewModel.session

@@ -22,15 +22,15 @@ internal class UpdateAssetCoroutine(
                     req = UpdateAssetRequest(
                         name = assetData.name,
                         purchasedAt = assetData.purchasedAt,
-                        warrantyMonths = assetData.warrantyMonths,
+                        commercialWarrantyMonths = assetData.warrantyMonths,
                         serviceIntervalMonths = assetData.serviceIntervalMonths,
                         notes = assetData.notes,
                         stkUntil = assetData.stkUntil,
                         ekUntil = assetData.ekUntil,
-                        engineHours = assetData.mileageKm,
-                        nextServiceDue = assetData.lastServiceAt,
-                        insuranceCompany = assetData.pzpInsurer,
-                        insuranceValidUntil = assetData.pzpRenewal,
+                        mileageKm = assetData.mileageKm,
+                        lastServiceAt = assetData.lastServiceAt,
+                        pzpInsurer = assetData.pzpInsurer,
+                        pzpRenewal = assetData.pzpRenewal,
                     ),
                 )?.let { d ->
                     viewModel._items.update { it.copy(detail = d) }

@@ -3,8 +3,11 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class VaultStatusLoader(private val vm: VaultViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class VaultStatusLoader(private val vm: VaultViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in: `new VaultStatusLoader(…, continuation)`; the continuation is not used. */
+    constructor(vm: VaultViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch counts as having no status and takes the else branch.
         val status = runCatching { vm.session.api.fetchVaultStatus() }.getOrNull()
         if (status != null && status.pinSet) {

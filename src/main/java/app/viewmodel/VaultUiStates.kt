@@ -6,8 +6,8 @@ import com.jalriro.mobile.core.domain.VaultStatusDto
 
 // Kotlin forms of the two Java view states: a constructor with defaults and a copy with named arguments.
 
-/** The vault state with nothing set (no prompt, locked, lockGeneration 0). */
-fun VaultUiState(): VaultUiState = VaultUiState(0, 0)
+/** The vault state with nothing set (no prompt, locked), keeping [lockGeneration]. */
+fun VaultUiState(lockGeneration: Int = 0): VaultUiState = VaultUiState(lockGeneration, 0)
 
 /** [VaultUiState.prompt] under the name VaultViewModel reads. */
 val VaultUiState.mode: VaultMode? get() = prompt
@@ -15,7 +15,9 @@ val VaultUiState.mode: VaultMode? get() = prompt
 /**
  * A copy with the named fields replaced. The prompt goes by either name, [mode] or [prompt].
  * The state has no verification step and no confirm flag: [verification] and [confirming], which
- * the callers only pass to reset them, have nothing to clear.
+ * the callers only pass to reset them, have nothing to clear. The PIN and unlock coroutines name
+ * [busy] [loading], the prompt [pinMode], [error] [pinError] and [challenge] [lastChallenge];
+ * [method], [verifyState], [verifyError], [recoveryCode] and [recoveryCopied] have no field here.
  */
 fun VaultUiState.copy(
     status: VaultStatusDto? = this.status,
@@ -33,8 +35,17 @@ fun VaultUiState.copy(
     prompt: VaultMode? = mode,
     @Suppress("UNUSED_PARAMETER") verification: Any? = null,
     @Suppress("UNUSED_PARAMETER") confirming: Boolean = false,
+    loading: Boolean = busy,
+    pinMode: VaultMode? = prompt,
+    pinError: String? = error,
+    lastChallenge: VaultChallengeDto? = challenge,
+    @Suppress("UNUSED_PARAMETER") method: Any? = null,
+    @Suppress("UNUSED_PARAMETER") verifyState: VaultVerifyState? = null,
+    @Suppress("UNUSED_PARAMETER") verifyError: String? = null,
+    @Suppress("UNUSED_PARAMETER") recoveryCode: String? = null,
+    @Suppress("UNUSED_PARAMETER") recoveryCopied: Boolean = false,
 ): VaultUiState = VaultUiState(
-    status, prompt, pending, busy, error, errorField, attemptsLeft, challenge, codeSent, offerBiometric, unlocked,
+    status, pinMode, pending, loading, pinError, errorField, attemptsLeft, lastChallenge, codeSent, offerBiometric, unlocked,
     lockGeneration,
 )
 
@@ -51,4 +62,5 @@ fun DocumentViewerState2.copy(
     loading: Boolean = this.loading,
     pdf: ByteArray? = this.bytes,
     error: String? = this.error,
-): DocumentViewerState2 = DocumentViewerState2(documentId, document, loading, pdf, error)
+    bytes: ByteArray? = pdf,
+): DocumentViewerState2 = DocumentViewerState2(documentId, document, loading, bytes, error)

@@ -8,7 +8,7 @@ suspend fun vaultUnlockAction(viewModel: VaultViewModel, vaultId: String, code: 
     // The old error and challenge are cleared before the request starts.
     flow.update { it.copy(busy = true, error = null, lastChallenge = null) }
     try {
-        val unlocked = viewModel.session.api.unlockVault(vaultId, code)
+        val unlocked = viewModel.session.api.unlockVaultBiometric(vaultId, code)
         viewModel.applyUnlock(unlocked)
         // Runs only after a successful unlock.
         viewModel.retryAction()

@@ -28,25 +28,36 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.text.Normalizer
 import java.util.Locale
+import android.content.Context
+import app.model.DocumentInfo
+import app.property.sync.AppRepository
+import com.jalriro.mobile.core.domain.ElectricCarDto
+import com.jalriro.mobile.core.domain.NotificationPreferencesDto
+import com.jalriro.mobile.core.domain.PzpGuideDto
+import com.jalriro.mobile.core.domain.TradesmanGuideDto
+import java.time.LocalDate
+import android.util.Base64
+import androidx.biometric.BiometricPrompt
+import com.jalriro.mobile.core.domain.VaultChallengeDto
 
 class VaultViewModel(application: Application) : viewmodel.StateViewModel(application) {
     var milestonesJob: Job? = null
     // The one-time vault token stays in memory only.
-    private var vaultToken: String? = null
+    @JvmField var vaultToken: String? = null
     private var tokenExpiresAt = 0L
-    var pendingId: Long? = null
+    @JvmField var pendingId: Long? = null
     private var currentAssetId: String? = null
 
-    val session = (application as JalriRoApplication).session
+    @JvmField val session = (application as JalriRoApplication).session
 
-    val sessionState: StateFlow<JalriRoSessionState> = session.stateFlow
+    @JvmField val sessionState: StateFlow<JalriRoSessionState> = session.stateFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), JalriRoSessionState())
 
     private val _loading = MutableStateFlow(true)
     val loading = _loading.asStateFlow()
 
     private val _assetDetail = MutableStateFlow(AssetDetailState())
-    val assetDetail = _assetDetail.asStateFlow()
+    @JvmField val assetDetail = _assetDetail.asStateFlow()
 
     private val _accountForm = MutableStateFlow(AccountFormState())
     val accountForm = _accountForm.asStateFlow()
@@ -78,8 +89,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     private val _insurancePackage = MutableStateFlow(InsurancePackageState())
     val insurancePackage = _insurancePackage.asStateFlow()
 
-    private val _scan = MutableStateFlow(ScanState())
-    val scan = _scan.asStateFlow()
+    val _scan = MutableStateFlow(ScanState())
+    @JvmField val scan = _scan
 
     private val uploadQueue = MutableStateFlow(UploadQueueState())
 
@@ -89,8 +100,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     private val _vaultSettings = MutableStateFlow(VaultSettingsState(null))
     val vaultSettings = _vaultSettings.asStateFlow()
 
-    private val _warrantyClaim = MutableStateFlow(WarrantyClaimState())
-    val warrantyClaim = _warrantyClaim.asStateFlow()
+    val _warrantyClaim = MutableStateFlow(ClaimScreenState(null, 3, null))
+    @JvmField val warrantyClaim = _warrantyClaim
 
     private val _reportDetail = MutableStateFlow(ReportDetailState())
     val reportDetail = _reportDetail.asStateFlow()
@@ -108,10 +119,10 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     val shell = _shell.asStateFlow()
 
     private val state = MutableStateFlow(VaultUiState())
-    val vault = state.asStateFlow()
+    @JvmField val vault = state
 
-    private val _documentDetail = MutableStateFlow(DocumentViewerState2())
-    val documentDetailFlow = _documentDetail.asStateFlow()
+    private val _documentDetail = StateFlowHandle(MutableStateFlow(DocumentViewerState2()))
+    @JvmField val documentDetailFlow = _documentDetail.asStateFlow()
 
     private val _shareDocuments = MutableStateFlow(ShareDocumentsState())
     val shareDocuments = _shareDocuments.asStateFlow()
@@ -119,11 +130,142 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     private val _export = MutableStateFlow(ExportState())
     val export = _export.asStateFlow()
 
+    // ---- States the screens and the extracted coroutines reach under their own names ----
+
+    /** The sign-in, app-lock PIN and password-reset state. */
+    @JvmField val account = MutableStateFlow(AuthScreenState())
+    @JvmField val accountFlow: StateFlow<AuthScreenState> = account.asStateFlow()
+
+    /** [vault] as the screens collect it. */
+    @JvmField val vaultFlow: StateFlow<VaultUiState> = state.asStateFlow()
+
+    /** The asset list's open asset (set when an asset is opened, patched or deleted). */
+    @JvmField val items = MutableStateFlow(AssetScreenState(false, null))
+    val _items: MutableStateFlow<AssetScreenState> get() = items
+
+    init {
+        // The detail route reads [assetDetail]; edits and reloads of an asset land in [items]. An
+        // asset loaded there is shown on the detail route too.
+        viewModelScope.launch { items.collect { loaded -> loaded.detail?.let { _assetDetail.value = AssetDetailState(it) } } }
+    }
+
+    /** The replacement shortlist of an asset. */
+    @JvmField val selection = MutableStateFlow(ReplacementsState(null, 3, null))
+    @JvmField val replacementsFlow: MutableStateFlow<ReplacementsState> = selection
+
+    /** The problem report form: the asset, the assessment and the repair advice. */
+    @JvmField val form = MutableStateFlow(ProblemScreenState(255, null, null, null, null, false))
+    val _form: MutableStateFlow<ProblemScreenState> get() = form
+
+    /** The quotes and supplements of one work order. */
+    @JvmField val draft = MutableStateFlow(ApprovalsScreenState(3, null, null, false))
+    @JvmField val approvalsState: MutableStateFlow<ApprovalsScreenState> = draft
+    val approvals: StateFlow<ApprovalsScreenState> get() = draft
+
+    /** The yearly costs of the selected property. */
+    @JvmField val progress = MutableStateFlow(CostsState(false, LocalDate.now().year, null))
+
+    /** The portfolio across properties. */
+    @JvmField val emailState = MutableStateFlow(PortfolioState(false, null))
+
+    /** The reserve fund of the selected property. */
+    @JvmField val sync = MutableStateFlow(ReserveState(false, null))
+    val _sync: MutableStateFlow<ReserveState> get() = sync
+
+    /** The photo identification of a new asset. */
+    @JvmField val cards = MutableStateFlow(PlateScanState(false, null))
+
+    /** The licence-plate lookup of a new vehicle. */
+    @JvmField val recovery = MutableStateFlow(VehicleLookupState(null))
+    val vehicleLookup: StateFlow<VehicleLookupState> get() = recovery
+
+    /** The opened building system. */
+    @JvmField val verification = MutableStateFlow(SystemScreenState(3, null))
+    val _verification: MutableStateFlow<SystemScreenState> get() = verification
+
+    /** The valuation of the selected property. */
+    @JvmField val owner = MutableStateFlow(ValuationState(3, null))
+
+    /** The vault access history. */
+    @JvmField val share = MutableStateFlow(VaultHistoryState())
+
+    /** The insurance package form (event, assets, insurer letter, preview and the built PDF). */
+    @JvmField val listing = MutableStateFlow(InsuranceState(emptySet<String>(), 0))
+    @JvmField val insuranceStateFlow: MutableStateFlow<InsuranceState> = listing
+
+    /** The documents being sent by e-mail. */
+    @JvmField val recipients = MutableStateFlow(SendDocumentsState(emptyList<String>(), emptyList<String>(), 3))
+
+    /** The open document in the viewer. */
+    @JvmField val documentDetail = _documentDetail
+
+    /** A notice of the household screen (an invite sent, a household joined). */
+    @JvmField val pinEntry = MutableStateFlow(PinEntryState(null))
+
+    /** The notification preferences as the backend last returned them. */
+    @JvmField val error = MutableStateFlow<NotificationPreferencesDto?>(null)
+    @JvmField val notificationPrefs: MutableStateFlow<NotificationPreferencesDto?> = error
+
+    /** The tradesman guide and whether it is loading. */
+    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
+    @JvmField val pendingAction = MutableStateFlow<TradesmanGuideDto?>(null)
+    @JvmField val pendingActionFlow: StateFlow<TradesmanGuideDto?> = pendingAction.asStateFlow()
+
+    /** The PZP (compulsory car insurance) guide. */
+    @JvmField val pendingUpload = MutableStateFlow<PzpGuideDto?>(null)
+    @JvmField val pendingUploadFlow: StateFlow<PzpGuideDto?> = pendingUpload.asStateFlow()
+
+    /** The selected asset and its electric-car data. */
+    var selectedAssetId: String? = null
+    val electricCar = MutableStateFlow<ElectricCarDto?>(null)
+
+    /** The owned assets of the selected property as one list. */
+    @JvmField val documentItems = MutableStateFlow(DocumentItemsState())
+
+    /** [documentDetail] and [form] under the names the viewer and problem screens use. */
+    @JvmField val mutableDocumentDetail: MutableStateFlow<DocumentViewerState2> = _documentDetail
+    @JvmField val problemForm: MutableStateFlow<ProblemScreenState> = form
+
+    /** The technician picked for a repair request. */
+    @JvmField val technicians = MutableStateFlow(TechniciansState(null, null, null, false, null, null, null))
+    @JvmField val techniciansState: MutableStateFlow<TechniciansState> = technicians
+
+    /** The legal changes list ([LegalChangesState.loaded] once fetched). */
+    @JvmField val legalChanges = MutableStateFlow(LegalChangesState(emptyList<Any>(), false, false))
+
+    /** The states as the route screens collect them. */
+    @JvmField val claim: StateFlow<ClaimScreenState> = _warrantyClaim.asStateFlow()
+    @JvmField val busyFlow: StateFlow<Boolean> = _loading.asStateFlow()
+    val assetPhoto: StateFlow<PlateScanState> get() = cards
+    val portfolio: StateFlow<PortfolioState> get() = emailState
+    val replacements: StateFlow<ReplacementsState> get() = selection
+    val reserveFund: StateFlow<ReserveState> get() = sync
+    val sendDocuments: StateFlow<SendDocumentsState> get() = recipients
+    val systemDetail: StateFlow<SystemScreenState> get() = verification
+    val vaultHistory: StateFlow<VaultHistoryState> get() = share
+    val yearCosts: StateFlow<CostsState> get() = progress
+    val notificationPreferences: StateFlow<NotificationPreferencesDto?> get() = error
+
+    /** True until the start-up session check has finished. */
+    @JvmField val starting = MutableStateFlow(true)
+
+    /** The application, as the coroutines read it (AndroidViewModel keeps its own private). */
+    @get:JvmName("applicationInstance")
+    val application: Application get() = getApplication()
+
+    /** The repository under the names the sign-out coroutines use. */
+    val auth: AppRepository get() = session
+    val userStore: AppRepository get() = session
+
+    /** [events] under the name the vault coroutines use. */
+    val _events: Channel<ScreenEffect> get() = events
+
     /**
      * receiveAsFlow delivers each event to one collector. Events are buffered while no one
      * collects.
      */
-    private val events = Channel<String>(capacity = Channel.BUFFERED)
+    val events = Channel<ScreenEffect>(capacity = Channel.BUFFERED)
     val effects = events.receiveAsFlow()
 
     init {
@@ -383,6 +525,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
                 }
             }
             RegisterDeviceKey -> enableDeviceKey()
+            // The compliance (revisions) folder is downloaded with the vault token.
+            ComplianceFolderAction -> viewModelScope.launch { DownloadReportTask(this@VaultViewModel, token)() }
             // Unlock and ChangePin carry no work of their own here.
             Unlock, ChangePin -> Unit
         }
@@ -466,7 +610,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     }
 
     fun openWarrantyClaim(assetId: String, claimId: String?) {
-        _warrantyClaim.value = WarrantyClaimState(assetId = assetId, claimId = claimId)
+        _warrantyClaim.value = ClaimScreenState(assetId, 2, null)
         viewModelScope.launch {
             val claim = runCatching { session.api.getWarrantyClaim(assetId) }.getOrNull()
             // Ignored if another asset's claim was opened meanwhile.
@@ -608,5 +752,379 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         }
         val token = vaultToken
         if (token != null && pending != null) runShareAction(pending, token)
+    }
+
+    // ---- Actions the screens and the extracted coroutines call ----
+
+    /** Runs a vault action, asking for the vault PIN first when no valid vault token is held. */
+    fun handleAction(action: ShareAction) = requestVaultAccess(action)
+
+    /** Runs the action that waited for the vault to unlock. */
+    fun retryAction() = resumePendingAction()
+
+    /** Keeps the vault token of a successful unlock. */
+    fun applyUnlock(unlock: VaultUnlockDto) = onVaultUnlocked(unlock)
+
+    /** Selects an asset and loads its detail. */
+    fun selectAsset(assetId: String) {
+        selectedAssetId = assetId
+        loadAssetDetail(assetId)
+    }
+
+    /** Loads the replacement shortlist for the asset, sort and capacity in [selection]. */
+    fun submitSelection() {
+        val current = selection.value
+        val assetId = current.assetId ?: return
+        viewModelScope.launch { ApplyReplacementCoroutine(this@VaultViewModel, assetId, current)() }
+    }
+
+    /** Reloads the quotes and supplements of the work order in [draft]. */
+    fun fetchPendingDetail() {
+        val workOrderId = draft.value.workOrderId ?: return
+        viewModelScope.launch { LoadQuotes(this@VaultViewModel, workOrderId) }
+    }
+
+    /** Checks the vault status again (after a sign-in step). */
+    fun refreshStatus() {
+        viewModelScope.launch { checkVaultStatus() }
+    }
+
+    /** After a Google sign-in: the vault status of the signed-in user. */
+    fun compare() = refreshStatus()
+
+    /** Sends the current scan content for reading, unless that content was already read. */
+    @Suppress("UNUSED_PARAMETER")
+    fun uploadScanImage(background: Boolean = false, auto: Boolean = false, continueLoop: Boolean = true) = analyzeScan(false)
+
+    /** Adds a picked document to the scan. */
+    suspend fun uploadImage(file: DocumentInfo) = attachScanFile(UploadFile(file.fileName, file.mimeType, file.bytes))
+
+    /** Reloads the documents of the selected property. */
+    fun reloadDocuments() {
+        viewModelScope.launch { runCatching { session.reloadAll() } }
+    }
+
+    /** Closes the warranty claim. */
+    fun clearWarrantyClaim() {
+        _warrantyClaim.value = ClaimScreenState(null, 3, null)
+    }
+
+    @JvmName("getAppContext")
+    fun appContext(): Context = getApplication<Application>()
+
+    /** Ends a Google sign-in attempt; [message] is shown when the attempt failed. */
+    fun clearAccountState(message: String?) {
+        account.update { it.copy(googleBusy = false) }
+        if (message != null) session.setErrorMessage(message)
+    }
+
+    /** Signs in with a Google ID token. */
+    suspend fun runLaunchJob(idToken: String) = RunLaunchJob(this, idToken).run()
+
+    /** Loads the valuation of the selected property; [silent] keeps the shown value meanwhile. */
+    fun refreshOwner(silent: Boolean) {
+        val propertyId = sessionState.value.selectedPropertyId ?: return
+        owner.update { if (silent && it.propertyId == propertyId) it else ValuationState(0, propertyId) }
+        viewModelScope.launch { LoadPropertyValuationJob(this@VaultViewModel, propertyId).run() }
+    }
+
+    fun updateListing(transform: (InsuranceState) -> InsuranceState) = listing.update(transform)
+
+    /**
+     * Runs an electric-car action of [assetId] (a battery check, a charging entry…); when it
+     * returns the updated car, the car is shown, [onDone] is called and the asset is reloaded.
+     */
+    fun uploadReceipt(assetId: String, onDone: () -> Unit, action: suspend () -> Any?) {
+        viewModelScope.launch {
+            LoadElectricCarCoroutine({ action() as? ElectricCarDto }, this@VaultViewModel, assetId, onDone)()
+        }
+    }
+
+    fun buildMessage(vararg parts: String): String = parts.joinToString("")
+
+    /** Clears the error the session shows. */
+    fun clearError() = session.clearError()
+
+    /** Opens an asset: loads its detail into [items] (and so into [assetDetail]). */
+    fun loadAsset(assetId: String) {
+        selectedAssetId = assetId
+        items.value = AssetScreenState(true, null)
+        _assetDetail.value = AssetDetailState(loading = true)
+        viewModelScope.launch {
+            val asset = session.getAssetDetail(assetId)
+            items.value = AssetScreenState(false, asset)
+            if (asset == null) _assetDetail.value = AssetDetailState()
+        }
+    }
+
+    /** Opens a building system and loads its detail. */
+    fun loadSystem(code: String) {
+        verification.value = SystemScreenState(0, code)
+        viewModelScope.launch { LoadSystemDetailCoroutine(this@VaultViewModel, code)() }
+    }
+
+    /** Registers this device's push token (with whether notifications are on) and loads the preferences. */
+    fun registerDevice(token: String, enabled: Boolean?) {
+        viewModelScope.launch { runCatching { RegisterDevicePreferences(this@VaultViewModel, token, enabled) } }
+    }
+
+    /** Opens a warranty claim for an asset and loads its eligibility and earlier claims. */
+    fun startWarrantyClaim(assetId: String, assetName: String?) {
+        _warrantyClaim.value = ClaimScreenState(assetId, 0, assetName)
+        viewModelScope.launch { runCatching { claimRefreshJob(this@VaultViewModel, assetId) } }
+    }
+
+    /** Submits the open warranty claim. */
+    fun submitClaim() {
+        val claimId = _warrantyClaim.value.claim?.id ?: return
+        val propertyId = sessionState.value.selectedPropertyId ?: return
+        viewModelScope.launch {
+            runCatching { session.api.submitWarrantyClaim(propertyId, claimId) }
+                .onSuccess { claim -> _warrantyClaim.update { it.copy(claim = claim) } }
+                .onFailure { session.setErrorMessage(it.message ?: "Reklamáciu sa nepodarilo odoslať.") }
+        }
+    }
+
+    /** Records an event of a vault document (for example SHARED); needs a valid vault token, else nothing is sent. */
+    fun markDocument(documentId: String, event: String) {
+        val token = validVaultToken() ?: return
+        val propertyId = sessionState.value.selectedPropertyId ?: return
+        viewModelScope.launch { runCatching { session.api.addDocumentEvent(propertyId, documentId, event, token) } }
+    }
+
+    /** Records a new status of a vault document (for example SAVED), as [markDocument]. */
+    fun updateDocumentStatus(documentId: String, status: String) = markDocument(documentId, status)
+
+    /** Marks the legal changes fetched. */
+    fun markItemsLoaded() {
+        legalChanges.update { LegalChangesState(it.items, it.loading, true) }
+    }
+
+    /** Asks for the vault PIN unless a valid vault token is held. */
+    fun ensureUnlocked() {
+        if (validVaultToken() == null) requestVaultAccess(Unlock)
+    }
+
+    /** Drops the vault token and the open document (after a while in the background). */
+    fun clearState() = lockVault()
+
+    /** Shows (or clears) the error of the document send. */
+    fun setSendError(message: String?) {
+        recipients.update { it.copy(error = message) }
+    }
+
+    /** Checks the app-lock PIN. */
+    fun submitPin(pin: String) {
+        viewModelScope.launch { PinVerification(this@VaultViewModel, pin)() }
+    }
+
+    /** Sets the app-lock PIN. */
+    fun setPin(pin: String) {
+        viewModelScope.launch { ResetStateJob(this@VaultViewModel, pin).run() }
+    }
+
+    /** Declines the offer to set an app-lock PIN. */
+    fun skipPin() {
+        account.update { it.copy(offerPin = false) }
+    }
+
+    /** Leaves the app-lock screen by signing out. */
+    fun abandonPin() {
+        viewModelScope.launch { ResetScreenCoroutine(this@VaultViewModel)() }
+    }
+
+    /** Registers a new account and signs in. */
+    fun register(email: String, password: String, displayName: String, phone: String) {
+        viewModelScope.launch { runCatching { SubmitAndSync(this@VaultViewModel, email, password, displayName, phone) } }
+    }
+
+    /** Opens the password reset for [email]. */
+    fun startPasswordReset(email: String) {
+        account.update { it.copy(resetting = true, resetEmail = email, resetSent = false, resetDone = false) }
+    }
+
+    /** Closes the password reset. */
+    fun cancelPasswordReset() {
+        account.update { it.copy(resetting = false, resetEmail = null, resetSent = false, resetDone = false) }
+    }
+
+    /** Sets the vault PIN (with the account password or e-mail code as [recovery]). */
+    fun saveVaultPin(pin: String, recovery: String, deviceName: String, label: String) {
+        viewModelScope.launch { SetVaultPinTask(this@VaultViewModel, pin, recovery, deviceName, label)() }
+    }
+
+    /** Sends the e-mail code that proves the account for a PIN reset. */
+    fun requestVaultCode() {
+        viewModelScope.launch { VerifyVaultCoroutine(this@VaultViewModel)() }
+    }
+
+    /** Switches the vault sheet to the PIN reset. */
+    fun forgotVaultPin() {
+        state.update { it.copy(mode = VaultMode.RESET, busy = false, error = null, errorField = null, attemptsLeft = null) }
+    }
+
+    /** Closes the vault sheet; the waiting action is dropped. */
+    fun cancelVault() {
+        state.update { it.copy(mode = null, pending = null, busy = false, error = null, errorField = null, attemptsLeft = null, challenge = null, codeSent = false) }
+    }
+
+    /** Asks the backend for a biometric unlock challenge; the screen then shows the prompt. */
+    fun startBiometricUnlock() {
+        val userId = sessionState.value.user?.id ?: return
+        viewModelScope.launch { vaultResetJob(this@VaultViewModel, userId) }
+    }
+
+    /** Turns on biometric unlock: creates this device's vault key and registers it. */
+    fun enableBiometric() {
+        val userId = sessionState.value.user?.id ?: return
+        viewModelScope.launch { VaultResetSuspend(this@VaultViewModel)(Build.MODEL, userId) }
+    }
+
+    /** Declines the offer to unlock with a fingerprint and goes on with the waiting action. */
+    fun skipBiometricOffer() {
+        state.update { it.copy(offerBiometric = false) }
+        retryAction()
+    }
+
+    /** Signs the challenge's nonce with the key the prompt unlocked and unlocks the vault with it. */
+    fun completeBiometric(challenge: VaultChallengeDto, result: BiometricPrompt.AuthenticationResult) {
+        val signature = result.cryptoObject?.signature ?: return biometricDismissed()
+        state.update { it.copy(busy = true, error = null, challenge = null) }
+        viewModelScope.launch {
+            try {
+                signature.update(challenge.nonce.toByteArray())
+                val signed = Base64.encodeToString(signature.sign(), Base64.NO_WRAP)
+                applyUnlock(session.api.unlockVaultBiometric(challenge.challengeId, signed))
+                retryAction()
+            } catch (e: ApiException) {
+                handleVaultError(e)
+            } catch (e: Exception) {
+                state.update { it.copy(busy = false, error = e.message) }
+            }
+        }
+    }
+
+    /** A finger that did not match: the system prompt stays open and says so itself. */
+    fun biometricFailed() {
+        state.update { it.copy(error = null) }
+    }
+
+    /** The prompt closed without success: the challenge is dropped and the PIN form stays. */
+    fun biometricDismissed() {
+        state.update { it.copy(busy = false, challenge = null) }
+    }
+
+    /** The running claim assessment; a new one cancels the one before. */
+    @JvmField var loadJob: Job? = null
+
+    /** The document scan as the Java screens read it, kept in step with [scan]; [AssetListState.isSaving] is set by the save action. */
+    @JvmField val assetListStateFlow = MutableStateFlow<AssetListState>(AssetListState.of(_scan.value))
+
+    /** The document scan route's state (the same flow as [assetListStateFlow]). */
+    val documentScan: StateFlow<AssetListState> get() = assetListStateFlow
+
+    /** The insurance package of the assets route ([listing]). */
+    val assets: StateFlow<InsuranceState> get() = insuranceStateFlow
+
+    /** The opened document's viewer state. */
+    val documentViewer: StateFlow<DocumentViewerState2> get() = documentDetailFlow
+
+    /** The opened document's viewer state, as a handle on its flow for the save-as launcher. */
+    @JvmField val documentViewerState = _documentDetail
+
+    /** The asset form, reset each time an asset opens. */
+    @JvmField val assetForm = MutableStateFlow(AssetFormState())
+
+    /** The service request form to a technician. */
+    @JvmField val requestForm = MutableStateFlow(RequestFormState())
+
+    /** What the user typed into the problem report and whether its assessment or comparison runs. */
+    @JvmField val problemDraft = MutableStateFlow(ProblemState())
+
+    /** The problem report route's state: [problemDraft] with the asset, assessment and advice of [form]. */
+    val problemState: StateFlow<ProblemState> = kotlinx.coroutines.flow.combine(form, problemDraft) { f, d ->
+        d.copy(assetId = f.assetId, assetName = f.assetName, assessment = f.assessment, repairOrReplace = f.repairAdvice)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, problemDraft.value)
+
+    /** The household notice over the home screen. */
+    @JvmField val householdNotice = MutableStateFlow(HouseholdNoticeState())
+
+    /** The home screen's household notice. */
+    @JvmField val contentFlow: StateFlow<HouseholdNoticeState> = householdNotice.asStateFlow()
+
+    /** The home screen's property valuation (the sell prompt). */
+    @JvmField val panelFlow: StateFlow<ValuationState> = owner.asStateFlow()
+
+    /** The home screen's notification preferences. */
+    @JvmField val dialogFlow: StateFlow<NotificationPreferencesDto?> = error.asStateFlow()
+
+    init {
+        // Each new scan value (a page, a reading, a save's outcome) ends the running save.
+        viewModelScope.launch { _scan.collect { assetListStateFlow.value = AssetListState.of(it) } }
+    }
+
+    /** Starts the insurance package for [assetId] (none when null): a fresh form with that asset picked. */
+    fun setSearchQuery(assetId: String?) {
+        listing.value = InsuranceState(setOfNotNull(assetId), 0)
+    }
+
+    /** Has the backend read the insurer's letter: a picked [file], or [text] pasted in; one of them is given. */
+    fun uploadFile(file: DocumentInfo?, text: String?) {
+        val letter = file ?: text?.let { DocumentInfo("list.txt", "text/plain", it.toByteArray()) } ?: return
+        val propertyId = sessionState.value.selectedPropertyId ?: return
+        listing.update { it.copy(readingLetter = true, error = null) }
+        viewModelScope.launch {
+            val result = runCatching { session.api.getInsurerLetter(letter, propertyId, listing.value.insurer.orEmpty()) }
+            listing.update { state ->
+                result.fold(
+                    { state.copy(readingLetter = false, letter = it) },
+                    { state.copy(readingLetter = false, error = it.message ?: "List sa nepodarilo prečítať.") },
+                )
+            }
+        }
+    }
+
+    /** Opens the building system with [code] (the code read from its label). */
+    fun verifyCode(code: String) = loadSystem(code)
+
+    /** Takes the chosen technician: a new request form addressed to them. */
+    fun confirmTechnician() {
+        val chosen = technicians.value
+        requestForm.value = RequestFormState(technicianId = chosen.chosenId, subject = chosen.subject)
+    }
+
+    /** Hides the household notice. */
+    fun clearHouseholdNotice() {
+        householdNotice.value = HouseholdNoticeState()
+    }
+
+    companion object {
+        /** Lowercases and strips diacritics, as [VaultViewModel.normalizeText] does. */
+        fun normalizeText(value: String?): String =
+            Regex("\\p{M}").replace(Normalizer.normalize(value.orEmpty(), Normalizer.Form.NFD), "").lowercase(Locale.ROOT)
+
+        /** The key of the scan content, as [VaultViewModel.scanKey] gives it. */
+        fun displayName(scan: ScanState): String? =
+            scan.pages.firstOrNull()?.id ?: scan.file?.let { it.name + ":" + it.bytes.size }
+
+        /** Attaches [file] to the scan as [VaultViewModel.uploadImage] does; nothing without a file. */
+        @JvmStatic
+        suspend fun uploadImage(vm: VaultViewModel, file: DocumentInfo?): Any? {
+            if (file != null) vm.uploadImage(file)
+            return Unit
+        }
+
+        /** Reloads the selected property's data and the vault status, with [VaultViewModel.refreshing] on meanwhile. */
+        @JvmStatic
+        suspend fun refreshState(vm: VaultViewModel): Any? {
+            vm.refreshing.value = true
+            try {
+                vm.session.refreshAllData()
+                vm.checkVaultStatus()
+            } finally {
+                vm.refreshing.value = false
+            }
+            return Unit
+        }
     }
 }

@@ -70,6 +70,7 @@ data class ScanState(
     val analyzedKey: String? = null,
     val result: DocumentProposalDto? = null,
     val error: String? = null,
+    val errorInfo: ErrorInfo? = null,
 )
 
 /** The upload queue (no field of it is read yet). */

@@ -4,7 +4,10 @@ import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
 /** Asks the server to send a verification code. */
-internal class VerifyVaultCoroutine(private val viewModel: MainViewModel) {
+internal class VerifyVaultCoroutine(private val viewModel: MainViewModel) : Job {
+    /** The form Java launches it in: `new VerifyVaultCoroutine(…, continuation)`; the continuation is not used. */
+    constructor(viewModel: MainViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
         with(viewModel) {

@@ -20,6 +20,7 @@ import app.selection.KeyCommandHandler
 import app.textcommand.TextCommit
 import app.textinput.KeyboardHost
 import app.timeout.ShortcutSnapshot
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,7 +29,18 @@ import kotlinx.coroutines.launch
  * The kind selects how receiver and value are cast. A mismatched type throws ClassCastException.
  * Branches without their own return give Unit.
  */
-class ViewModelActionFunction(private val kind: Int, private val receiver: Any) : (Any?) -> Any? {
+class ViewModelActionFunction private constructor(private val kind: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String) :
+    FunctionReferenceImpl(1, receiver, owner, name, signature, 0), (Any?) -> Any? {
+    constructor(kind: Int, receiver: Any) : this(kind, receiver, receiver.javaClass, "action$kind", "action$kind(Ljava/lang/Object;)Ljava/lang/Object;")
+
+    /** The form the screens build it in: a reference to the view-model method [name]; [kind] selects the branch. */
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(kind, receiver, owner, name, signature)
+
+    /** Kind 5 as the valuation screen calls it: [message] is reported as an error. */
+    fun log(message: String) {
+        invoke(message)
+    }
+
     override fun invoke(value: Any?): Any? {
         when (kind) {
             // Kinds 0 and 5 both report value as an error message.
@@ -60,21 +72,21 @@ class ViewModelActionFunction(private val kind: Int, private val receiver: Any) 
                 // An empty list starts no upload and leaves uploading unchanged.
                 if ((value as List<*>).isNotEmpty()) {
                     vm.listing.update { state -> state.copy(uploading = true) }
-                    vm.viewModelScope.launch { damagePhotoUploadFlow(vm, value) }
+                    vm.viewModelScope.launch { vm.damagePhotoUploadFlow(value as List<app.model.DocumentInfo>) }
                 }
             }
-            6 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { VaultUnlock(vm, value as String) } }
-            7 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ConfirmThenResetCoroutine(vm, value as String) } }
-            8 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { StringRequestCoroutine(vm, value as String) } }
-            9 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { LogoutAndClearVault(vm, value as String?) } }
-            10 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { HomeStatusCheck(vm, value as String) } }
-            11 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { SendPinCoroutine(vm, value as String) } }
+            6 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { VaultUnlock(vm, value as String)() } }
+            7 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ConfirmThenResetCoroutine(vm, value as String)() } }
+            8 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { vm.StringRequestCoroutine(value as String) } }
+            9 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { LogoutAndClearVault(vm, value as String) } }
+            10 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { HomeStatusCheck(vm, value as String)() } }
+            11 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { SendPinCoroutine(vm, value as String)() } }
             // False resets the screen and true loads the vault status.
-            12 -> { val vm = receiver as VaultViewModel; if (!(value as Boolean)) vm.viewModelScope.launch { ResetScreenCoroutine(vm) } else vm.viewModelScope.launch { LoadVaultStatusCoroutine(vm) } }
+            12 -> { val vm = receiver as VaultViewModel; if (!(value as Boolean)) vm.viewModelScope.launch { ResetScreenCoroutine(vm)() } else vm.viewModelScope.launch { vm.LoadVaultStatusCoroutine() } }
             // Local state changes before the save runs. A null preferences state stays null.
-            13 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(pushEnabled = enabled) }; vm.viewModelScope.launch { SaveNotificationPrefsJob(vm, enabled) } }
-            14 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(emailEnabled = enabled) }; vm.viewModelScope.launch { LoadNotificationPrefsJob(vm, enabled) } }
-            15 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ReportRefreshAction(vm, value as String) } }
+            13 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(pushEnabled = enabled) }; vm.viewModelScope.launch { SaveNotificationPrefsJob(vm, enabled).run() } }
+            14 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(emailDigest = enabled) }; vm.viewModelScope.launch { LoadNotificationPrefsJob(vm, enabled).run() } }
+            15 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { reportRefreshAction(vm, value as String) } }
             16 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ScheduleWeekly(vm, value as String) } }
             17 -> {
                 val vm = receiver as VaultViewModel

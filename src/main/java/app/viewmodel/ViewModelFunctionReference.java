@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.domain.ClaimRemedy;
+import app.model.ResolutionKind;
 
 /**
  * Three-argument method reference on VaultViewModel. Kind 0 runs createClaim and kind 1 runs
@@ -24,7 +24,7 @@ public final class ViewModelFunctionReference extends p6.i_2 implements o6.g_2 {
             case 0:
                 {
                     String label = (String) first;
-                    ClaimRemedy remedy = (ClaimRemedy) second;
+                    ResolutionKind remedy = (ResolutionKind) second;
                     String contact = (String) third;
                     p6.k_2.e(label, "p0");
                     p6.k_2.e(remedy, "p1");

@@ -11,6 +11,6 @@ internal class WarrantyClaimSync(
     suspend operator fun invoke() {
         // The nullable cast lets a missing claim through as null, but another type still throws.
         val dto = owner.session.getSystemDetail(id) as WarrantyClaimDto?
-        if (dto != null) owner.warrantyClaim.update { it.copy(assetName = dto) }
+        if (dto != null) owner.warrantyClaim.update { it.copy(claim = dto) }
     }
 }

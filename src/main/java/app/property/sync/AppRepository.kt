@@ -307,6 +307,10 @@ class AppRepository(
 
     suspend fun fetchPortfolioItems(block: suspend () -> Any?): Any? = runStep(block)
 
+    /** Deletes the battery check [checkId] of the electric car [assetId] in the selected property. */
+    suspend fun fetchPortfolioItems(assetId: String, checkId: String): ElectricCarDto? =
+        attempt { api.fetchBatteryCheck(requireProperty(), assetId, checkId) }
+
     suspend fun runAction(block: suspend () -> Any?): Any? = runStep(block)
 
     private fun requireProperty(): String =
@@ -520,6 +524,10 @@ class AppRepository(
         assetId, inspectionCode, doneOn, performedBy, performerIco, certificateNumber, reportNumber, outcome,
         reportDocumentId,
     )
+
+    /** Records an inspection of [assetId] done on [doneOn] with no report details; nothing without a date. */
+    suspend fun loadDetail(assetId: String, inspectionCode: String, doneOn: String?): AssetDetailDto? =
+        doneOn?.let { loadDetail(assetId, inspectionCode, it, null, null, null, null, null, null) }
 
     suspend fun createRepairAdvice(
         assetId: String,

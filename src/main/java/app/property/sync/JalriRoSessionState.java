@@ -162,6 +162,19 @@ public final class JalriRoSessionState {
         return "JalriRoSessionState(loading=" + loading + ", error=" + error + ", user=" + user + ", properties=" + properties + ", selectedPropertyId=" + selectedPropertyId + ", dashboard=" + dashboard + ", tasks=" + tasks + ", documents=" + documents + ", diagnoses=" + diagnoses + ", lastDiagnosis=null, busyAction=" + busyAction + ", signedOut=" + signedOut + ", assets=" + assets + ", workOrders=" + workOrders + ", recommendations=" + recommendations + ", notifications=" + notifications + ", unreadNotifications=" + unreadNotifications + ", offline=" + offline + ", dataAsOf=" + dataAsOf + ")";
     }
 
+    /** The screens read loading, error and the selected property under these names. */
+    public final boolean isLoadingValue() {
+        return loading;
+    }
+
+    public final String getMessage() {
+        return error;
+    }
+
+    public final PropertyDto getProperty() {
+        return findSelectedProperty();
+    }
+
     /** The signed-out start state. */
     public JalriRoSessionState() {
         this(0, null);

@@ -33,7 +33,7 @@ import toggles.StatefulNode
 import toggles.ToggleNode
 
 // Shared function object; dispatchId selects which action invoke() performs on payload.
-class DispatchLambda : Action {
+class DispatchLambda : Action<Any?> {
     val dispatchId: Int
     val payload: Any?
 
@@ -97,7 +97,7 @@ class DispatchLambda : Action {
             true
         }
         9 -> {
-            val block = payload as Action
+            val block = payload as Action<*>
             val inner = block.invoke()
             // The block must return a Number. It is clamped to 0..1, so 1.4 gives 1.0 and -0.2
             // gives 0.0.

@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static f1.MeasurePolicyValue boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return d0.o_2.e(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box that only draws its modifier (a dot, a divider). */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class m_2 {
     public void b(Throwable cause) {
         real.cancel(cause);
     }
+
+    /** awaitContent() (suspending: the Boolean, or the suspension marker) */
+    @SuppressWarnings("unchecked")
+    public Object h(Object continuation) {
+        return real.awaitContent(1, (kotlin.coroutines.Continuation<? super Boolean>) continuation);
+    }
 }

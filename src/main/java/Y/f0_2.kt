@@ -1,0 +1,4 @@
+package Y
+
+/** Compose's MutatePriority (R8 name f0_2). */
+typealias f0_2 = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,16 @@
+package app.layout;
+
+/** Stands for androidx.compose.foundation.layout.RowScopeInstance (weight on an empty modifier). */
+public final class CardDefaults {
+    public static final CardDefaults INSTANCE = new CardDefaults();
+    public static final CardDefaults Companion = INSTANCE;
+
+    private CardDefaults() {
+    }
+
+    /** Modifier.weight(weight, fill) */
+    public I0.ModifierImpl weight(float weight, boolean fill) {
+        return I0.ModifierImpl.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                .weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of the app's card container (StatusComponents.paddedContainer). */
+public abstract class Containers extends StatusComponents {
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/** Restart lambda of HomeScreens.showDocumentUpload, HomeScreens.showLoadingState (kind picks the function). */
+public final class ActionRetryLambda implements o6.f_2<Object, Object, Object> {
+    private final Object a0;
+    private final int changed;
+    private final int kind;
+
+    public ActionRetryLambda(Object a0, int changed, int kind) {
+        this.a0 = a0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                app.ui.HomeScreens.showDocumentUpload((kotlin.jvm.functions.Function0) a0, (w0.o_2) composer, w0.d_2.V(changed | 1));
+                break;
+            case 1:
+                app.ui.HomeScreens.showLoadingState((kotlin.jvm.functions.Function0) a0, (w0.o_2) composer, w0.d_2.V(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("ActionRetryLambda: unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * Body of a composable lambda R8 kept in a ComposableSingletons holder whose lambdas no screen reads
+ * (the holder builds it at class load); it draws nothing.
+ */
+public final class CachedSectionLambda implements o6.f_2 {
+    public static final CachedSectionLambda primary = new CachedSectionLambda();
+    public static final CachedSectionLambda secondary = new CachedSectionLambda();
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+/** Restart lambda of AssetCards.AssetList. */
+public final class EmptyVehicleListRestart implements o6.f_2<Object, Object, Object> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final int changed;
+
+    public EmptyVehicleListRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int changed) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        app.ui.AssetCards.AssetList((java.util.ArrayList) a0, (java.lang.String) a1, (kotlin.jvm.functions.Function1) a2, (kotlin.jvm.functions.Function0) a3, null, (kotlin.jvm.functions.Function0) a4, (runtime.Composer) composer, w0.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

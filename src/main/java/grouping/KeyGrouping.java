@@ -1,0 +1,5 @@
+package grouping;
+
+/** Stands for kotlin.collections.Grouping with String keys (the source of a groupingBy { key } count). */
+public interface KeyGrouping extends kotlin.collections.Grouping<Object, String> {
+}

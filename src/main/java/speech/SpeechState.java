@@ -1,0 +1,5 @@
+package speech;
+
+/** The state of dictation: IdleState, ListeningState or FailedState. */
+public interface SpeechState {
+}
