@@ -54,6 +54,17 @@ class c_2 private constructor(
         fun restore() = real.restore()
     }
 
+    /** Kind 2: androidx.biometric.BiometricManager built on its injector (B3.g_2); f = canAuthenticate. */
+    constructor(injector: B3.g_2) : this(null, null, null, null) {
+        this.injector = injector
+    }
+
+    private var injector: B3.g_2? = null
+
+    /** BiometricManager.canAuthenticate(authenticators): BIOMETRIC_SUCCESS (0) when the device can authenticate so. */
+    fun f(authenticators: Int): Int =
+        androidx.biometric.BiometricManager.from(injector!!.context).canAuthenticate(authenticators)
+
     /** A picture was taken: hands it on and ends capturing. */
     fun onCaptureSuccess(image: Any?) {
         try {

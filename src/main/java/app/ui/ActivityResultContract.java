@@ -9,7 +9,7 @@ public abstract class ActivityResultContract<I, O> {
     /**
      * Returns null by default; subclasses override it to supply an immediate result.
      */
-    public A.a_2 getSynchronousResult(Context context, I input) {
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult<O> getSynchronousResult(Context context, I input) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import api.ApiException;
-import http.ServerTimeoutException;
+import app.api.ApiException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import strings.StringUtils;
-import transport.ServerBusyException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 public abstract class ErrorMessagesKt {
     /**
@@ -20,7 +20,7 @@ public abstract class ErrorMessagesKt {
             if (errorMessage != null) {
                 return errorMessage;
             }
-        } else if (error instanceof ServerTimeoutException) {
+        } else if (error instanceof HttpRequestTimeoutException) {
             return "Server odpoved\u00e1 dlh\u0161ie ako zvy\u010dajne. Sk\u00faste to o chv\u00ed\u013eu znova.";
         } else {
             // These checks must stay before IOException, since SocketTimeoutException is an
@@ -28,7 +28,7 @@ public abstract class ErrorMessagesKt {
             if (error instanceof SocketTimeoutException) {
                 return "Server odpoved\u00e1 dlh\u0161ie ako zvy\u010dajne. Sk\u00faste to o chv\u00ed\u013eu znova.";
             }
-            if (error instanceof ServerBusyException) {
+            if (error instanceof ConnectTimeoutException) {
                 return "Server odpoved\u00e1 dlh\u0161ie ako zvy\u010dajne. Sk\u00faste to o chv\u00ed\u013eu znova.";
             }
             if (error instanceof IOException) {

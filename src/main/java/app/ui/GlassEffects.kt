@@ -47,4 +47,11 @@ object GlassEffects {
 
     @JvmStatic
     fun glassBackground(modifier: Modifier, color: Long, alpha: Float): ModifierImpl = tintedBackground(modifier, color, alpha)
+
+    /** A box on the glass surface (rounded, no shadow) holding [content]. */
+    @JvmStatic
+    @Composable
+    fun GlassSurface(modifier: Modifier, content: @Composable () -> Unit) {
+        androidx.compose.foundation.layout.Box(glassSurface(modifier, androidx.compose.foundation.shape.RoundedCornerShape(16.dp), 0f)) { content() }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
 
-public final class ParcelableBitmap extends G3.a_2 {
+public final class ParcelableBitmap extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBitmap> CREATOR = new VariantParcelCreator(0);
     public final BitmapTeleporter teleporter;
 

@@ -18,7 +18,7 @@ public final class RegularImmutableList extends ImmutableList {
     }
 
     @Override
-    public final Object[] internalArray() {
+    public final Object[] getBackingArray() {
         return elements;
     }
 
@@ -26,12 +26,12 @@ public final class RegularImmutableList extends ImmutableList {
     public final int size() { return count;}
 
     @Override
-    public final int internalArrayStart() {
+    public final int getStart() {
         return 0;
     }
 
     @Override
-    public final int internalArrayEnd() {
+    public final int getEnd() {
         return count;
     }
 
@@ -43,7 +43,7 @@ public final class RegularImmutableList extends ImmutableList {
     }
 
     @Override
-    public final int copyIntoArray(Object[] dst) {
+    public final int fillArray(Object[] dst) {
         // dst must have room for count elements starting at index 0, and that count is returned.
         System.arraycopy(elements, 0, dst, 0, count);
         return count;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.jalriro.mobile.core.domain.RepairFactorDto;
@@ -349,7 +349,7 @@ public abstract class RepairComponents {
             if (!(f2 > 0.0d)) {
                 throw new IllegalArgumentException(ComposeHelpers.concatFloat("invalid weight ", f2, "; must be greater than zero").toString());
             }
-            ModifierChain layoutWeightElement = new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true);
+            ModifierChain layoutWeightElement = I0.ModifierImpl.of(new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true));
             MeasurePolicy d2 = AlignmentFactory.columnPolicy(Arrangement.top, Alignment.Center, startRestartGroup, 0);
             int i4 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();

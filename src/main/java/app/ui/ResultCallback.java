@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.claims.ClaimFormBuilder;
+import builders.ClaimFormBuilder;
 
 /**
  * Callback pair. onSuccess gets the unwrapped ClaimFormBuilder and onError gets the Throwable.

@@ -131,7 +131,7 @@ public final class ActionCallback implements Function0, Function1 {
                 // This is the only case that returns something other than Unit: field a of the
                 // call's result.
                 A6.a0_2 scope = A6.a0_2.L;
-                return io.ktor.utils.io.G_2.v(scope, (kotlin.coroutines.CoroutineContext) this.first, new q5.f_2((J5.e_2) this.second, null), 2).a;
+                return io.ktor.utils.io.G_2.v(scope, (kotlin.coroutines.CoroutineContext) this.first, new q5.f_2((io.ktor.http.content.OutgoingContent.WriteChannelContent) this.second, null), 2).a;
         }
     }
 }

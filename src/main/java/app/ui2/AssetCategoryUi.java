@@ -588,4 +588,14 @@ public abstract class AssetCategoryUi {
     public static final void setFlag(final MutableState2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** categoryChip under the name the chip rows call, for any modifier and composer name. */
+    public static final void CategoryChip(EquipmentCategory category, boolean selected, kotlin.jvm.functions.Function0 action, I0.q_2 modifier, Object composer, int changed) {
+        categoryChip(category, selected, action, I0.ModifierImpl.of(modifier), (Composer) composer, changed);
+    }
+
+    /** photoSuggestionSection under the name the photo panels call. */
+    public static final void PhotoSuggestionDialog(AssetPhotoSuggestionDto suggestion, boolean loading, Function1 onIdentifyPhoto, Function1 onLocalError, Object composer, int changed) {
+        photoSuggestionSection(suggestion, loading, onIdentifyPhoto, onLocalError, (Composer) composer, changed);
+    }
 }

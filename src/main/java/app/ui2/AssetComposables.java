@@ -14,6 +14,8 @@ public abstract class AssetComposables {
     public static final ComposableLambdaHolder ItemLambda4;
     public static final ComposableLambdaHolder ItemLambda5;
     public static final ComposableLambdaHolder ItemLambda6;
+    /** The close icon of the removable chips (the source lines of a form). */
+    public static final ComposableLambdaHolder chipIcon;
 
     static {
         TextStepRenderer sendByEmailButton = TextStepRenderer.SendByEmailButton;
@@ -32,5 +34,6 @@ public abstract class AssetComposables {
         ItemLambda5 = new ComposableLambdaHolder(-37918553, subjectField, false);
         TextStepRenderer emailBodyField = TextStepRenderer.EmailBodyField;
         ItemLambda6 = new ComposableLambdaHolder(-1921580130, emailBodyField, false);
+        chipIcon = new ComposableLambdaHolder(-1606547251, ChipIcons.close, false);
     }
 }

@@ -216,7 +216,7 @@ public final class AssetDetailLambda implements kotlin.jvm.functions.Function3 {
                     boolean changed2 = composer.changed(specs) | composer.changedFloat(columnMax) | composer.changed(density2) | composer.changed(titleStyle) | composer.changed(subtitleStyle);
                     Object threeColumnFits = composer.rememberedValue();
                     if (changed2 || threeColumnFits == empty) {
-                        float contentWidthPx = density2.toPx(columnMax);
+                        float contentWidthPx = C1.b_2.of(density2).G(columnMax);
                         // No specs counts as fitting, so the grid branch runs with no rows.
                         if (specs.isEmpty()) {
                             threeColumnFits = true;

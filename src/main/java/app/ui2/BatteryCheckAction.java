@@ -130,7 +130,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                     String note = (String) noteValue.getValue();
 
                     // onDone is handed to the handler with the request rather than called here.
-                    handler.i(
+                    handler.invoke(
                             new BatteryCheckRequest(
                                     date,
                                     cost,
@@ -153,7 +153,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                         amountValue.setValue(
                                 "Zadajte, komu doklad poslať.");
                     } else {
-                        A0.c_2 items = recipients.f().c;
+                        java.util.List items = recipients.f().c;
 
                         // Subject and message are trimmed. publicAccess is passed as the stored
                         // Boolean.
@@ -164,7 +164,7 @@ public final class BatteryCheckAction implements o6.a_2 {
                                 .toString();
 
                         Boolean publicAccess = (Boolean) ((w0.U_2) repository).getValue();
-                        ((kotlin.jvm.functions.Function4) extra).o(items, trimmed, trimmedNote, publicAccess);
+                        ((kotlin.jvm.functions.Function4) extra).invoke(items, trimmed, trimmedNote, publicAccess);
                     }
                 }
                 return unit;

@@ -25,14 +25,14 @@ public final class ChargingInputHandler implements o6.d_2 {
             case 0: {
                 ChargingRequest input = (ChargingRequest) value;
                 p6.k_2.e(input, "request");
-                owner.estimate.i(input, new ResetStateAction(state, 24));
+                owner.estimate.invoke(input, new ResetStateAction(state, 24));
                 return Z5.z_2.a;
             }
             case 1: {
                 // The Double is passed on unchanged and may be null. A value of another type fails
                 // the cast.
                 Double d = (Double) value;
-                owner.regionState.i(d, new ResetStateAction(state, 27));
+                owner.regionState.invoke(d, new ResetStateAction(state, 27));
                 return Z5.z_2.a;
             }
             default: {

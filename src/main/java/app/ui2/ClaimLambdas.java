@@ -23,4 +23,6 @@ public abstract class ClaimLambdas {
     public static final E0.f_2 secondaryLabel = contentLambda4;
     public static final E0.f_2 currentLabel = contentLambda3;
     public static final E0.f_2 otherLabel = contentLambda10;
+    /** The unlock dialog's third button ("forgot PIN" of the unlock screen). */
+    public static final E0.f_2 extraLabel = contentLambda5;
 }

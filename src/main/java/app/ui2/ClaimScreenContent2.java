@@ -161,7 +161,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                     // detail, eligibility, expanded, terms and agreed arguments in that order,
                     // then onSave, stateA (candidate) and onRetry.
                     androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                            E0.k_2.b(1523676826, new VehicleDetailsContent(vehicle, agreedState, candidateState, eligibilityState, termsState, expandedState, editable, onSave, stateA, onSearch), $composer),
+                            E0.k_2.b(1523676826, new VehicleDetailsContent(vehicle, (runtime.MutableState2) agreedState, (runtime.MutableState2) candidateState, (runtime.MutableState2) eligibilityState, (runtime.MutableState2) termsState, (runtime.MutableState2) expandedState, editable, onSave, (runtime.MutableState2) stateA, onSearch), $composer),
                             $composer, 1572870);
                     ComposeHelpers.applyPaddedBox(mod, Dimens.bottomSpacing, $composer, $composer, true);
                 }
@@ -289,7 +289,7 @@ public final class ClaimScreenContent2 implements o6.g_2 {
                             }
                             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                             $composer.p(false);
-                            ClaimScreensKt.showClaimRenderer((String) this.extra, eligibilityDto, titleValue, optionValue, textValue, editable, onTitleChange, onOptionChange, onTextChange, onSubmit, $composer, 0);
+                            ClaimScreensKt.showClaimRenderer((String) this.extra, eligibilityDto, titleValue, optionValue, textValue, editable, onTitleChange, onOptionChange, onTextChange, onSubmit, (runtime.Composer) $composer, 0);
                             $composer.p(false);
                         } else if (eligibilityDto != null) {
                             $composer.S(-1220196615);

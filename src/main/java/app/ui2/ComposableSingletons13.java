@@ -6,6 +6,9 @@ package app.ui2;
 public abstract class ComposableSingletons13 {
     public static final E0.f_2 primaryContent;
     public static final E0.f_2 secondaryContent;
+    /** The charging form's place chips: home wallbox, public charger. */
+    public static final E0.f_2 homeChipLabel = new E0.f_2(1051118002, FormLabelComposables.homeWallboxLabel, false);
+    public static final E0.f_2 publicChipLabel = new E0.f_2(1051121748, FormLabelComposables.publicChargerLabel, false);
 
     static {
         primaryContent = new E0.f_2(-1845657964, FormLabelComposables.problemLabel, false);

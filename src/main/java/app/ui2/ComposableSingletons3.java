@@ -27,5 +27,8 @@ public abstract class ComposableSingletons3 {
 
     public static final E0.f_2 lambdaTenth = new E0.f_2(-173595719, TextStepRenderer.NameField, false);
 
+    /** The scanned document's title field label ("Názov"), under the name the scan screen reads. */
+    public static final app.lambdas.ComposableLambda titleLabel = new app.lambdas.ComposableLambda(-173595720, TextStepRenderer.NameField, false);
+
     public static final E0.f_2 lambdaEleventh = new E0.f_2(2107398123, LabeledButtonContent.DONE, false);
 }

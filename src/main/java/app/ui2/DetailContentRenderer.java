@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.url.UrlLazyTask;
 import cards.FactChips;
-import cards.TextJoin;
+import app.ui2.TextJoin;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.ChargingDto;
@@ -27,7 +27,7 @@ import app.model.FuelType;
 import app.model.PropertyQuery;
 import app.model.PropertyType;
 import app.model.ResolutionKind;
-import state.UiState;
+import app.property.sync.JalriRoSessionState;
 import support.ComposeSupport;
 import text.TextConcat;
 import theme.Corners;
@@ -876,7 +876,7 @@ public final class DetailContentRenderer implements o6.g_2 {
      */
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        a4.v_2 actionValue = P0.L_2.a;
+        androidx.compose.ui.graphics.Shape actionValue = P0.L_2.a;
         I0.n_2 fillModifier = I0.n_2.b;
         Object composerKey = w0.l_2.a;
         kotlin.Unit resultUnit = Z5.z_2.a;
@@ -1505,9 +1505,9 @@ public final class DetailContentRenderer implements o6.g_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // payload must be a UiState. Only its content field and the callback in extra
-                    // are passed on.
-                    HomeScreens.contentSection(((UiState) payloadField).content, (kotlin.jvm.functions.Function3) extraField, composer, 0);
+                    // payload must be the home's session state. Only its work orders and the
+                    // callback in extra are passed on.
+                    HomeScreens.showWorkOrders(((JalriRoSessionState) payloadField).workOrders, (kotlin.jvm.functions.Function3) extraField, composer, 0);
                 }
                 return resultUnit;
             }

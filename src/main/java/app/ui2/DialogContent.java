@@ -71,7 +71,7 @@ public final class DialogContent implements o6.f_2 {
             {
                changed.intValue();
                int updated = w0.d_2.V(changedFlags | 1);
-               EvScreensKt.BatterySohEditScreen(flag, (ValuationUiState) second, (kotlin.jvm.functions.Function0) first, composer, updated);
+               EvScreensKt.BatterySohEditScreen(flag, (ValuationUiState) second, (kotlin.jvm.functions.Function0) first, (app.ui.compose.runtime.Composer) composer, updated);
                return Z5.z_2.a;
             }
          case 2:

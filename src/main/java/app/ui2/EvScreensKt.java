@@ -1513,7 +1513,7 @@ public abstract class EvScreensKt {
         // Ok hands the file on together with the six states to fill. Each branch returns, so only
         // one outcome is handled.
         if (qualityLabels instanceof Ok) {
-            state.areaState.update(((Ok) qualityLabels).file, new ReadingLambda(photoUris, prevSohA, prevSohB, prevSohC, prevSohD, prevSohE));
+            state.areaState.invoke(((Ok) qualityLabels).file, new ReadingLambda(photoUris, prevSohA, prevSohB, prevSohC, prevSohD, prevSohE));
             return;
         }
         if (qualityLabels instanceof TooLarge) {

@@ -37,7 +37,7 @@ public final class FormFieldContent implements o6.f_2 {
         // flags derived from 1.
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).getClass();
-        FormFields.formField(this.label, this.enabled, this.placeholder, this.readOnly, this.singleLine, this.onValueChange, this.trailing, this.onDone, this.onFocus, this.modifier, composer, w0.d_2.V(1));
+        FormFields.formField(this.label, this.enabled, this.placeholder, this.readOnly, this.singleLine, this.onValueChange, this.trailing, this.onDone, this.onFocus, this.modifier, composer, w0.d_2.V(1), 0);
         return Z5.z_2.a;
     }
 }

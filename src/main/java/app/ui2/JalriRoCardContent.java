@@ -271,9 +271,9 @@ public final class JalriRoCardContent implements o6.g_2 {
                     t0.X1_2.a(interval, onIntervalChange, intervalModifier, false, false, null, DateFormLambdas.serviceIntervalLabel, null, null, null, null, false, null,
                             intervalKeyboard, null, true, 0, 0, intervalShape, null, $composer, 1572864, 12779520, 6127544);
                     // stateFour must hold a non-null EquipmentCategory. Its label and
-                    // defaultServiceIntervalMonths are read with no null check.
+                    // serviceIntervalMonths are read with no null check.
                     EquipmentCategory currentCategory = (EquipmentCategory) this.stateFour;
-                    Number intervalMonths = currentCategory.defaultServiceIntervalMonths;
+                    Number intervalMonths = currentCategory.serviceIntervalMonths;
                     $composer.S(1444042649);
                     // The hint is shown only when the category has a default interval. For a label
                     // "Kotol" with 12 months it reads "Pre oblasť „Kotol“ býva zvykom servis

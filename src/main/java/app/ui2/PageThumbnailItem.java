@@ -115,9 +115,9 @@ public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implemen
                     Bitmap val = (Bitmap) thumb.getValue();
                     I0.n_2 selectedBorder = I0.n_2.b;
                     I0.q_2 d1 = androidx.compose.foundation.layout.c_2.d(selectedBorder, 1.0f);
-                    // pageNum indexes aspectRatios directly, so every number in pages must be
-                    // below aspectRatios.length or this throws.
-                    float rawAspect = holder.aspectRatios[pageNum];
+                    // pageNum indexes pageAspectRatios directly, so every number in pages must be
+                    // below pageAspectRatios.length or this throws.
+                    float rawAspect = holder.pageAspectRatios[pageNum];
                     Float boxedAspect = rawAspect;
                     // Pages without a known aspect ratio fall back to portrait A4
                     if (rawAspect > 0.0f) {

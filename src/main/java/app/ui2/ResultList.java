@@ -416,7 +416,7 @@ public abstract class ResultList {
                 suggestedEntry = null;
             }
             List emptyList = Defaults.EMPTY_LIST;
-            ArrayList withSuggested = CollectionUtils.plus(baseTypes, suggestedEntry != null ? ListUtils.listOf(suggestedEntry) : emptyList);
+            List withSuggested = CollectionUtils.plus(baseTypes, suggestedEntry != null ? ListUtils.listOf(suggestedEntry) : emptyList);
             // The selected type gets its own chip only when it differs from the suggestion and is
             // not a base type. E.g. suggestion RECEIPT with selection CONTRACT gives eight chips:
             // the six base types, "Bloček" and "Zmluva".
@@ -442,7 +442,7 @@ public abstract class ResultList {
                 extraEntry = new Pair(extraType, shownLabel);
             }
             // Chip order: base types, then the suggestion, then the selected type.
-            ArrayList options = CollectionUtils.plus(withSuggested, extraEntry != null ? ListUtils.listOf(extraEntry) : emptyList);
+            ArrayList options = (ArrayList) CollectionUtils.plus(withSuggested, extraEntry != null ? ListUtils.listOf(extraEntry) : emptyList);
             ModifierChain chipsWidth = androidx.compose.foundation.layout.c_2.d(modifier$iv, 1.0F);
             float itemSpacing = Dimens.itemSpacing;
             ModifierChain chipsModifier = androidx.compose.foundation.layout.a_2.k(chipsWidth, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
@@ -536,11 +536,11 @@ public abstract class ResultList {
                 | ($composer.changed(canAdd) ? 8388608 : 4194304)) & 0x492493) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StatusComponents.paddedContainer(null, null, ComposableLambdas.composableLambda(-1188701498, new DocumentListLambda(pages, selectedIndex, onSelect, canAdd, onMoveRight, onRemove, onRotate, onMoveLeft), $composer), $composer, 384, 3);
+            StatusComponents.paddedContainer(null, null, ComposableLambdas.composableLambda(-1188701498, new DocumentPagesCard(pages, selectedIndex, onSelect, canAdd, onMoveRight, onRemove, onRotate, onMoveLeft), $composer), $composer, 384, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DocumentPagesCard(pages, selectedIndex, onSelect, onRemove, onRotate, onMoveLeft, onMoveRight, canAdd, $changed);
+            endRestartGroup.updateBlock = new DocumentListLambda(pages, selectedIndex, onSelect, onRemove, onRotate, onMoveLeft, onMoveRight, canAdd, $changed);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class ResultList {
             $composer.startReplaceGroup(-1758093210);
             Object cachedPageCount = $composer.rememberedValue();
             if (cachedPageCount == empty) {
-                cachedPageCount = new ListSectionLambda(29);
+                cachedPageCount = new DefaultStateProvider(2);
                 $composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountInit = (kotlin.jvm.functions.Function0) cachedPageCount;

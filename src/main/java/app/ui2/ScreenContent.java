@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
                     // documentDto is assigned inside the argument list so the same cast object
                     // feeds both the page lambda and DocumentDialogContent.
                     E0.f_2 rememberComposableLambda = E0.k_2.b(1608828506, new PageContentLambda(2, documentDto = (DocumentDto) obj5), composer2);
-                    E0.f_2 rememberComposableLambda2 = E0.k_2.b(1961485020, new ActionContent(17, (Function0) obj6), composer2);
+                    E0.f_2 rememberComposableLambda2 = E0.k_2.b(1961485020, new ScreenContent2(13, (Function0) obj6), composer2);
                     E0.f_2 rememberComposableLambda3 = E0.k_2.b(-805124411, new DocumentDialogContent(documentDto, (Function3) obj4, mutableState2, 2), composer2);
                     float defaultValue = t0.Q2_2.a;
                     t0.v_2.b(rememberComposableLambda, null, rememberComposableLambda2, rememberComposableLambda3, 0.0F, null, t0.Q2_2.a(P0.u_2.f, ((t0.a0_2) composer2.k(t0.c0_2.a)).o, composer2), composer2, 3462, 178);

@@ -33,7 +33,7 @@ public final class ShowPickerAction implements kotlin.jvm.functions.Function0 {
         // starts sees this choice.
         this.viewModel.setIntValue(this.index);
         // The same constants, 1 and true, are passed for every index.
-        DocumentScanScreens.launchDocumentScanner(this.context, (app.activity.ActivityLauncher) this.pickerState, (app.activity.ActivityLauncher) this.sheetState, (app.activity.ActivityLauncher) this.dialogState, this.scanState, 1, true);
+        DocumentScanScreens.launchDocumentScanner(this.context, (app.activity.ActivityLauncher) this.pickerState, (app.activity.ActivityLauncher) this.sheetState, (app.activity.ActivityLauncher) this.dialogState, (app.runtime.MutableState2) this.scanState, 1, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class TechnicianCandidatesContent implements o6.g_2 {
                     // column. Rows follow the list's iteration order.
                     Iterator<TechnicianCandidateDto> it = technicianCandidatesDto.getBlocked().iterator();
                     while (it.hasNext()) {
-                        TechnicianComposablesKt.CandidateRow(it.next(), (app.ui.compose.runtime.Composer) composer2, 0);
+                        TechnicianComposablesKt.CandidateSummary(it.next(), (app.ui.compose.runtime.Composer) composer2, 0);
                     }
                     // p(false) closes the S group around the loop and p(true) closes the column
                     // opened by V(); keep them in this order.

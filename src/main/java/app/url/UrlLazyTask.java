@@ -42,20 +42,19 @@ import app.jsonsupport.JsonNameChecks;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import app.model.DocumentCategory;
-import app.model.FilterChoice;
+import app.model.PropertyType;
 import app.model.LaunchTarget;
-import app.model.ListChoice;
+import app.model.FuelType;
 import app.model.ResolutionKind;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import app.platform.DefaultTextTarget;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.platform.LinkHandler;
-import app.platform.TextTarget;
 
 import kotlin.reflect.KClass;
 
-import app.richtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.serialization.EnumTypeDescriptor;
 import app.serialization.EnumValuesSerializer;
@@ -196,11 +195,11 @@ public final class UrlLazyTask implements Function0 {
                 draft$delegate.setValue(asset.getId());
                 return unit;
             case 10:
-                ((Function1) first).invoke((ListChoice) second);
+                ((Function1) first).invoke((FuelType) second);
                 return unit;
             case 11:
                 MutableState2 this_rememberSaveable2 = (MutableState2) second;
-                this_rememberSaveable2.setValue((FilterChoice) first);
+                this_rememberSaveable2.setValue((PropertyType) first);
                 return unit;
             case 12:
                 final Function1 onAccept = (Function1) first;
@@ -221,12 +220,12 @@ public final class UrlLazyTask implements Function0 {
                 return unit;
             case 15:
                 WarrantyClaimDto claim = (WarrantyClaimDto) second;
-                DefaultTextTarget callService = (DefaultTextTarget) (TextTarget) first;
+                ClipboardManager callService = (ClipboardManager) first;
                 String claimLetter = claim.getClaimLetter();
                 if (claimLetter == null) {
                     claimLetter = "";
                 }
-                StyledText text = new StyledText(claimLetter, null, 6);
+                AnnotatedString text = new AnnotatedString(claimLetter, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 callService.setText(text);
                 return unit;
             case 16:

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import state.MutableState2;
-import state.ReadableState;
 
 /**
  * Callbacks for the asset detail screen. Every case casts item to AssetDetail, so any other
@@ -48,7 +47,7 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
          String assetId = ((AssetDetail)this.item).assetId;
          // Each field below reads the current detail again. With no detail loaded, the name, image
          // and plate are null and vehicle is false.
-         ReadableState state = this.assetState;
+         MutableState2 state = this.assetState;
          AssetDetailDto detail = ((AssetScreenState)state.getValue()).detail;
          if(detail == null) {
             name = null;

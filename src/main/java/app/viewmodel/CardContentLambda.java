@@ -22,9 +22,9 @@ import app.ui.StatusComponents;
 import app.ui2.AssetCategoryUi;
 import app.ui2.AssetDetailCard;
 import app.ui2.AssetNameLabel;
-import app.ui2.AssetTitles;
+import app.ui2.AssetLabel;
 import app.ui2.CarComposablesKt;
-import app.ui2.ClaimActions;
+import app.ui2.DetailStyles;
 import app.ui2.ClaimScreens;
 import app.ui2.ClearFieldAction;
 import app.ui2.ComposableLambdas;
@@ -252,7 +252,7 @@ public final class CardContentLambda implements Function3
             composer.S(1282082618);
             if (serviceWarningSk != null) {
                 EvScreensKt.SectionTitle(serviceWarningSk,
-                        androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13), composer, 0);
+                        androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13), w0.o_2.of(composer), 0);
             }
             composer.p(false);
             composer.S(1282085279);
@@ -929,7 +929,7 @@ public final class CardContentLambda implements Function3
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    InsuranceClaimState claimState = (InsuranceClaimState) capturedA;
+                    InsuranceState claimState = (InsuranceState) capturedA;
                     InsurancePreparationDto preparation = claimState.preparation;
                     List documents;
                     if (preparation != null) {
@@ -942,14 +942,14 @@ public final class CardContentLambda implements Function3
                     if (documents == null) {
                         documents = a6.u_2.L;
                     }
-                    Set selectedIds = claimState.selectedIds;
+                    Set selectedIds = claimState.selected;
                     // The header counts selectedIds, not documents. Ids that are not in the
                     // current list still count.
                     StatusComponents.uppercaseHeader(StringConcat.surround("Doklady (", selectedIds.size(), " vybran\u00fdch)"),
                             null, composer, 0, 2);
                     composer.S(1217609143);
                     I0.n_2 modifier = I0.n_2.b;
-                    boolean loading = claimState.loading;
+                    boolean loading = claimState.preparing;
                     // The progress bar runs alongside whatever list is already there. It does not
                     // replace it.
                     if (loading) {
@@ -975,7 +975,7 @@ public final class CardContentLambda implements Function3
                         // always shown with the same selection state.
                         boolean contains = selectedIds.contains(insuranceCandidateDto.getDocumentId());
                         composer.S(1399204137);
-                        ClaimActions claimActions = (ClaimActions) capturedB;
+                        DetailStyles claimActions = (DetailStyles) capturedB;
                         boolean invalid = composer.f(claimActions) | composer.h(insuranceCandidateDto);
                         Object rememberedValue8 = composer.I();
                         if (invalid || rememberedValue8 == empty) {
@@ -1129,7 +1129,7 @@ public final class CardContentLambda implements Function3
                     I0.n_2 modifier = I0.n_2.b;
                     // The photo box has a fixed height of 214 at full width. The text column below
                     // is laid out separately after the box is closed.
-                    I0.q_2 photoBoxModifier = CarComposablesKt.photoBackground(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    I0.q_2 photoBoxModifier = CarComposablesKt.drawDecoration(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 214));
                     f1.H_2 boxPolicy = d0.o_2.e(I0.b_2.L, false);
                     int keyHash = composer.P;
@@ -1169,7 +1169,7 @@ public final class CardContentLambda implements Function3
                     I0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float large = Dimens.large;
                     float small = Dimens.small;
-                    CarComposablesKt.renderCarPhoto(imageUrl, androidx.compose.foundation.layout.a_2.i(fillSize, large, small),
+                    CarComposablesKt.renderCarImage(imageUrl, androidx.compose.foundation.layout.a_2.i(fillSize, large, small),
                             name, etaSeconds, id, false, composer, 0, 32);
                     // Closes the photo box before the details column opens, so the column is a
                     // sibling of the photo, not drawn over it.
@@ -1196,11 +1196,11 @@ public final class CardContentLambda implements Function3
                     d0.K_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), d0.j.g, d0.j.g(small), 0, 0, null,
                             E0.k_2.b(-1186136481, new AssetDetailCard(asset, (StatusLevel) capturedB), composer), composer,
                             1572918, 56);
-                    AssetTitles titles = (AssetTitles) capturedC;
+                    AssetLabel titles = (AssetLabel) capturedC;
                     // Locale.ROOT gives the same uppercase title on every device locale, so
                     // locale-specific casing rules never change the text.
                     Locale locale = Locale.ROOT;
-                    String upperCase = titles.name.toUpperCase(locale);
+                    String upperCase = titles.getBrand().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     w0.K0_2 typography = t0.S2_2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((t0.R2_2) composer.k(typography)).d;
@@ -1210,7 +1210,7 @@ public final class CardContentLambda implements Function3
                     t0.K2_2.b(upperCase, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, d3, 0.0F, 0.0F, 13), 0L, 0L,
                             null, weight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55260);
                     composer.S(-498787635);
-                    String subtitle = titles.subtitle;
+                    String subtitle = titles.getModel();
                     if (subtitle != null) {
                         androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(typography)).g;
                         t0.K2_2.b(subtitle, null, ((t0.a0_2) composer.k(t0.c0_2.a)).s, 0L, null, null, null, 0L, null,

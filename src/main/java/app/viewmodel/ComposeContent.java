@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.model.PropertyItem;
+import app.model.PropertyType;
 
 import app.status.ColorTokens;
 import app.status.Dimens;
@@ -58,9 +58,9 @@ public final class ComposeContent implements o6.f_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // In kind 1 the state must hold a PropertyItem, or this cast throws
+                    // In kind 1 the state must hold a PropertyType, or this cast throws
                     // ClassCastException.
-                    t0.K2_2.b(OnboardingScreen.propertyTypeLabel((PropertyItem) state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t0.K2_2.b(OnboardingScreen.propertyTypeLabel((PropertyType) state.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ import app.ui.CostScreensKt;
 import app.ui.DocumentScreens;
 import app.ui.AssetDetailScreens;
 import app.ui.PropertyDetailScreens;
-import app.ui.PropertyScreenKt;
+import app.ui.PropertyDetailScreens;
 import app.ui.LegalChangeComposables;
 import app.ui.NotificationScreen;
 import app.ui.PortfolioComposables;
@@ -76,7 +76,7 @@ import app.ui2.DocumentScanScreens;
 
 import app.ui2.ValuationUiState;
 import app.ui2.ClaimScreens;
-import app.ui2.AssetCreateScreenKt;
+import app.ui2.AssetCategoryUi;
 import app.ui2.AssetDetailScreenKt;
 import app.ui2.DetailStyles;
 
@@ -178,8 +178,8 @@ public final class DetailScreenContent implements o6.h_2 {
         return (AssetDetailState) state.getValue();
     }
 
-    public static final AssetsState unwrapAssetsState(w0.U_2 state) {
-        return (AssetsState) state.getValue();
+    public static final InsuranceState unwrapAssetsState(w0.U_2 state) {
+        return (InsuranceState) state.getValue();
     }
 
     // Every callback is remembered in the composer and rebuilt only when one of its inputs changed.
@@ -414,7 +414,7 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.s();
             // The long positional argument list has many adjacent parameters of type kotlin.jvm.functions.Function0.
             // Reordering them compiles and silently rewires which button triggers which action.
-            AssetDetailScreens.AssetDetailContent(detail, isLoading, onNavigate, onDetailAction, onDetailAction2, contentFunction, arrayList, onClaimAction, onSelect, onSelect2, onEdit, onVehicleAction, onVehicleDetails, pzpGuide, (kotlin.jvm.functions.Function0) onPzpGuide, onVehicleExtra, onReload, electricCar, onAssetAction, valuationUiState, loadingValue, null, composer, 0);
+            app.ui.InspectionScreensKt.AssetDetailContent(detail, isLoading, onNavigate, onDetailAction, onDetailAction2, contentFunction, arrayList, onClaimAction, onSelect, onSelect2, onEdit, onVehicleAction, onVehicleDetails, pzpGuide, (kotlin.jvm.functions.Function0) onPzpGuide, onVehicleExtra, onReload, electricCar, onAssetAction, valuationUiState, loadingValue, null, composer, 0);
             composer.s();
         } else if (p6.k_2.a(current, ProblemScreenMarker.INSTANCE)) {
             composer.S(-1749651928);
@@ -457,7 +457,7 @@ public final class DetailScreenContent implements o6.h_2 {
                 composer.s();
             }
             composer.s();
-            String summary = unwrapTechniciansState(techniciansState).getSummary();
+            String summary = unwrapTechniciansState(techniciansState).getSubject();
             // assetId is re-read for each callback instead of reusing problemAssetId. All reads
             // come from the same state value within one pass.
             String problemAssetId2 = unwrapProblemState(problemState).assetId;
@@ -599,7 +599,7 @@ public final class DetailScreenContent implements o6.h_2 {
             AssetDetailDto detail9 = unwrapEditVehicleAsset(StateCollector.collectState(this.viewModel.assetDetail, composer)).getDetail();
             // isNew comes from the marker and is passed as the last screen argument, after the
             // null.
-            boolean isNew = ((EditVehicleState) current).isNew();
+            boolean isNew = ((EditVehicleState) current).getToPzp();
             boolean loadingValue = AccessScreenKt.readState(this.sessionState).isLoadingValue();
             String message = AccessScreenKt.readState(this.sessionState).getMessage();
             composer.S(-1303227645);
@@ -629,7 +629,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             kotlin.jvm.functions.Function0 saveEquipment = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            AssetDetailScreenKt.EditVehicleScreen(detail9, loadingValue, message, function1UpdateVehicle, saveEquipment, (kotlin.jvm.functions.Function0) refreshAction, null, isNew, composer, 0);
+            AssetDetailScreenKt.AssetDetailScreen(detail9, loadingValue, message, function1UpdateVehicle, saveEquipment, (kotlin.jvm.functions.Function0) refreshAction, null, isNew, w0.o_2.of(composer), 0);
             composer.s();
         } else if (current instanceof EditEquipmentState) {
             composer.S(-1745261925);
@@ -820,13 +820,13 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.s();
             // Several cached p6.i_2 objects are cast to kotlin.jvm.functions.Function1 or kotlin.jvm.functions.Function2 at the call. Each must
             // implement the type it is cast to, or the call throws ClassCastException.
-            DocumentScanScreens.DocumentScanScreen(docForm, list, (kotlin.jvm.functions.Function1) onDocTypeChange, (kotlin.jvm.functions.Function2) onScanStart, (kotlin.jvm.functions.Function2) onScanPage, (kotlin.jvm.functions.Function1) onImportDocument, (kotlin.jvm.functions.Function1) onPickFile, dropdownMeasurer, function13, action10, action9, (kotlin.jvm.functions.Function0) action11, null, composer, 0);
+            DocumentScanScreens.DocumentScanScreen(docForm, list, (kotlin.jvm.functions.Function1) onDocTypeChange, (kotlin.jvm.functions.Function2) onScanStart, (kotlin.jvm.functions.Function2) onScanPage, (kotlin.jvm.functions.Function1) onImportDocument, (kotlin.jvm.functions.Function1) onPickFile, dropdownMeasurer, function13, action10, action9, (kotlin.jvm.functions.Function0) action11, null, w0.o_2.of(composer), 0);
             composer.s();
         } else if (p6.k_2.a(current, ReplacementsStateMarker.INSTANCE)) {
             composer.S(-1741698165);
             w0.J0_2 techniciansState = StateCollector.collectState(this.viewModel.technicians, composer);
             // All three fields come from one technicians value read in this pass.
-            String category = ((TechniciansState) techniciansState.getValue()).getCategory();
+            String category = ((TechniciansState) techniciansState.getValue()).profession;
             TechnicianCandidatesDto candidates = ((TechniciansState) techniciansState.getValue()).getCandidates();
             boolean techniciansLoading = ((TechniciansState) techniciansState.getValue()).isLoading();
             composer.S(-1303102293);
@@ -860,7 +860,7 @@ public final class DetailScreenContent implements o6.h_2 {
             // The value read from composer.k is captured by TaskDispatcher below and is part of
             // that callback's key.
             i1.Y_2 replacementHolder = i1.Y_2.of(composer.k(i1.i0_2.p));
-            String replacementsTitle = ((ReplacementsState) replacementsState.getValue()).getTitle();
+            String replacementsTitle = ((ReplacementsState) replacementsState.getValue()).getAssetName();
             ReplacementShortlistDto shortlist = ((ReplacementsState) replacementsState.getValue()).getShortlist();
             boolean replacementsLoading = ((ReplacementsState) replacementsState.getValue()).isLoading();
             composer.S(-1303082071);
@@ -992,7 +992,7 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.S(-1739106503);
             w0.J0_2 portfolioState = StateCollector.collectState(this.viewModel.getPortfolio(), composer);
             PortfolioDto portfolio = ((PortfolioState) portfolioState.getValue()).getPortfolio();
-            boolean portfolioLoading = ((PortfolioState) portfolioState.getValue()).isLoading();
+            boolean portfolioLoading = ((PortfolioState) portfolioState.getValue()).getLoading();
             composer.S(-1303019793);
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState);
             Object cached = composer.I();
@@ -1019,7 +1019,7 @@ public final class DetailScreenContent implements o6.h_2 {
             // the range arguments are Y, Y - 3 and step -1.
             int year = LocalDate.now().getYear();
             YearCostsDto yearCosts = ((CostsState) costsState.getValue()).getCosts();
-            boolean costsLoading = ((CostsState) costsState.getValue()).isLoading();
+            boolean costsLoading = ((CostsState) costsState.getValue()).getLoading();
             // years is rebuilt on every pass and not remembered.
             List years = a6.m_2.S(new u6.e_2(year, year - 3, -1));
             // A stored year of 0 is treated as no selection and keeps the current calendar year.
@@ -1068,17 +1068,17 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             kotlin.jvm.functions.Function0 action18 = (kotlin.jvm.functions.Function0) cached;
             composer.s();
-            PropertyScreenKt.PropertyDetailContent(session, contentFunction4, action18, null, composer, 0);
+            PropertyDetailScreens.PropertyDetailContent(session, contentFunction4, action18, null, composer, 0);
             composer.s();
         } else if (current instanceof DocumentViewerMarker) {
             composer.S(-1737812656);
             w0.U_2 viewerState = StateCollector.collectState(this.viewModel.getDocumentViewer(), composer);
             String documentId = ((DocumentViewerMarker) current).getDocumentId();
-            DocumentDto document = ((DocumentViewerState) viewerState.getValue()).getDocument();
+            DocumentDto document = ((DocumentViewerState2) viewerState.getValue()).getDocument();
             // fileName is derived from the document's title, original filename and MIME type. When
             // no document is loaded, all three are passed as null.
             String fileName = DocumentShareUtils.fileName(document != null ? document.getTitle() : null, document != null ? document.getOriginalFilename() : null, document != null ? document.getMimeType() : null);
-            DocumentViewerState documentViewerStateValue = (DocumentViewerState) viewerState.getValue();
+            DocumentViewerState2 documentViewerStateValue = (DocumentViewerState2) viewerState.getValue();
             composer.S(-1302974345);
             boolean changed = composer.h(this.viewModel) | composer.f(this.vehicleState) | composer.f(this.claimState);
             Object cached = composer.I();
@@ -1339,7 +1339,7 @@ public final class DetailScreenContent implements o6.h_2 {
             }
             p6.i_2 action28 = (p6.i_2) cached;
             composer.s();
-            List changes = unwrapLegalChanges(legalState).changes;
+            List changes = unwrapLegalChanges(legalState).items;
             int relevantCount;
             // An empty list shortcuts the count to 0. Any other list is iterated, and only entries
             // whose getRelevant() is true are counted.
@@ -1396,8 +1396,8 @@ public final class DetailScreenContent implements o6.h_2 {
             kotlin.jvm.functions.Function2 resumeEffect = (kotlin.jvm.functions.Function2) cached;
             composer.s();
             w0.d_2.f(Z5.z_2.a, resumeEffect, composer);
-            List changes = ((LegalChangesState) legalState.getValue()).changes;
-            boolean legalLoading = ((LegalChangesState) legalState.getValue()).isLoading();
+            List changes = ((LegalChangesState) legalState.getValue()).items;
+            boolean legalLoading = ((LegalChangesState) legalState.getValue()).getLoading();
             // The insurance id comes from the marker and is passed through unchanged to
             // LegalChangeDetail.
             String insuranceId = ((InsuranceMarker) current).getId();
@@ -1419,8 +1419,8 @@ public final class DetailScreenContent implements o6.h_2 {
             // refreshing.
             boolean busy = AccessScreenKt.readState(this.sessionState).isLoadingValue() || AccessScreenKt.readState(this.sessionState).busyAction;
             String message = AccessScreenKt.readState(this.sessionState).getMessage();
-            AssetPhotoSuggestionDto suggestion = ((AssetPhotoSuggestionState) photoState.getValue()).getSuggestion();
-            boolean photoLoading = ((AssetPhotoSuggestionState) photoState.getValue()).isLoading();
+            AssetPhotoSuggestionDto suggestion = ((PlateScanState) photoState.getValue()).getSuggestion();
+            boolean photoLoading = ((PlateScanState) photoState.getValue()).getIdentifying();
             composer.S(-1302789745);
             boolean changed = composer.h(this.viewModel);
             Object cached = composer.I();
@@ -1466,7 +1466,7 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.s();
             // onSearch and contentFunction6 are cast to kotlin.jvm.functions.Function1 and onBack5 to kotlin.jvm.functions.Function0 at the call;
             // each cached object must implement that type.
-            AssetCreateScreenKt.AssetCreateScreen(busy, message, suggestion, photoLoading, (kotlin.jvm.functions.Function1) onSearch, onCreateAsset, action30, (kotlin.jvm.functions.Function0) onBack5, (kotlin.jvm.functions.Function1) contentFunction6, null, composer, 0);
+            AssetCategoryUi.createAssetScreen(busy, message, suggestion, photoLoading, (kotlin.jvm.functions.Function1) onSearch, onCreateAsset, action30, (kotlin.jvm.functions.Function0) onBack5, (kotlin.jvm.functions.Function1) contentFunction6, null, w0.o_2.of(composer), 0);
             composer.s();
         } else if (p6.k_2.a(current, OnboardingMarker.INSTANCE)) {
             composer.S(-1730077567);
@@ -1633,10 +1633,10 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.S(-1727576921);
             w0.J0_2 approvalsState = StateCollector.collectState(this.viewModel.getApprovals(), composer);
             // All four approval fields come from the same collected value within one pass.
-            String approvalsTitle = ((ApprovalsScreenState) approvalsState.getValue()).getTitle();
+            String approvalsTitle = ((ApprovalsScreenState) approvalsState.getValue()).getWorkOrderTitle();
             List quotes = ((ApprovalsScreenState) approvalsState.getValue()).getQuotes();
             List supplements = ((ApprovalsScreenState) approvalsState.getValue()).getSupplements();
-            boolean approvalsLoading = ((ApprovalsScreenState) approvalsState.getValue()).isLoading();
+            boolean approvalsLoading = ((ApprovalsScreenState) approvalsState.getValue()).getCompleted();
             boolean loadingValue = AccessScreenKt.readState(this.sessionState).isLoadingValue();
             composer.S(-1302641979);
             boolean changed = composer.h(this.viewModel);
@@ -1700,12 +1700,12 @@ public final class DetailScreenContent implements o6.h_2 {
         } else if (current instanceof Claim) {
             composer.S(-1726846623);
             w0.J0_2 claimScreenState = StateCollector.collectState(this.viewModel.claim, composer);
-            String claimTitle = ((ClaimScreenState) claimScreenState.getValue()).getTitle();
+            String claimTitle = ((ClaimScreenState) claimScreenState.getValue()).getAssetName();
             ClaimEligibilityDto eligibility = ((ClaimScreenState) claimScreenState.getValue()).getEligibility();
             // claim is read as a field and the other values through getters, all from the same
             // collected value.
             WarrantyClaimDto warrantyClaim = ((ClaimScreenState) claimScreenState.getValue()).claim;
-            List claimDocuments = ((ClaimScreenState) claimScreenState.getValue()).getDocuments();
+            List claimDocuments = ((ClaimScreenState) claimScreenState.getValue()).getExisting();
             boolean loadingValue = AccessScreenKt.readState(this.sessionState).isLoadingValue();
             String message = AccessScreenKt.readState(this.sessionState).getMessage();
             composer.S(-1302618524);
@@ -1748,7 +1748,7 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.s();
         } else if (p6.k_2.a(current, AccessMarker.INSTANCE)) {
             composer.S(-1726125346);
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-1302572175);
             boolean changed = composer.h(this.viewModel);
             Object cached = composer.I();

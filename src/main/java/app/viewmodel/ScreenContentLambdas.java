@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.document.DocumentInfo;
+import app.model.DocumentInfo;
 
 import app.snapshot.ComposeGroupHelper;
 
@@ -128,7 +128,7 @@ public final class ScreenContentLambdas implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                AccessScreenKt.AccessContent(0, (AccessUiState) data, (app.ui.compose.runtime.Composer) composer);
+                AccessScreenKt.AccessContent(0, (VaultViewModel) data, (app.ui.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
 
@@ -1758,7 +1758,7 @@ public final class ScreenContentLambdas implements Function3 {
             ComposeGroupHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w0.d_2.R(columnMaterialized, setModifier, composer);
-        String title = ((DocumentInfo) data).title;
+        String title = ((DocumentInfo) data).name;
         w0.K0_2 localTypography = t0.S2_2.a;
         t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((t0.R2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);

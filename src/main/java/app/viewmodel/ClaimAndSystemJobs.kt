@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.model.ResolutionKind
+import kotlin.coroutines.Continuation
+
+// The launched forms of createWarrantyClaimAction and systemDetailLoader: Java builds each as `new X(vm, …, continuation)`
+// and hands it to launch as the coroutine block; the continuation is not used.
+
+class CreateWarrantyClaimAction(
+    private val vm: VaultViewModel,
+    private val assetId: String,
+    private val label: String,
+    private val remedy: ResolutionKind,
+    private val contact: String,
+    continuation: Continuation<*>?,
+) : Job {
+    override suspend fun run() = createWarrantyClaimAction(vm, assetId, label, remedy, contact)
+}
+
+class SystemDetailLoader(
+    private val vm: VaultViewModel,
+    private val date: String,
+    private val result: String,
+    private val note: String?,
+    private val code: String,
+    continuation: Continuation<*>?,
+) : Job {
+    override suspend fun run() = systemDetailLoader(vm, date, result, note, code)
+}
