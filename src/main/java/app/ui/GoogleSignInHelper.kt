@@ -26,7 +26,7 @@ object GoogleSignInHelper {
             if ((credential.b as String) != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 SignInError("Neočakávaná odpoveď od Google.")
             } else {
-                SignInSuccess(GoogleIdCredentials.fromBundle(credential.c as Bundle).d)
+                SignInSuccess(GoogleIdCredentials.fromBundle(credential.c as Bundle).idToken)
             }
         } catch (e: a2.a_2) {
             // Cancelling is its own result and carries no message.
