@@ -3,7 +3,7 @@ package app.loader;
 import actions.DescriptorBuilder;
 import actions.MultiHandler;
 
-import async.AppScope;
+import kotlinx.coroutines.GlobalScope;
 import async.CoroutineLauncher;
 import async.DispatcherSet;
 import async.Handle;
@@ -666,7 +666,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // Any kind not listed above is treated as a TaskRunner.
                 default: {
                     TaskRunner runner = (TaskRunner) input;
-                    AppScope scope = AppScope.INSTANCE;
+                    GlobalScope scope = GlobalScope.INSTANCE;
                     MainDispatcher dispatcher = DispatcherSet.MAIN;
                     Task task = runner.task;
                     return G_2.v(scope, dispatcher, new RunBlock(task, runner, null), 2);
