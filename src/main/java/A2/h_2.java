@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import A6.j0_2;
-import A6.n0_2;
+import kotlinx.coroutines.Job;
 
 
 import app.viewmodel.ApprovalsScreenState;
@@ -28,7 +28,6 @@ import app.viewmodel.ResetStateJob;
 import app.viewmodel.RunAndReload;
 import app.viewmodel.RunStepJob;
 import app.viewmodel.AssessClaimCoroutine;
-import app.ui.StringFormatter;
 import app.viewmodel.VaultUiState;
 import app.viewmodel.VaultViewModel;
 
@@ -247,7 +246,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 // otherwise o_2.b is returned at once. After the attempt, success from D gives
                 // o_2.b and failure gives o_2.c.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    N0.g_2 focusOwner = ((i1.s_2) h1.f_2.w(node)).getFocusOwner();
+                    androidx.compose.ui.focus.FocusOwner focusOwner = h1.f_2.w(node).getFocusOwner();
                     View hostView = (View) h1.f_2.w(node);
                     result = N0.d_2.D(view, N0.d_2.I(code), F1.k_2.b(focusOwner, hostView, view))
                             ? N0.o_2.b : N0.o_2.c;
@@ -266,7 +265,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 if (!view.hasFocus()) {
                     result = N0.o_2.b;
                 } else {
-                    N0.g_2 focusOwner = ((i1.s_2) h1.f_2.w(node)).getFocusOwner();
+                    androidx.compose.ui.focus.FocusOwner focusOwner = h1.f_2.w(node).getFocusOwner();
                     View hostView = (View) h1.f_2.w(node);
                     // A plain view has no children to search, so focus goes straight to the host
                     // view. The host refusing focus is treated as an error.
@@ -327,7 +326,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 String text = (String) a6.m_2.A(converter.b, index);
                 // A null lookup yields a message quoting the value and descriptor.d instead of
                 // throwing.
-                return text == null ? StringFormatter.joinMessage(A.u_2.n("The value ", intValue, " of "), descriptor.d, " does not have a corresponding string representation") : text;
+                return text == null ? A.u_2.j(A.u_2.n("The value ", intValue, " of "), descriptor.d, " does not have a corresponding string representation") : text;
             }
             case 5:
                 return ((M6.s_2) M).L.get(arg);
@@ -361,7 +360,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                     stateFlow = vaultViewModel.account;
                     value = stateFlow.getValue();
                     authState = (AuthScreenState) value;
-                } while (!stateFlow.compareAndSet(value, AuthScreenState.copy(authState, false, null, false, false, false, false, null, null, false, true, text, false, false, 511)));
+                } while (!stateFlow.compareAndSet(value, AuthScreenState.copy$default(authState, false, null, false, false, false, false, null, null, false, true, text, false, false, 511)));
                 // Listeners are notified only after the new state has been stored.
                 vaultViewModel.session.notifyStateChanged();
                 return Unit.INSTANCE;
@@ -386,7 +385,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                     stateFlow = vaultViewModel.vault;
                     value = stateFlow.getValue();
                     vaultState = (VaultUiState) value;
-                } while (!stateFlow.compareAndSet(value, VaultUiState.copy(vaultState, null, null, null, false, text, null, null, null, false, false, false, 0, 3951)));
+                } while (!stateFlow.compareAndSet(value, VaultUiState.copy$default(vaultState, null, null, null, false, text, null, null, null, false, false, false, 0, 3951)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -394,7 +393,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 vaultViewModel.getClass();
-                vaultViewModel.session.submitValue(text);
+                vaultViewModel.session.reportError(text);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -402,11 +401,11 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 vaultViewModel.getClass();
-                // Only the newest assessment job is kept in loadJob. The earlier one receives
-                // i(null) before its reference is overwritten.
-                n0_2 loadJob = vaultViewModel.loadJob;
+                // Only the newest assessment job is kept in loadJob. The earlier one is cancelled
+                // before its reference is overwritten.
+                Job loadJob = vaultViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.i(null);
+                    loadJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vaultViewModel.loadJob = A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new AssessClaimCoroutine(vaultViewModel, request, null), 3);
                 return Unit.INSTANCE;
@@ -506,7 +505,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                     // The new sort key is stored before submitSelection runs, so the submission
                     // reads it.
                     selection = vaultViewModel.selection;
-                } while (!selection.compareAndSet(value = selection.getValue(), ReplacementsState.copy((ReplacementsState) value, true, null, text, null, 43)));
+                } while (!selection.compareAndSet(value = selection.getValue(), ReplacementsState.copy$default((ReplacementsState) value, true, null, text, null, 43)));
                 vaultViewModel.submitSelection();
                 return Unit.INSTANCE;
             }
@@ -516,7 +515,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 MutableStateFlow selection = vaultViewModel.selection;
                 Object value;
-                while (!selection.compareAndSet(value = selection.getValue(), ReplacementsState.copy((ReplacementsState) value, true, null, null, d, 27))) {
+                while (!selection.compareAndSet(value = selection.getValue(), ReplacementsState.copy$default((ReplacementsState) value, true, null, null, d, 27))) {
                 }
                 // submitSelection runs only after the size has been stored.
                 vaultViewModel.submitSelection();

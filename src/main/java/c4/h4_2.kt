@@ -21,7 +21,7 @@ object h4_2 {
             val launcher = rememberLauncherForActivityResult(
                 contract as ActivityResultContract<Any?, Any?>, action1<Any?>(onResult),
             )
-            result = remember(launcher) { app.activity.ActivityLauncher(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
+            result = remember(launcher) { app.activity.ManagedActivityResultLauncher(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
         }
         return result!!
     }

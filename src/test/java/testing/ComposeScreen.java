@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -64,5 +66,60 @@ public final class ComposeScreen {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+    }
+
+    /** Clicks the nearest clickable node that holds text (the button, row or card it stands in). */
+    public static void click(View view, String text) {
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                nearest(view, text, SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field whose label or text is label. */
+    public static void type(View view, String label, String value) {
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                nearest(view, label, SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    private static <T> T nearest(View view, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        ViewRootForTest root = findRoot(view);
+        SemanticsNode node = root == null ? null : withText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen: " + texts(view));
+        }
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            T found = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" has no " + key.getName());
+    }
+
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        List<AnnotatedString> values = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (values != null) {
+            for (AnnotatedString s : values) {
+                own.add(s.getText());
+            }
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            own.addAll(descriptions);
+        }
+        if (own.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

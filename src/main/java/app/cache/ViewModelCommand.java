@@ -720,7 +720,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                     Object value;
                     // Re-reads and retries until compareAndSet succeeds, so an update made by
                     // another thread between the read and the write is not overwritten.
-                    while (!flow.compareAndSet(value = flow.getValue(), AuthScreenState.copy((AuthScreenState) value, false, null, false, false, false, false, null, null, false, false, null, false, false, 7935)))
+                    while (!flow.compareAndSet(value = flow.getValue(), AuthScreenState.copy$default((AuthScreenState) value, false, null, false, false, false, false, null, null, false, false, null, false, false, 7935)))
                     {
                     }
                     return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                     Object value;
                     // The same retry loop applies here; a concurrent change to the vault state
                     // forces another copy from the newer value.
-                    while (!flow.compareAndSet(value = flow.getValue(), VaultUiState.copy((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3967)))
+                    while (!flow.compareAndSet(value = flow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3967)))
                     {
                     }
                     return Unit.INSTANCE;
@@ -757,7 +757,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                     VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
                     MutableStateFlow flow2 = vaultViewModel.vault;
                     Object value;
-                    while (!flow2.compareAndSet(value = flow2.getValue(), VaultUiState.copy((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3583)))
+                    while (!flow2.compareAndSet(value = flow2.getValue(), VaultUiState.copy$default((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3583)))
                     {
                     }
                     // retryAction runs only after the state update above has been applied.
@@ -768,7 +768,7 @@ public final class ViewModelCommand extends BoundReference implements kotlin.jvm
                 {
                     MutableStateFlow flow3 = ((VaultViewModel) this.receiver).vault;
                     Object value;
-                    while (!flow3.compareAndSet(value = flow3.getValue(), VaultUiState.copy((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3073)))
+                    while (!flow3.compareAndSet(value = flow3.getValue(), VaultUiState.copy$default((VaultUiState) value, null, null, null, false, null, null, null, null, false, false, false, 0, 3073)))
                     {
                     }
                     return Unit.INSTANCE;

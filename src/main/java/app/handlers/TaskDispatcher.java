@@ -10,8 +10,8 @@ import coroutines.CoroutineLauncher;
 
 import observers.SpeechObserver;
 
-import encoding.EncodeMode;
-import encoding.ParamEncoder;
+import io.ktor.http.auth.HeaderValueEncoding;
+import io.ktor.http.auth.HttpAuthHeader;
 
 import database.DbConnection;
 import database.DbStatement;
@@ -44,7 +44,7 @@ import app.ui.ResourceCloser;
 
 import url.CardBodyLambda;
 import url.Credentials;
-import url.Headers;
+import io.ktor.http.Headers;
 import url.HeaderDefaults;
 import url.HeadersBuilder;
 import url.MediaType;
@@ -73,13 +73,13 @@ import forms.AssetUpdateForm;
 
 import results.ActivityResult;
 
-import screens.SupplementLambda;
+import i1.SupplementLambda;
 
 import storage.SnapshotEntity;
 import storage.SnapshotStore;
 
-import documents.DocumentInfo;
-import documents.FileData;
+import app.model.DocumentInfo;
+import upload.UploadedFile;
 
 
 import checks.Intrinsics;
@@ -136,11 +136,11 @@ public final class TaskDispatcher implements Function1 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(it.key);
                     sb.append('=');
-                    ((ParamEncoder) obj).getClass();
+                    ((HttpAuthHeader.Parameterized) obj).getClass();
                     // Ordinal 0 normalizes the value only when it has a recognized scheme. Ordinal
                     // 1 always normalizes, and ordinal 2 URL-encodes. Any other ordinal throws
                     // BranchException.
-                    int ordinal = ((EncodeMode) obj2).ordinal();
+                    int ordinal = ((HeaderValueEncoding) obj2).ordinal();
                     String str = it.value;
                     if (ordinal == 0) {
                         Set set = UrlHelper.schemes;
@@ -201,14 +201,14 @@ public final class TaskDispatcher implements Function1 {
                         if (selectedAssetId != null) {
                             CoroutineLauncher.launch(V_2.h(viewModel2), null, new OfferClickFlow(openOffer, viewModel2, selectedAssetId, option, offerUrl, null), 3);
                         } else {
-                            openOffer.dispatch(offerUrl);
+                            openOffer.invoke(offerUrl);
                         }
                     }
                     return unit;
                 case 5:
                     Uri uri = (Uri) s;
                     Context context = (Context) obj2;
-                    FileData file = ((InsuranceState) obj).file;
+                    UploadedFile file = ((InsuranceState) obj).file;
                     // Nothing is written when there is no file, no target uri, or the resolver
                     // returns no stream.
                     if (file != null) {
@@ -335,7 +335,7 @@ public final class TaskDispatcher implements Function1 {
                             // The key is bound twice: as the new value and in the WHERE clause.
                             statement.bindText(1, key);
                             statement.bindText(2, snapshot.json);
-                            statement.bindLong(snapshot.savedAt);
+                            statement.bindLong(3, snapshot.savedAt);
                             statement.bindText(4, key);
                             statement.step();
                         } catch (Throwable tb) {
@@ -365,10 +365,10 @@ public final class TaskDispatcher implements Function1 {
                         MediaType mediaType = Credentials.mediaType;
                         HeadersBuilder builder = new HeadersBuilder(0);
                         List defaults = HeaderDefaults.defaults;
-                        builder.add("Content-Type", documentInfo.contentType);
+                        builder.add("Content-Type", documentInfo.mimeType);
                         builder.add("Content-Disposition", "filename=\"" + documentInfo.fileName + "\"");
                         Headers headers = builder.build();
-                        formData.addPart("file", documentInfo.content, headers);
+                        formData.addPart("file", documentInfo.bytes, headers);
                     }
                     String str6 = (String) obj2;
                     // The text field is added only for a non-blank string.

@@ -9,7 +9,6 @@ import app.status.Palette;
 import app.ui.LoadingScreens;
 import app.viewmodel.ComposeHelpers;
 
-import brush.BrushFactory;
 
 import checks.Intrinsics;
 
@@ -182,7 +181,7 @@ public final class JalriRoCardContent implements kotlin.jvm.functions.Function3 
                         if (1.0f > 0.0) {
                             // The weighted box takes the row's remaining width after the
                             // fixed-width bars. Weights are clamped to Float.MAX_VALUE.
-                            LoadingScreens.ShimmerBox(null, 6, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer2, 48, 1);
+                            LoadingScreens.ShimmerBox(null, 6, I0.ModifierImpl.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), composer2, 48, 1);
                             LoadingScreens.ShimmerBox(new ImageRequest(28), 0.0f, null, composer2, 6, 6);
                             // Closes this row's node inside the loop. Moving it outside would nest
                             // the four rows.

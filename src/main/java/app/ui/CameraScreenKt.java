@@ -322,7 +322,7 @@ public abstract class CameraScreenKt {
                 ComposeGroupHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(row, setModifier, composer);
-            AppButton.iconButton(onCancel, null, false, null, ComposableCache.cancelContent, composer, 196614, 30);
+            AppButton.iconButton(onCancel, null, false, null, ComposableCache.contentOne, composer, 196614, 30);
             composer.startReplaceGroup(-590329438);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
@@ -449,7 +449,7 @@ public abstract class CameraScreenKt {
             ComposeRuntime.setNodeValue(finalModifier, ComposeNodeFactories.SET_MODIFIER, composer);
             // Passes action's change bits through with i3 & 0xe. The 58 button sits inside the 72
             // circle.
-            AppButton.iconButton(action, SizeModifiers.size(modifier, 58), false, null, ComposableCache.shutterContent, composer,
+            AppButton.iconButton(action, SizeModifiers.size(modifier, 58), false, null, ComposableCache.contentTwo, composer,
                     i3 & 0xe | 0x30030, 28);
             composer.end(true);
         }

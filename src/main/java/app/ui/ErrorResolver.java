@@ -8,17 +8,17 @@ public abstract class ErrorResolver {
     public static final d3.c_2 resolveFailure(
             final d3.g_2 context, final Throwable throwable
     ) {
-        P2.k_2 handler;
-        if (throwable instanceof d3.m_2) {
-            handler = (P2.k_2) context.n.j(context);
-            if (handler == null) handler = (P2.k_2) context.t.j_2.j(context);
+        coil3.Image handler;
+        if (throwable instanceof coil3.request.NullRequestDataException) {
+            handler = (coil3.Image) context.n.j(context);
+            if (handler == null) handler = (coil3.Image) context.t.j_2.j(context);
             if (handler == null) {
-                handler = (P2.k_2) context.m.j(context);
-                if (handler == null) handler = (P2.k_2) context.t.i.j(context);
+                handler = (coil3.Image) context.m.j(context);
+                if (handler == null) handler = (coil3.Image) context.t.i.j(context);
             }
         } else {
-            handler = (P2.k_2) context.m.j(context);
-            if (handler == null) handler = (P2.k_2) context.t.i.j(context);
+            handler = (coil3.Image) context.m.j(context);
+            if (handler == null) handler = (coil3.Image) context.t.i.j(context);
         }
         return new d3.c_2(handler, context, throwable);
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import P.d_2;
+import app.events.Event;
 
 public interface EventListener {
   /**
    * Single-method callback, so a lambda can implement it.
    */
-  void onEvent(d_2 event);
+  void onEvent(Event event);
 }

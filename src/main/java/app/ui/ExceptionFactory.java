@@ -4,7 +4,7 @@ public abstract class ExceptionFactory {
     /**
      * The third parameter is ignored; each call builds a new exception from type and message only.
      */
-    public static final Exception newException(b2.a_2 type, String message, a2.b_2 ignored) {
-        return new a2.b_2(type, message);
+    public static final Exception newException(androidx.credentials.exceptions.domerrors.DomError type, String message, androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException ignored) {
+        return new androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException(type, message);
     }
 }

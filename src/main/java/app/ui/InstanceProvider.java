@@ -3,7 +3,7 @@ package app.ui;
 public abstract class InstanceProvider {
     public static a4.s_2 sharedRegistry;
 
-    public static final Object lookup(o1.k_2 $this$_get, o1.u_2 key) {
+    public static final Object lookup(o1.k_2 $this$_get, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
         Object object = $this$_get.L.get(key);
         return object == null ? null : object;
     }

@@ -193,7 +193,7 @@ public abstract class RepairComponents {
             StatusComponents.actionLink(str, (kotlin.jvm.functions.Function0) rememberedValue4, k2, z2, startRestartGroup, 0, 0);
             // The content lambda is created inside the composable-lambda helper with a fixed key.
             // It receives shouldRepair and callback so the inputs can report back.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1979152902, new ContentDispatchLambda(mutableState22, mutableState23, shouldRepair, callback), startRestartGroup), startRestartGroup, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1979152902, new PriceInputsContent(mutableState22, mutableState23, shouldRepair, callback), startRestartGroup), startRestartGroup, 196608, 30);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -11,7 +11,7 @@ public abstract class SelectionUtils {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         kotlin.Lazy currentLine = c4.w_2.a(mode, new o0.q_2(currentOffset, 0, info));
         kotlin.Lazy adjusted = c4.w_2.a(mode, new o0.p_2(info, currentOffset, layout.M ? info.c : info.b, layout, currentLine));
-        if (1 == previous.c) {
+        if (info.a == previous.c) {
             int previousOffset = info.d;
             // An unmoved offset returns the previous anchor object itself.
             if (currentOffset == previousOffset) {
@@ -47,7 +47,7 @@ public abstract class SelectionUtils {
     }
 
     public static final o0.m_2 withOffsetIndex(o0.m_2 anchor, U.g_2 info, int offset) {
-        B1.h_2 direction = ((q1.H_2) info.e).a(offset);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((q1.H_2) info.e).a(offset);
         long selectableId = anchor.c;
         return new o0.m_2(direction, offset, selectableId);
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.LoadingScreens;
-import app.ui.ProjectScreens;
+import app.ui.HomeScreens;
 
 /**
  * Defers one of two composable calls. index is set only by the constructor chosen and decides how
@@ -32,7 +32,7 @@ public final class ActionLambda implements o6.f_2 {
         switch (this.index) {
             case 0:
                 int updatedFlags = w0.d_2.V(1);
-                ProjectScreens.ActionPrompt((kotlin.jvm.functions.Function0) this.lambda, this.arg0, composer, updatedFlags);
+                HomeScreens.showPaddedContent((kotlin.jvm.functions.Function0) this.lambda, this.arg0, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = w0.d_2.V(1);

@@ -341,7 +341,7 @@ public abstract class AssetCategoryUi {
         // A null scope means nothing was read that could trigger a restart. Otherwise the block
         // re-invokes the screen with the same arguments.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PhotoScreenAction(saving, str, assetPhotoSuggestionDto, identifying, onIdentifyPhoto, onCreate, onBack, onClearError, onLocalError, actualModifier, i);
+            scopeUpdateScopeEndRestartGroup.block = new PhotoScreenAction(saving, str, assetPhotoSuggestionDto, identifying, onIdentifyPhoto, onCreate, onBack, onClearError, onLocalError, I0.ModifierImpl.of(actualModifier), i);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class AssetCategoryUi {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusComponents.paddedContainer(null, null, ComposableLambdas.rememberComposable(-462879377, new DocumentFieldsSection(0, filter, onFilterChange), composer), composer, 384, 3);
+            StatusComponents.paddedContainer(null, null, ComposableLambdas.rememberComposable(-462879377, new CategoryFilterContent(0, filter, onFilterChange), composer), composer, 384, 3);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -592,6 +592,19 @@ public abstract class AssetCategoryUi {
     /** categoryChip under the name the chip rows call, for any modifier and composer name. */
     public static final void CategoryChip(EquipmentCategory category, boolean selected, kotlin.jvm.functions.Function0 action, I0.q_2 modifier, Object composer, int changed) {
         categoryChip(category, selected, action, I0.ModifierImpl.of(modifier), (Composer) composer, changed);
+    }
+
+    /** createAssetScreen under the name its restart block calls. */
+    public static final void AssetPhotoForm(boolean saving, String error, AssetPhotoSuggestionDto suggestion, boolean identifying,
+            Function1 onIdentifyPhoto, Function11 onCreate, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClearError,
+            Function1 onLocalError, I0.n_2 modifier, Object composer, int changed) {
+        createAssetScreen(saving, error, suggestion, identifying, onIdentifyPhoto, onCreate, onBack, onClearError, onLocalError,
+                I0.ModifierImpl.of(modifier), (Composer) composer, changed);
+    }
+
+    /** categoryFilterSection under the name its restart block calls. */
+    public static final void FilterScreen(CategoryFilter filter, Function1 onFilterChange, Object composer, int changed) {
+        categoryFilterSection(filter, onFilterChange, (Composer) composer, changed);
     }
 
     /** photoSuggestionSection under the name the photo panels call. */

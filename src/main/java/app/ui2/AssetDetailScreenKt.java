@@ -6,7 +6,6 @@ import com.jalriro.mobile.core.domain.AssetDetailDto;
 import E0.k_2;
 import I0.n_2;
 import P0.u_2;
-import Y.w0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import p6.Intrinsics;
@@ -44,7 +43,7 @@ public abstract class AssetDetailScreenKt {
         // bit 0 is clear, every slot reads unchanged and composer.z() allows skipping.
         if ((i7 & 4793491) != 4793490 || !composer.z()) {
             modifier3 = n_2.b;
-            w0_2 rowScopeHelper = RowScopeHelper.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState rowScopeHelper = RowScopeHelper.rememberScrollState(composer);
             Boolean valueOf = Boolean.valueOf(z8);
             composer.S(-1119771916);
             // Bits 22–24 equal to 8388608 means z8's slot reads changed. Either that or a

@@ -364,7 +364,7 @@ public abstract class AssetDetailScreenKt2 {
         if ((((composer.h(asset) ? 4 : 2) | $$changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            BrandAndModel brandAndModel = CarComposablesKt.parseBrandAndModel(asset.getManufacturerName(), asset.getModelName(), asset.getName());
+            CarBrandModel brandAndModel = CarComposablesKt.parseBrandAndModel(asset.getManufacturerName(), asset.getModelName(), asset.getName());
             StatusLevel status = StatusColorSchemes.parseStatus(asset.getStatusLevel());
             // The same 0 is passed for all four values.
             float f = 0;

@@ -68,7 +68,7 @@ public final class DashboardContent implements Function3 {
                         StatusLevel statusLevelParseStatus = StatusColorSchemes.parseStatus(next.getStatus());
                         String strSeverityLabel = StatusLabels.severityLabel(next.getStatus());
                         // weight(1, fill = true) gives each chip an equal share of its row.
-                        Modifier modifierWeight = I0.ModifierImpl.of(flowRowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+                        I0.ModifierImpl modifierWeight = I0.ModifierImpl.of(flowRowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
                         composer.startReplaceableGroup(-812563426);
                         // The click lambda is rebuilt only when the callback or this category
                         // changes. Otherwise the remembered one is reused, so the chip's input

@@ -84,7 +84,7 @@ public final class DefaultStateProvider implements Function0 {
              // Any failure while building the iterator is rethrown as ServiceConfigurationError,
              // keeping the original as its cause.
              try {
-                iter = Arrays.asList(new c3.d_2[]{new c3.d_2()}).iterator();
+                iter = Arrays.asList(new coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget[]{new coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
              } catch (Throwable e) {
                 throw new ServiceConfigurationError(e.getMessage(), e);
              }
@@ -95,7 +95,7 @@ public final class DefaultStateProvider implements Function0 {
              try {
                 // Same path as case 24, but with an empty array, so ServiceRegistry.load receives
                 // no entries.
-                iter = Arrays.asList(new g3.b_2[0]).iterator();
+                iter = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
              } catch (Throwable e) {
                 throw new ServiceConfigurationError(e.getMessage(), e);
              }

@@ -24,11 +24,7 @@ public final class DetailStyles implements PhotoUploader {
     public final StateUpdater iconSet;
 
     /** The "Hotovo" under the finished PDF: drops the built file from the insurance state (the build button shows again). */
-    public final kotlin.jvm.functions.Function0 pdfAction = () -> {
-        this.topShape.viewModel.updateListing(state -> app.viewmodel.InsuranceState.copy$default(state, null, null, null, null, null, null,
-                null, null, false, null, false, null, null, false, false, null, null, 98303));
-        return kotlin.Unit.INSTANCE;
-    };
+    public final kotlin.jvm.functions.Function0 pdfAction;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
@@ -47,6 +43,11 @@ public final class DetailStyles implements PhotoUploader {
         this.chipStyle = chipStyle;
         this.badgeStyle = badgeStyle;
         this.iconSet = iconSet;
+        this.pdfAction = () -> {
+            topShape.viewModel.updateListing(state -> app.viewmodel.InsuranceState.copy$default(state, null, null, null, null, null, null,
+                    null, null, false, null, false, null, null, false, false, null, null, 98303));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** One picked photo of the insurance case: uploaded as a document (topShape). */
@@ -57,7 +58,7 @@ public final class DetailStyles implements PhotoUploader {
 
     /** The photos of a multi-pick: handed to the files action (bodyStyle). */
     @Override
-    public void onFiles(java.util.List<? extends app.model.DocumentInfo> files) {
+    public void onFiles(java.util.List<app.model.DocumentInfo> files) {
         ((kotlin.jvm.functions.Function1) (Object) this.bodyStyle).invoke(files);
     }
 }

@@ -133,7 +133,7 @@ public final class DocumentFieldsSection implements kotlin.jvm.functions.Functio
                     }
                     composer2.endGroup(false);
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) object2;
-                    ButtonComponents.button(action, null, false, null, null, null, ComposableSingletons11.buttonLabel, composer2, 805306368, 510);
+                    ButtonComponents.button(action, null, false, null, null, null, ComposableSingletons11.contentLambda14, composer2, 805306368, 510);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -145,7 +145,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
             kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) it4;
             $composer.p(false);
             String searchQuery = this.$searchQuery;
-            ResultList.show(this.$categories, this.$title, function1, it3, searchQuery, this.$suggestedFolder, function12, this.$label, function13, $composer, 0);
+            ResultList.DocumentTypeSelector(this.$categories, this.$title, function1, it3, searchQuery, this.$suggestedFolder, function12, this.$label, function13, (app.runtime.Composer) $composer, 0);
             $composer.S(997906860);
             String statusMessage = state.statusMessage;
             if (statusMessage != null) {
@@ -190,7 +190,7 @@ public final class DocumentPlacementContent implements o6.g_2 {
                 }
                 kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) secondaryAction;
                 $composer.p(false);
-                t0.j2_2.f(secondary, k5, z6, null, null, null, ComposableSingletons3.secondaryButtonContent, $composer, 805306416, 504);
+                t0.j2_2.f(secondary, k5, z6, null, null, null, ComposableSingletons3.lambdaSeventh, $composer, 805306416, 504);
             }
         }
         return Z5.z_2.a;

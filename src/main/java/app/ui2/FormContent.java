@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 
 import java.util.List;
 

@@ -766,7 +766,7 @@ public final class InsuranceClaimContent implements kotlin.jvm.functions.Functio
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(SizeKt.d(companion, 1.0F), menuScope.focusRequester);
             boolean expanded;
             MenuAnchorKey anchorKey = new MenuAnchorKey(2, menuScope.anchorType, menuScope.onExpandedChange, expanded = menuScope.expanded);
-            Modifier anchorModifier = focusModifier.then(SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(companion, anchorKey, new AnchorPointerInput(anchorKey, null)), false,
+            Modifier anchorModifier = I0.ModifierImpl.of(focusModifier).then(SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(companion, anchorKey, new AnchorPointerInput(anchorKey, null)), false,
                     new MenuAnchorSemantics(expanded, menuScope.expandedDescription, menuScope.collapsedDescription, menuScope.toggleDescription, anchorKey, menuScope.keyboardController)));
             c.startGroup(-435996798);
             Object noOpValue = c.rememberedValue();

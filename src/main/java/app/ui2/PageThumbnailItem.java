@@ -187,7 +187,7 @@ public final class PageThumbnailItem extends kotlin.jvm.internal.Lambda implemen
                     boolean selected = itemIndex == selectedPage;
                     float alpha = 2;
                     long color = selected ? AppColors.primary : P0.u_2.b(0.15f, P0.u_2.c);
-                    Y.v_2 thumbCard = app.ocr.B4_2.a(alpha, color);
+                    Y.v_2 thumbCard = new Y.v_2(alpha, color);
                     androidx.compose.foundation.shape.RoundedCornerShape thumbCardShape = j0.e_2.a(d2);
                     P0.T_2 thumbCardBorder = thumbCard.b;
                     I0.q_2 b = app.ocr.A4_2.b(a3, thumbCard.a, thumbCardBorder, thumbCardShape);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.PhotoScreenKt;
+import app.ui.AuthScreenKt;
 import com.jalriro.mobile.core.domain.AssetPhotoSuggestionDto;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class PhotoScreenAction implements Function2 {
                 int changed2 = w0.d_2.V(1);
                 // PhotoScreen takes f$5 before f$4, in a different order from AssetPhotoForm, so
                 // keep both calls in step with the constructors.
-                PhotoScreenKt.PhotoScreen(this.f$6, this.f$0, this.f$7, (String) this.f$2$0, (kotlin.jvm.functions.Function2) this.f$2$2, (kotlin.jvm.functions.Function4) this.f$2$1, this.f$3, this.f$5, this.f$4, this.f$1, composer2, changed2);
+                AuthScreenKt.AuthScreen(this.f$6, this.f$0, this.f$7, (String) this.f$2$0, (kotlin.jvm.functions.Function2) this.f$2$2, (kotlin.jvm.functions.Function4) this.f$2$1, this.f$3, this.f$5, this.f$4, I0.ModifierImpl.of(this.f$1), composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -55,7 +55,7 @@ public final class PreparationContentLambda implements o6.g_2 {
      * Kind 0. The fields receive eight w0.U_2 values and an AssetCategory, which goes into onPdf.
      * The casts in case 0 rely on this mapping.
      */
-    public PreparationContentLambda(w0.U_2 mutableState2, w0.U_2 mutableState22, w0.U_2 mutableState23, w0.U_2 mutableState24, w0.U_2 mutableState25, w0.U_2 mutableState26, w0.U_2 mutableState27, AssetCategory assetCategory, w0.U_2 mutableState28) {
+    public PreparationContentLambda(w0.U_2 mutableState2, w0.U_2 mutableState22, w0.U_2 mutableState23, w0.U_2 mutableState24, w0.U_2 mutableState25, w0.U_2 mutableState26, w0.U_2 mutableState27, EquipmentCategory assetCategory, w0.U_2 mutableState28) {
         this.kind = 0;
         this.onOpenDetail = mutableState2;
         this.onOpenList = mutableState22;
@@ -106,7 +106,7 @@ public final class PreparationContentLambda implements o6.g_2 {
                 }
                 w0.d_2.R(linkModifiersToCompositionLifetime, h1.j.d, composer);
                 StatusComponents.paddedContainer(null, null, E0.k_2.b(-1359209038, new ServiceFormSectionsLambda(this.onOpenDetail, this.onOpenList, (w0.U_2) stateValue, 1), composer), composer, 384, 3);
-                ColumnCardContent columnCardContent = new ColumnCardContent((w0.U_2) dutiesValue, (w0.U_2) presenterValue, (w0.U_2) launcherValue, (w0.U_2) onSendValue, (AssetCategory) onPdfValue, (w0.U_2) contextValue, 1);
+                ColumnCardContent columnCardContent = new ColumnCardContent((w0.U_2) dutiesValue, (w0.U_2) presenterValue, (w0.U_2) launcherValue, (w0.U_2) onSendValue, (EquipmentCategory) onPdfValue, (w0.U_2) contextValue, 1);
                 StatusComponents.paddedContainer(null, null, E0.k_2.b(-1659813143, columnCardContent, composer), composer, 384, 3);
                 composer.p(true);
                 break;

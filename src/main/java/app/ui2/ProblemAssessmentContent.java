@@ -73,7 +73,7 @@ public final class ProblemAssessmentContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.BoxScope padding = (androidx.compose.foundation.layout.BoxScope)paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
         runtime.Composer composer = (runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         checks.Intrinsics.checkParameterNotNull(padding, "padding");
@@ -90,7 +90,7 @@ public final class ProblemAssessmentContent implements kotlin.jvm.functions.Func
         if ((flags & 19) != 18 || (!composer.isSkipping())) {
             ui.Modifier2 modifier = ui.Modifier2.instance;
             ui.ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.j(layout.ModifierWrapper.wrap(RowScopeHelper.attachState(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding), RowScopeHelper.rememberState(composer))), Dimens.horizontalPadding, 0.0F, 2);
-            layout.Alignment startAlign = layout.Arrangement.start;
+            d0.ArrangementValue startAlign = layout.Arrangement.start;
             // Children are spaced by Dimens.sectionSpacing and aligned to the start edge.
             layout.MeasurePolicy measurePolicy = layout.AlignmentFactory.create(layout.Arrangement.spacedBy(Dimens.sectionSpacing), ui.Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;

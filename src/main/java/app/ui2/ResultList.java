@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.executors.MainThreadExecutor;
 import app.foundation.Arrangements;
 import app.foundation.LayoutSpacer;
-import app.foundation.ScaffoldAppearance;
+import layout.ScaffoldAppearance;
 import app.foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -299,7 +299,7 @@ public abstract class ResultList {
             }
             StatusComponents.paddedContainer(null, null,
                     ComposableLambdas.composableLambda(-274932745,
-                    new InsuranceClaimContent(state, proposal, topMatch, documentType, assets, resolvedAssetId, pickedState$delegate, overrideId$delegate, resolvedType, type$delegate, resolvedTitle, title$delegate, onResult, assetName), $composer),
+                    new DocumentPlacementContent(state, proposal, topMatch, documentType, assets, resolvedAssetId, pickedState$delegate, overrideId$delegate, resolvedType, type$delegate, resolvedTitle, title$delegate, onResult, assetName), $composer),
                     $composer, 384, 3);
         } else {
             $composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public abstract class ResultList {
             ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.d(modifier$iv, 1.0F);
             float sectionPadding = Dimens.sectionPadding;
             DropdownMenus.menuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13),
-                    ComposableLambdas.composableLambda(462635701, new AssetMenuContent(suggestedAssetId, assetDisplayName, menuExpanded$delegate, onAsset, assets, 7), $composer), $composer, 3120);
+                    ComposableLambdas.composableLambda(462635701, new InsuranceClaimContent(suggestedAssetId, assetDisplayName, menuExpanded$delegate, onAsset, assets, 7), $composer), $composer, 3120);
             TextStyle labelStyle = ((AppColors) $composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelStyle;
             long labelColor = ((AppColorScheme) $composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).mutedText;
             TextComponent.text("Typ dokladu", androidx.compose.foundation.layout.a_2.k(modifier$iv, 0.0F, sectionPadding, 0.0F, 0.0F, 13), labelColor, 0L,
@@ -683,7 +683,7 @@ public abstract class ResultList {
             long background = ColorValue.BACKGROUND;
             ScaffoldHelper.scaffold(modifier2, ComposableLambdas.composableLambda(-358257094, new ScreenContent2(18, onBack), $composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(29391557,
-                    new ScreenContentLambda(scan, requestedPageCount$delegate, onMovePage, pageCount$delegate, ctx, addAll, cameraScan, saving$delegate, selectPdf, onRemovePage, assets, onSave,
+                    new SearchResultsContent(scan, (w0.Y_2) requestedPageCount$delegate, onMovePage, (w0.Y_2) pageCount$delegate, ctx, addAll, cameraScan, saving$delegate, selectPdf, onRemovePage, assets, onSave,
                     onOpenSaved, onAnother, onBack, onClearError), $composer), $composer, 806879286, 444);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -691,6 +691,11 @@ public abstract class ResultList {
             endRestartGroup.updateBlock = new FormContent(scan, assets, onAddPages, onReplacePage, onMovePage, onRemovePage, onFile, onSave,
                     onOpenSaved, onAnother, onBack, onClearError, modifier2, $changed);
         }
+    }
+
+    /** ScanPagePreview under the name the thumbnail strip calls, for any modifier and composer name. */
+    public static final void pageImage(Page page, int sampleSize, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ScanPagePreview(page, sampleSize, I0.ModifierImpl.of(modifier), (Composer) composer, changed);
     }
 
     /** Starts the ML Kit document scanner from the activity behind {@code context}, limited to 1..10 pages. */

@@ -207,7 +207,7 @@ public final class SearchResultsContent implements o6.g_2 {
                         // The list is non-empty here, so fewItems is true for 1 to 9 documents and
                         // false from 10 upward.
                         boolean fewItems = list.size() < 10;
-                        ResultList.PageActionsBar(assetListState.documents, index, onIndexChange, onSliderChange, showPickerAction, indexedAction, screenAction, fewItems, composerImpl, 0);
+                        ResultList.PageActionsBar(assetListState.documents, index, onIndexChange, onSliderChange, showPickerAction, indexedAction, screenAction, fewItems, (app.runtime.Composer) composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.S(-1175400069);
@@ -218,7 +218,7 @@ public final class SearchResultsContent implements o6.g_2 {
                     }
                     // The proposal sheet and spacing follow both the page bar and the card branch,
                     // but not the empty state, which adds its own spacing.
-                    ResultList.DocumentProposalSheet(assetListState, this.items, this.onScroll, composerImpl, 0);
+                    ResultList.DocumentProposalSheet(assetListState, this.items, this.onScroll, (app.runtime.Composer) composerImpl, 0);
                     ComposeHelpers.applyPaddedBox(modifier, Dimens.sectionSpacing, composerImpl, composerImpl, false);
                 }
             } else {
@@ -232,7 +232,7 @@ public final class SearchResultsContent implements o6.g_2 {
                 }
                 kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) rememberedSubmit;
                 composerImpl.p(false);
-                ResultList.ScanErrorBanner(errorInfo, submitAction, this.onBack, this.onOpen, composerImpl, 0);
+                ResultList.ScanErrorBanner(errorInfo, submitAction, this.onBack, this.onOpen, (app.runtime.Composer) composerImpl, 0);
                 ComposeHelpers.applyPaddedBox(modifier, Dimens.sectionSpacing, composerImpl, composerImpl, false);
                 composerImpl.p(false);
             }

@@ -556,7 +556,7 @@ public final class ServiceSections implements o6.g_2 {
                             composer.p(false);
                             t0.j2_2.d(
                                     onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(boxScope.a(I0.b_2.N), 28), ((t0.a0_2) composer.k(colorSchemeLocal)).J, j0.e_2.a(PlaceholderShape.removeButtonCornerRadius)),
-                                    false, null, PhotoScreenComposables.composableLambda, composer, 196608, 28
+                                    false, null, PhotoScreenComposables.removePhotoLabelLambda, composer, 196608, 28
                             );
                         }
                         composer.p(false);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.effects.DisposeCallback;
-import app.style.TextStyleHolder;
 import app.viewmodel.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +77,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextStyleHolder it = (TextStyleHolder)input;
+                androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue)input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class UploadActionHandler implements o6.d_2 {
                 formData2.a("file", documentBytes, headersBuilder2.o());
                 return Z5.z_2.a;
             default:
-                ReadableByteChannel channel = (o7.j) this.context;
+                ReadableByteChannel channel = (okio.BufferedSource) this.context;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.payload;
                 ByteBuffer buffer = (ByteBuffer) obj;
                 int bytesRead;
@@ -145,10 +145,10 @@ public final class UploadActionHandler implements o6.d_2 {
                     }
                     CancellationException cancellationException = (CancellationException) jobCancellation;
                     Throwable cause = cancellationException != null ? cancellationException : error;
-                    // A socket timeout is passed through s5.Y_2.a with callback before being
+                    // A socket timeout becomes Ktor's SocketTimeoutException for the request in callback before being
                     // rethrown. Other causes are rethrown unchanged.
                     if (cause instanceof SocketTimeoutException) {
-                        throw sneakyThrow(s5.Y_2.a((A5.d_2) this.callback, cause));
+                        throw sneakyThrow(io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData) this.callback, cause));
                     }
                     throw sneakyThrow(cause);
                 }

@@ -7,7 +7,7 @@ import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 import app.viewmodel.ClaimFormContent;
 import app.viewmodel.ComposeHelpers;
 import app.ui.ClaimComposables;
-import app.ui.StatusComponents;
+import app.warranty.StatusComponents;
 import app.ui.WarrantyClaimScreen;
 import app.status.Dimens;
 

@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
                 // permission string goes to the launcher in second.
                 if (K1.b_2.a((Context) this.first, "android.permission.CAMERA") == 0) {
                     MutableState cameraGranted = (MutableState) this.third;
-                    List scanOptions = DocumentScanScreens.scanOptions;
+                    List scanOptions = DocumentScanScreens.items;
                     cameraGranted.setValue(Boolean.TRUE);
                 } else {
                     ((d.h_2) this.second).a("android.permission.CAMERA");
@@ -175,7 +175,7 @@ public final class ActionRunner implements Function0 {
             case 12:
                 ((Function1) this.first).invoke(((AssetSummaryDto) this.second).getId());
                 MutableState pickerOpen = (MutableState) this.third;
-                List categories = AssetCategoryUi.categories;
+                List categories = AssetCategoryUi.CATEGORIES;
                 pickerOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:

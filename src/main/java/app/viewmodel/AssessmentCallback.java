@@ -28,11 +28,11 @@ public final class AssessmentCallback implements o6.f_2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj).intValue();
-                AccessScreenKt.AccessHost(w0.d_2.V(1), this.viewModel, (w0.o_2) arg1);
+                AccessScreenKt.AccessHost(w0.d_2.V(1), this.viewModel, (w0.Composer) arg1);
                 return Z5.z_2.a;
             case 1:
                 ((Number) obj).intValue();
-                AccessScreenKt.AccessContent(w0.d_2.V(1), this.viewModel, (w0.o_2) arg1);
+                AccessScreenKt.AccessContent(w0.d_2.V(1), this.viewModel, (w0.Composer) arg1);
                 return Z5.z_2.a;
             default:
                 // The default branch reads both arguments as Double and passes them unchanged to

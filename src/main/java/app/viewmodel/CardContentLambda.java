@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.viewmodel.PropertyScreenLambda;
+import app.url.UrlLazyTask;
 import app.snapshot.ComposeGroupHelper;
 import app.ocr.FontSizes;
 import app.property.sync.JalriRoSessionState;
@@ -331,7 +331,7 @@ public final class CardContentLambda implements Function3
                     if (invalid || rememberedClick == empty) {
                         // The click callback captures the receiver, the Context and this link. A
                         // change to any of them, as checked above, rebuilds it.
-                        rememberedClick = new PropertyScreenLambda(scope, context, link, 21);
+                        rememberedClick = new UrlLazyTask(scope, context, link, 21);
                         composer.b0(rememberedClick);
                     }
                     Function0 onOpen = (Function0) rememberedClick;
@@ -609,7 +609,7 @@ public final class CardContentLambda implements Function3
                         boolean invalid = composer.f(onSelect) | composer.h(property);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new PropertyScreenLambda(5, onSelect, property);
+                            remembered = new UrlLazyTask(5, onSelect, property);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -979,7 +979,7 @@ public final class CardContentLambda implements Function3
                         boolean invalid = composer.f(claimActions) | composer.h(insuranceCandidateDto);
                         Object rememberedValue8 = composer.I();
                         if (invalid || rememberedValue8 == empty) {
-                            rememberedValue8 = new PropertyScreenLambda(26, claimActions, insuranceCandidateDto);
+                            rememberedValue8 = new UrlLazyTask(26, claimActions, insuranceCandidateDto);
                             composer.b0(rememberedValue8);
                         }
                         Function0 onToggle = (Function0) rememberedValue8;

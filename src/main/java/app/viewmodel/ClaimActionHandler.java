@@ -147,7 +147,7 @@ public final class ClaimActionHandler implements Function1 {
                     if (!collection.isEmpty()) {
                         // The count is read before second runs, so any change the callback makes
                         // to attachments is not included in it.
-                        int size = ((DocumentFormState) first).attachments.size();
+                        int size = ((AssetListState) first).documents.size();
                         ((w0.Y_2) third).h(size);
                         ((Function1) second).invoke(collection);
                     }
@@ -157,7 +157,7 @@ public final class ClaimActionHandler implements Function1 {
                 {
                     // Invoked from a keyboard action. It only checks the receiver type and
                     // forwards to validateRecipients.
-                    Intrinsics.checkNotNullParameter((app.ui.compose.U_2) value, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                     ComposeMailKt.validateRecipients((G0.u_2) first, (w0.U_2) second, (w0.U_2) third);
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements kotlin.j
         // A failure passed in as the result is rethrown first.
         ResultKt.throwOnFailure(result);
         // Once there are items, leave the onboarding or empty screen for the home screen.
-        if (((VaultState) stateFlow.getValue()).itemCount > 0) {
+        if (((app.property.sync.JalriRoSessionState) stateFlow.getValue()).properties.size() > 0) {
             MutableState destination = errorState;
             // OnboardingScreen is matched by type and EmptyScreen by its single instance. Every
             // other screen is left as it is.

@@ -13,7 +13,7 @@ internal class ContextSetup(
     private val resultFlow: U_2<*>,
 ) {
     suspend operator fun invoke(result: z_2) {
-        // Each call wraps the result, both flows and the context into one event.
-        owner.eventFlow.b(d_2(result, stateFlow, resultFlow, context))
+        // Every effect of the view-model goes to one handler built from the scope, both states and the context.
+        owner.effects.collect(d_2(result, stateFlow, resultFlow, context))
     }
 }

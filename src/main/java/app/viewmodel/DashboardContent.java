@@ -123,7 +123,7 @@ public final class DashboardContent implements o6.g_2 {
             // The outer column fills the width at fraction 1.0F and takes a single inset, it.c(),
             // from the padding, with the other offsets at 0. RowScopeHelper.applyState then adds
             // the state remembered through the same composer.
-            I0.q_2 pretests = RowScopeHelper.applyState(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0f, it.c(), 0.0f, 0.0f, 13), RowScopeHelper.rememberState($composer));
+            I0.q_2 pretests = RowScopeHelper.applyState(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0f, Paddings.top(it), 0.0f, 0.0f, 13), RowScopeHelper.rememberState($composer));
             d0.c_2 verticalArrangement = d0.j.c;
             I0.g_2 alignment = I0.b_2.X;
             d0.w_2 columnMeasurePolicy = d0.u_2.a(verticalArrangement, alignment, $composer, 0);

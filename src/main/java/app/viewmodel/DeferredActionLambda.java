@@ -43,7 +43,7 @@ public final class DeferredActionLambda implements o6.f_2 {
      * Fixes actionId to 6, storing the list in firstArg and the form state in secondArg, matching
      * the order case 6 reads them.
      */
-    public DeferredActionLambda(DocumentFormState documentFormState, List list, kotlin.jvm.functions.Function4 itemRenderer, int oneArg){
+    public DeferredActionLambda(AssetListState documentFormState, List list, kotlin.jvm.functions.Function4 itemRenderer, int oneArg){
         this.actionId = 6;
         this.secondArg = documentFormState;
         this.firstArg = list;
@@ -174,10 +174,10 @@ public final class DeferredActionLambda implements o6.f_2 {
                 ((Integer) p2).getClass();
                 int $changed = 1;
                 DocumentScanScreens.DocumentProposalSheet(
-                        (DocumentFormState) this.secondArg,
+                        (AssetListState) this.secondArg,
                         (List) this.firstArg,
                         (kotlin.jvm.functions.Function4) this.thirdArg,
-                        $composer,
+                        (app.runtime.Composer) $composer,
                         w0.d_2.V($changed));
                 return Z5.z_2.a;
             }

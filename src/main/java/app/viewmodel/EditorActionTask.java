@@ -115,7 +115,7 @@ public final class EditorActionTask implements o6.a_2 {
                     while (true) {
                         Object value = account.getValue();
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = account;
-                        if (account.compareAndSet(value, AuthScreenState.copy((AuthScreenState) value, false, null, true, false, false, false, null, null, false, false, null, false, false, 8187))) {
+                        if (account.compareAndSet(value, AuthScreenState.copy$default((AuthScreenState) value, false, null, true, false, false, false, null, null, false, false, null, false, false, 8187))) {
                             break;
                         }
                         account = stateFlow2;
@@ -127,7 +127,7 @@ public final class EditorActionTask implements o6.a_2 {
                 return unit;
             case 2:
                 EquipmentCategory equipmentCategory = (EquipmentCategory) obj;
-                List categories = AssetCategoryUi.categories;
+                List categories = AssetCategoryUi.CATEGORIES;
                 ((w0.U_2) stateA).setValue(equipmentCategory.label);
                 Integer num = equipmentCategory.serviceIntervalMonths;
                 // A category with no service interval fills the field with an empty string, not
@@ -146,7 +146,7 @@ public final class EditorActionTask implements o6.a_2 {
                 String text = (String) ((w0.U_2) stateA).getValue();
                 ResolutionKind resolutionKind = (ResolutionKind) ((w0.U_2) state2).getValue();
                 String note = (String) ((w0.U_2) stateC).getValue();
-                ((kotlin.jvm.functions.Function3) obj).f(text, resolutionKind, !x6.l_2.D(note) ? note : null);
+                ((kotlin.jvm.functions.Function3) obj).invoke(text, resolutionKind, !x6.l_2.D(note) ? note : null);
                 return unit;
             case 4:
                 // In selection mode a click toggles the document id in the selection. Otherwise

@@ -87,7 +87,7 @@ public final class EventHandler implements Function1 {
                     String query = (String) value;
                     // enabled is read once here, so the task keeps the value it had when the query
                     // arrived.
-                    boolean enabled = ((SearchState) state.getValue()).enabled;
+                    boolean enabled = SearchTask.isElectricCar(this.viewModel, (ProblemState) state.getValue());
                     VaultViewModel viewModel = this.viewModel;
                     A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new SearchTask(viewModel, query, enabled, null), 3);
                     return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 while (true) {
                     Object value4 = stateFlow7.getValue();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = stateFlow7;
-                    if (stateFlow7.compareAndSet(value4, VaultUiState.copy((VaultUiState) value4, null, VaultMode.RESET, null, false, null, null, null, null, false, false, false, 0, 3597))) {
+                    if (stateFlow7.compareAndSet(value4, VaultUiState.copy$default((VaultUiState) value4, null, VaultMode.RESET, null, false, null, null, null, null, false, false, false, 0, 3597))) {
                         return Z5.z_2.a;
                     }
                     stateFlow7 = stateFlow8;
@@ -148,7 +148,7 @@ public final class InsuranceActionReference extends p6.i_2 implements o6.a_2 {
                 while (true) {
                     Object value5 = stateFlow9.getValue();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow10 = stateFlow9;
-                    if (stateFlow9.compareAndSet(value5, AuthScreenState.copy((AuthScreenState) value5, false, null, false, false, false, false, null, null, false, false, null, false, false, 1535))) {
+                    if (stateFlow9.compareAndSet(value5, AuthScreenState.copy$default((AuthScreenState) value5, false, null, false, false, false, false, null, null, false, false, null, false, false, 1535))) {
                         break;
                     }
                     stateFlow9 = stateFlow10;

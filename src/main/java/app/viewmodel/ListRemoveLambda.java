@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import documents.DocumentItem;
+import app.imagecheck.Page;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +37,12 @@ public final class ListRemoveLambda implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue() / 10 * direction);
             default:
                 // Drops the item at the given index from the form state.
-                DocumentFormState documentFormState = (DocumentFormState) obj;
+                ScanState documentFormState = (ScanState) obj;
                 Intrinsics.checkNotNullParameter(documentFormState, "state");
                 int index = direction;
                 // An index outside [0, size) returns the state unchanged instead of throwing.
                 if (index >= 0) {
-                    List list = documentFormState.items;
+                    List list = documentFormState.getPages();
                     if (index < list.size()) {
                         ArrayList arrayList = new ArrayList();
                         int position = 0;
@@ -54,13 +54,13 @@ public final class ListRemoveLambda implements Function1 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            DocumentItem item = (DocumentItem) obj2;
+                            Page item = (Page) obj2;
                             if (position != index) {
                                 arrayList.add(obj2);
                             }
                             position = next;
                         }
-                        return DocumentFormState.copy(documentFormState, arrayList, null, false, false, null, null, false, null, null, 1021);
+                        return DocumentFormStates.copy(documentFormState, arrayList, null, false, false, null, null, false, null, null, 1021);
                     }
                 }
                 return documentFormState;

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AddressKind;
+import app.model.PropertyType;
 
 /**
  * Callback for submitting a property address. The class id passed to the constructor picks the
@@ -38,7 +38,7 @@ public final class PropertyActionLambda implements o6.i_2 {
             // when that completion runs.
             case 0:
                 String str = (String) obj;
-                AddressKind kind = (AddressKind) obj2;
+                PropertyType kind = (PropertyType) obj2;
                 // A null kind throws here, before anything is submitted.
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 vaultViewModel.submitPropertyAddress(str, kind, (PropertyAddressDto) obj3, (Integer) obj4, (Double) serializable, new StateSetterLambda(mutableState, 0));
@@ -46,7 +46,7 @@ public final class PropertyActionLambda implements o6.i_2 {
             // Other ids reset the state to Idle as soon as the submit call returns.
             default:
                 String str2 = (String) obj;
-                AddressKind kind2 = (AddressKind) obj2;
+                PropertyType kind2 = (PropertyType) obj2;
                 Intrinsics.checkNotNullParameter(kind2, "kind");
                 vaultViewModel.submitPropertyAddress(str2, kind2, (PropertyAddressDto) obj3, (Integer) obj4, (Double) serializable, new ResetAction(22));
                 mutableState.setValue(app.viewmodel.Idle.INSTANCE);

@@ -35,9 +35,9 @@ public final class ResetStateAction implements o6.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                // Cases 3 and 5 go through AssetCategoryUi.setBooleanState with false instead of
+                // Cases 3 and 5 go through AssetCategoryUi.setFlag with false instead of
                 // writing the value directly.
-                AssetCategoryUi.setBooleanState(mutableState, false);
+                AssetCategoryUi.setFlag((app.runtime.MutableState2) mutableState, false);
                 return unit;
             case 4:
                 {
@@ -46,7 +46,7 @@ public final class ResetStateAction implements o6.a_2 {
                     return unit;
                 }
             case 5:
-                AssetCategoryUi.setBooleanState(mutableState, false);
+                AssetCategoryUi.setFlag((app.runtime.MutableState2) mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(!(Boolean) mutableState.getValue());

@@ -17,8 +17,12 @@ class SaveDocumentTask(
     private val documentType: String,
     private val assetId: String?,
     private val label: String
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : Job {
+    /** The form Java launches it in: the scan as the Java screens read it, and a continuation that is not used. */
+    constructor(state: AssetListState, viewModel: VaultViewModel, documentName: String, documentType: String, assetId: String?, label: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(ScanState(category = state.assetId, pages = state.documents, file = state.currentDocument?.let { app.model.UploadFile(it.fileName, it.mimeType, it.bytes) }, result = state.proposal), viewModel, documentName, documentType, assetId, label)
+
+    override suspend fun run() {
         // With no pages, the document picked earlier is uploaded as it is. A null document ends
         // with an error.
         val doc = if (state.pages.isEmpty()) {

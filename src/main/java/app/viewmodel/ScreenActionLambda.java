@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -53,7 +52,7 @@ public final class ScreenActionLambda implements Function0 {
      * Kind 3 opens the scanner with only the slots left in the asset list, as worked out in
      * invoke.
      */
-    public ScreenActionLambda(AssetListState assetListState, Context context, ManagedActivityResultLauncher activityLauncher, ManagedActivityResultLauncher activityLauncher2, ManagedActivityResultLauncher activityLauncher3, MutableState mutableState) {
+    public ScreenActionLambda(AssetListState assetListState, Context context, d.h_2 activityLauncher, d.h_2 activityLauncher2, d.h_2 activityLauncher3, MutableState mutableState) {
         this.kind = 3;
         this.second = assetListState;
         this.first = context;
@@ -104,7 +103,7 @@ public final class ScreenActionLambda implements Function0 {
                 String str = (String) second;
                 // Nothing is shared until the document bytes have loaded. A null bytes value makes
                 // this a no-op.
-                byte[] bytes = ((DocumentViewerUiState) state.getValue()).bytes;
+                byte[] bytes = ((DocumentViewerState2) state.getValue()).bytes;
                 if (bytes != null) {
                     DocumentDto documentDto = (DocumentDto) fourth;
                     Object result;
@@ -170,7 +169,7 @@ public final class ScreenActionLambda implements Function0 {
                 // The scanner limit is 10 minus the assets already listed. With 7 assets the
                 // scanner gets 3.
                 int size = 10 - ((AssetListState) second).assets.size();
-                DocumentScanScreens.launchDocumentScanner((Context) first, (ManagedActivityResultLauncher) third, (ManagedActivityResultLauncher) fourth, (ManagedActivityResultLauncher) fifth, this.state, size, false);
+                DocumentScanScreens.launchDocumentScanner((Context) first, (app.activity.ActivityLauncher) third, (app.activity.ActivityLauncher) fourth, (app.activity.ActivityLauncher) fifth, (app.runtime.MutableState2) this.state, size, false);
                 return unit;
             }
         }

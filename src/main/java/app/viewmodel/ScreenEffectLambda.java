@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.activity.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.document.DocumentCategory;
-import app.document.DocumentInfo;
+import app.model.DocumentCategory;
+import app.model.DocumentInfo;
 import androidx.compose.animation.AnimatedContentScope;
 import app.snapshot.ListEffects;
 import app.ui.PrintHelper;
@@ -99,7 +99,7 @@ public final class ScreenEffectLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.third;
-                byte[] bytes = ((DocumentViewerUiState) ((MutableState) this.state).getValue()).bytes;
+                byte[] bytes = ((DocumentViewerState2) ((MutableState) this.state).getValue()).bytes;
                 if (bytes != null) {
                     DocumentDto documentDto = (DocumentDto) this.fourth;
                     Object result;
@@ -111,7 +111,7 @@ public final class ScreenEffectLambda implements Function0 {
                         if (documentDto == null || (title = documentDto.getTitle()) == null) {
                             title = "Hearthly doklad";
                         }
-                        result = PrintHelper.printData(context, bytes, mimeType, title);
+                        result = PrintHelper.INSTANCE.printData(context, bytes, mimeType, title);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
@@ -168,7 +168,7 @@ public final class ScreenEffectLambda implements Function0 {
             case 5:
                 // A fixed limit of 10 is used here, unlike the asset list, which passes the
                 // remaining count.
-                DocumentScanScreens.launchDocumentScanner((Context) this.third, (ManagedActivityResultLauncher) this.first, (ManagedActivityResultLauncher) this.second, (ManagedActivityResultLauncher) this.fourth, (MutableState) this.state, 10, false);
+                DocumentScanScreens.launchDocumentScanner((Context) this.third, (ManagedActivityResultLauncher) this.first, (ManagedActivityResultLauncher) this.second, (ManagedActivityResultLauncher) this.fourth, (app.runtime.MutableState2) this.state, 10, false);
                 return Unit.INSTANCE;
             // Resets the form: first state to null, two text fields to empty, the flag to true,
             // and the method back to PIN.

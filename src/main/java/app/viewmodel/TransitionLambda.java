@@ -45,19 +45,19 @@ public final class TransitionLambda implements Function1 {
                 F0.b_2 transform2 = new F0.b_2(14, new ListRemoveLambda(direction, 1));
                 return new W.y(enterTransition, new W.K_2(new W.Z_2(null, new W.X_2(transform2, exitTween), null, null, null, 61)).a(W.E_2.c(X.e_2.q(exit, 0, null, 6), 2)));
             default:
-                DocumentFormState documentFormState = (DocumentFormState) obj;
+                ScanState documentFormState = (ScanState) obj;
                 Intrinsics.checkNotNullParameter(documentFormState, "state");
                 // Here forward is the item index and exit the offset. For example, index 2 with
                 // offset -1 swaps items 2 and 1.
                 int target = forward + exit;
                 if (forward >= 0) {
-                    Collection collection = documentFormState.items;
+                    Collection collection = documentFormState.getPages();
                     // Both indices must lie in [0, size). Otherwise the state is returned
                     // unchanged, so moving the first item up or the last item down does nothing.
                     if (forward < collection.size() && target >= 0 && target < collection.size()) {
                         ArrayList reordered = a6.m_2.U(collection);
                         Collections.swap(reordered, forward, target);
-                        documentFormState = DocumentFormState.copy(documentFormState, reordered, null, false, false, null, null, false, null, null, 1021);
+                        documentFormState = DocumentFormStates.copy(documentFormState, reordered, null, false, false, null, null, false, null, null, 1021);
                     }
                 }
                 return documentFormState;

@@ -712,6 +712,23 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         }
     }
 
+    /**
+     * Onboarding's submit: creates the property of [type] in the user's first household (the list
+     * reloads, so the app leaves onboarding) and runs [onDone] once it was created.
+     */
+    fun submitPropertyAddress(
+        name: String,
+        type: app.model.PropertyType,
+        address: PropertyAddressDto?,
+        yearBuilt: Int?,
+        area: Double?,
+        onDone: () -> Unit,
+    ) {
+        viewModelScope.launch {
+            if (session.updatePropertyAddress(name, type.code, address, yearBuilt, area) != null) onDone()
+        }
+    }
+
     fun removeProperty(propertyId: String?, onRemoved: () -> Unit, onError: (String?) -> Unit) {
         viewModelScope.launch {
             runCatching { session.api.deleteProperty(propertyId) }
@@ -839,6 +856,9 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
             LoadElectricCarCoroutine({ action() as? ElectricCarDto }, this@VaultViewModel, assetId, onDone)()
         }
     }
+
+    /** Runs an edit of an electric car ([action] returns the updated car) like [uploadReceipt]: the car is shown updated and [onDone] runs. */
+    fun runAssetAction(assetId: String, onDone: () -> Unit, action: suspend () -> Any?) = uploadReceipt(assetId, onDone, action)
 
     fun buildMessage(vararg parts: String): String = parts.joinToString("")
 

@@ -149,6 +149,12 @@ class AppRepository(
         attempt { refreshAllData() }
     }
 
+    /** Makes [propertyId] the selected property and loads its data. */
+    suspend fun selectProperty(propertyId: String) {
+        _state.update { it.copy(selectedPropertyId = propertyId) }
+        attempt { refreshAllData() }
+    }
+
     /** Reloads every list of the selected property at once. */
     suspend fun refreshAllData() {
         coroutineScope { SyncPropertyData(this@AppRepository).sync(this) }
@@ -402,6 +408,9 @@ class AppRepository(
         return ordered.value
     }
 
+    /** The service order of [fetchDocumentGuide] under the name the task screen's confirm step uses: true once ordered. */
+    suspend fun checkFlag(taskId: String): Boolean = fetchDocumentGuide(taskId)
+
     suspend fun getMaintenanceTasks(propertyId: String): List<MaintenanceTaskDto>? =
         attempt { api.fetchMaintenanceTasks(propertyId) }
 
@@ -448,6 +457,10 @@ class AppRepository(
     suspend fun lookupVehicle(plate: String): VehicleLookupDto? = attempt { api.lookupVehicle(requireProperty(), plate) }
 
     suspend fun getElectricCar(assetId: String): ElectricCarDto? = attempt { api.getElectricCar(requireProperty(), assetId) }
+
+    /** Saves an electric car's battery warranty ([years], [km]); the updated car, or null on failure. */
+    suspend fun submitBatteryWarranty(assetId: String, years: Int?, km: Int?): ElectricCarDto? =
+        attempt { api.submitBatteryWarranty(requireProperty(), assetId, com.jalriro.mobile.core.domain.BatteryWarrantyRequest(years, km)) }
 
     suspend fun sendChargingRequest(assetId: String, request: ChargingRequest): ElectricCarDto? =
         attempt { chargingAction(this, requireProperty(), assetId, request) }

@@ -1,0 +1,34 @@
+package D6
+
+import android.content.Context
+import app.ui.DocumentShareUtils
+import app.viewmodel.DocumentViewerState
+import app.viewmodel.OpenSendAction
+import app.viewmodel.OpenViewerAction
+import app.viewmodel.ScreenEffect
+import app.viewmodel.UploadFileAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The screen's collector of the view-model's one-off effects (a FlowCollector, R8 name d_2), run in the screen's
+ * LaunchedEffect [scope]: OpenViewer opens the document viewer in [screen], OpenSend puts the documents to send
+ * into [sendIds], and a file built for the user (the revisions folder) is offered to share.
+ */
+class d_2(
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val screen: w0.U_2<*>,
+    private val sendIds: w0.U_2<*>,
+    private val context: Context,
+) : FlowCollector<ScreenEffect> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: ScreenEffect) {
+        when (value) {
+            is OpenViewerAction -> (screen as w0.U_2<Any?>).value = DocumentViewerState(value.documentId)
+            is OpenSendAction -> (sendIds as w0.U_2<Any?>).value = value.documentIds
+            is UploadFileAction -> runCatching {
+                DocumentShareUtils.shareDocument(context, value.bytes, value.fileName, "application/zip", value.fileName)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package scanner;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stands for ML Kit's GmsDocumentScanningResult.Page: uri = getImageUri(), the scanned page's image. */
+public class ScanItem implements Parcelable {
+    public final Uri uri;
+
+    public ScanItem(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(uri, flags);
+    }
+
+    public static final Creator<ScanItem> CREATOR = new Creator<ScanItem>() {
+        @Override
+        public ScanItem createFromParcel(Parcel source) {
+            return new ScanItem(source.readParcelable(Uri.class.getClassLoader()));
+        }
+
+        @Override
+        public ScanItem[] newArray(int size) {
+            return new ScanItem[size];
+        }
+    };
+}
