@@ -4,8 +4,4 @@
 # MainActivity, prints the texts of the composed screen and writes the screen to build/app/target/screen.png.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if grep -qE '^com/jalriro/android/(MainActivity|JalriRoApplication)\.java' build/not-compiled.txt; then
-  echo "start: MainActivity or JalriRoApplication is not in the build yet (see build/not-compiled.txt); nothing to start." >&2
-  exit 1
-fi
 exec mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "$@"

@@ -64,8 +64,8 @@ object e_2 {
 
 /**
  * Stands for androidx.compose.animation.core.AnimateAsStateKt: b = animateFloatAsState(targetValue,
- * animationSpec, label, finishedListener), a = animateDpAsState(targetValue, animationSpec). The
- * state comes back under the project's state names (w0.b0_2).
+ * animationSpec, label, finishedListener), a = animateDpAsState(targetValue, animationSpec) (its value boxed
+ * as C1.e_2). The state comes back under the project's state names (w0.b0_2).
  */
 object h_2 {
     @JvmStatic
@@ -98,7 +98,11 @@ object h_2 {
                 animationSpec = s0_2.real(animationSpec) as? AnimationSpec<Dp> ?: spring(),
                 label = "DpAnimation",
             )
-            result = w0.b0_2.of(state)
+            // The callers read the value boxed under the project's Dp name (C1.e_2), as animateColor boxes colours.
+            val boxed = androidx.compose.runtime.remember(state) {
+                androidx.compose.runtime.derivedStateOf { C1.e_2(state.value.value) }
+            }
+            result = w0.b0_2.of(boxed)
         }
         return result!!
     }

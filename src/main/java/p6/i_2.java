@@ -3,10 +3,11 @@ package p6;
 /**
  * Stands for kotlin.jvm.internal.FunctionReferenceImpl (R8 name i_2): a reference to a member
  * function of M (the bound receiver). Like the real one, two references are equal when they name
- * the same function of the same receiver, so Compose sees an unchanged callback. It extends no
- * Kotlin class, so its subclasses can implement a FunctionN of their own.
+ * the same function of the same receiver, so Compose sees an unchanged callback. It extends the real
+ * class, so the screens' casts to kotlin.jvm.internal.FunctionReference hold; its subclasses implement
+ * a FunctionN of their own.
  */
-public abstract class i_2 {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -16,6 +17,7 @@ public abstract class i_2 {
     public final String signature;
 
     protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;

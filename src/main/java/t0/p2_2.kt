@@ -47,5 +47,7 @@ object p2_2 {
 @Suppress("UNCHECKED_CAST")
 @androidx.compose.runtime.Composable
 internal fun <P> scopedContent(content: Any?, argument: P) {
-    (content as? Function3<P, Composer, Int, Any?>)?.invoke(argument, w0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    // E0.f_2 implements Function2 to Function6; Kotlin's "as? Function3" answers by its first arity (2).
+    if (content is E0.f_2) content.f(argument, androidx.compose.runtime.currentComposer, 0)
+    else (content as? Function3<P, Composer, Int, Any?>)?.invoke(argument, w0.o_2.of(androidx.compose.runtime.currentComposer), 0)
 }

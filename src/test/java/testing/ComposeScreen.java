@@ -27,6 +27,18 @@ public final class ComposeScreen {
         }
     }
 
+    /**
+     * Runs the compose root's pending measure and layout. Robolectric draws no frames, and a compose view lays out in
+     * its draw, so content composed while measuring (Scaffold bodies, lazy lists, other subcompositions) and its
+     * effects would otherwise never appear.
+     */
+    public static void layout(View view) {
+        ViewRootForTest root = findRoot(view);
+        if (root != null) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
     public static ViewRootForTest findRoot(View v) {
         if (v instanceof ViewRootForTest) {
             return (ViewRootForTest) v;

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendStandIn
 import stubs.keystore.AndroidKeyStoreStandIn
 import testing.ComposeScreen
@@ -41,7 +40,7 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.jalriro.android.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
-        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(200) }
+        ComposeScreen.idle()
         val texts = ComposeScreen.texts(activity.window.decorView)
         println("start: screen texts:")
         texts.forEach { println("  $it") }

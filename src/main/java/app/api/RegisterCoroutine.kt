@@ -40,13 +40,13 @@ suspend fun registerCoroutine(
     return HttpStatement(builder, authRepository.httpClient).execute()
 }
 
-/** The block that authenticate runs for a registration: it sends the register request. */
+/** The block that authenticate runs for a registration: it sends the register request (the phone comes before the name, as signInCoroutine passes them). */
 class RegisterCoroutine(
     private val api: JalriroApi,
     private val email: String,
     private val password: String,
-    private val displayName: String?,
     private val phone: String?,
+    private val displayName: String?,
 ) : suspend () -> HttpResponse {
     override suspend fun invoke(): HttpResponse = registerCoroutine(api, email, password, displayName, phone)
 }

@@ -38,7 +38,9 @@ object AnimatedContentKt {
             label = label ?: "AnimatedContent",
             contentKey = { s -> key?.invoke(s) ?: s },
         ) { s ->
-            (content as? Function4<Any?, Any?, Composer, Int, Any?>)
+            // E0.f_2 implements Function2 to Function6; Kotlin's "as? Function4" answers by its first arity (2).
+            if (content is E0.f_2) content.o(this, s, androidx.compose.runtime.currentComposer, 0)
+            else (content as? Function4<Any?, Any?, Composer, Int, Any?>)
                 ?.invoke(this, s, w0.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }

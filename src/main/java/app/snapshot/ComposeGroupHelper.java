@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * - the composite-key-hash setters (setCompositeKeyHash and the other (hash, composer, hash,
  *   setter) members) are the body of Updater.set(ComposeUiNode.SetCompositeKeyHash) that runs once
  *   the caller has seen the composer inserting or the remembered hash differ;
- * - switchGroupChanged* open a replace group and ask whether a value changed;
+ * - switchGroupChanged* close the replace group of the previous remembered value, open the next
+ *   one and ask whether a value changed;
  * - endGroups and kin close groups, true = endNode(), false = endReplaceGroup(), in order;
  * - the hash members are steps of a data class hashCode, the string members StringBuilder
  *   concatenations.
@@ -118,14 +119,16 @@ public class ComposeGroupHelper {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    // ---- startReplaceGroup(key) + changed / changedInstance
+    // ---- endReplaceGroup() + startReplaceGroup(key) + changed / changedInstance
 
     public static boolean switchGroupChanged(Composer composer, int key, Object value) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
 
     public static boolean switchGroupChangedInstance(int key, Object value, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }

@@ -17,10 +17,10 @@ import app.viewmodel.DocumentViewerState
 import app.viewmodel.HomeScreen
 import app.viewmodel.LegalChangesMarker
 import app.viewmodel.NotificationLambda
-import app.viewmodel.NotificationScreen
 import app.viewmodel.VaultScreen
 import app.viewmodel.VaultUiState
 import app.viewmodel.VaultViewModel
+import kotlinx.coroutines.launch
 import session.NotificationIntentHolder
 
 // The screens' effects: the bodies of their LaunchedEffect, DisposableEffect and produceState
@@ -60,14 +60,26 @@ fun lifecycleObserver(owner: LifecycleOwner, viewModel: VaultViewModel): Disposa
     }
 }
 
-/** Opens what a tapped push notification points at: a legal change list for LEGAL, else the notification. */
+/**
+ * The main content's start-up effect: the view-model's one-off effects (open the viewer or the mail form, offer a
+ * built file) go to the screen state [screen] and the send origin [sendOrigin], and a tapped push notification
+ * opens what it points at.
+ */
+suspend fun startupEffect(viewModel: VaultViewModel, context: Context, screen: MutableState<Any?>, sendOrigin: MutableState<Any?>) {
+    kotlinx.coroutines.coroutineScope {
+        launch { app.viewmodel.ContextSetup(viewModel, context, screen as w0.U_2<*>, sendOrigin as w0.U_2<*>)(this) }
+        startupEffect(screen)
+    }
+}
+
+/** Opens what a tapped push notification points at: the legal changes for LEGAL, else the notification inbox. */
 suspend fun startupEffect(screen: MutableState<Any?>) {
     NotificationIntentHolder.flow.collect { opened ->
         if (opened == null) return@collect
         NotificationIntentHolder.flow.value = null
         screen.value = when {
             opened.kind == "LEGAL" -> LegalChangesMarker.INSTANCE
-            opened.notificationId != null -> NotificationScreen(opened.notificationId)
+            opened.notificationId != null -> app.viewmodel.NotificationPreferencesMarker.INSTANCE
             else -> return@collect
         }
     }

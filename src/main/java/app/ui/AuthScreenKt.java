@@ -359,7 +359,7 @@ public abstract class AuthScreenKt {
                 }
                 Function0 onForgotClick = (Function0) forgotAction;
                 composer.endReplaceableGroup(false);
-                AppTheme2.button(onForgotClick, null, false, null, null, null, DefaultLambdas.footerLambda, composer, 805306368, 510);
+                AppTheme2.button(onForgotClick, null, false, null, null, null, DefaultLambdas.cardLambda, composer, 805306368, 510);
                 // The row node is closed first, then the branch group. Reversing these calls
                 // unbalances the slot table.
                 composer.endReplaceableGroup(true);

@@ -17,7 +17,7 @@ import app.status.ColorTokens;
 import app.status.Dimens;
 import app.status.Radii;
 import app.ui2.AddressSaveAction;
-import app.ui2.DefaultValueProvider;
+import app.ui2.DefaultValueProvider3;
 import app.ui2.FirstStepRestartLambda;
 import app.ui2.RestartLambda;
 import app.ui2.ThreeStateCardContent;
@@ -104,7 +104,7 @@ public abstract class OnboardingScreen {
             // The factory is created once and then remembered, so rememberSaveable receives the
             // same instance on every recomposition.
             if (basicSecondInit == empty) {
-                basicSecondInit = new DefaultValueProvider(9);
+                basicSecondInit = new DefaultValueProvider3(9);
                 composer.updateRememberedValue(basicSecondInit);
             }
             kotlin.jvm.functions.Function0 basicSecondFactory = (kotlin.jvm.functions.Function0) basicSecondInit;
@@ -116,7 +116,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667519631);
             Object basicFirstInit = composer.rememberedValue();
             if (basicFirstInit == empty) {
-                basicFirstInit = new DefaultValueProvider(10);
+                basicFirstInit = new DefaultValueProvider3(10);
                 composer.updateRememberedValue(basicFirstInit);
             }
             kotlin.jvm.functions.Function0 basicFirstFactory = (kotlin.jvm.functions.Function0) basicFirstInit;
@@ -127,7 +127,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667521487);
             Object addressFirstInit = composer.rememberedValue();
             if (addressFirstInit == empty) {
-                addressFirstInit = new DefaultValueProvider(11);
+                addressFirstInit = new DefaultValueProvider3(11);
                 composer.updateRememberedValue(addressFirstInit);
             }
             kotlin.jvm.functions.Function0 addressFirstFactory = (kotlin.jvm.functions.Function0) addressFirstInit;
@@ -138,7 +138,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667523279);
             Object addressSecondInit = composer.rememberedValue();
             if (addressSecondInit == empty) {
-                addressSecondInit = new DefaultValueProvider(12);
+                addressSecondInit = new DefaultValueProvider3(12);
                 composer.updateRememberedValue(addressSecondInit);
             }
             kotlin.jvm.functions.Function0 addressSecondFactory = (kotlin.jvm.functions.Function0) addressSecondInit;
@@ -149,7 +149,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667525263);
             Object addressThirdInit = composer.rememberedValue();
             if (addressThirdInit == empty) {
-                addressThirdInit = new DefaultValueProvider(13);
+                addressThirdInit = new DefaultValueProvider3(13);
                 composer.updateRememberedValue(addressThirdInit);
             }
             kotlin.jvm.functions.Function0 addressThirdFactory = (kotlin.jvm.functions.Function0) addressThirdInit;
@@ -160,7 +160,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667527215);
             Object detailsFirstInit = composer.rememberedValue();
             if (detailsFirstInit == empty) {
-                detailsFirstInit = new DefaultValueProvider(14);
+                detailsFirstInit = new DefaultValueProvider3(14);
                 composer.updateRememberedValue(detailsFirstInit);
             }
             kotlin.jvm.functions.Function0 detailsFirstFactory = (kotlin.jvm.functions.Function0) detailsFirstInit;
@@ -171,7 +171,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667529007);
             Object detailsSecondInit = composer.rememberedValue();
             if (detailsSecondInit == empty) {
-                detailsSecondInit = new DefaultValueProvider(15);
+                detailsSecondInit = new DefaultValueProvider3(15);
                 composer.updateRememberedValue(detailsSecondInit);
             }
             kotlin.jvm.functions.Function0 detailsSecondFactory = (kotlin.jvm.functions.Function0) detailsSecondInit;
@@ -182,7 +182,7 @@ public abstract class OnboardingScreen {
             composer.startReplaceGroup(667531026);
             Object showDetailsInit = composer.rememberedValue();
             if (showDetailsInit == empty) {
-                showDetailsInit = new DefaultValueProvider(16);
+                showDetailsInit = new DefaultValueProvider3(16);
                 composer.updateRememberedValue(showDetailsInit);
             }
             kotlin.jvm.functions.Function0 showDetailsFactory = (kotlin.jvm.functions.Function0) showDetailsInit;

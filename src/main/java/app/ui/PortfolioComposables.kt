@@ -37,7 +37,7 @@ object PortfolioComposables {
     fun PortfolioContent(portfolio: PortfolioDto?, loading: Boolean, onOpenProperty: Any?, onBack: Any?, modifier: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = remember(portfolio, loading, onOpenProperty) {
-            ServiceSections(portfolio, loading, onOpenProperty as kotlin.jvm.functions.Function1<Any?, Any?>, 3)
+            ServiceSections(3, onOpenProperty, portfolio, loading)
         }
         Scaffold(
             modifier = modifier as? Modifier ?: Modifier,

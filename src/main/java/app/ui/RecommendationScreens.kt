@@ -25,7 +25,7 @@ object RecommendationScreens {
                     recommendations ?: emptyList(),
                     onOpenAsset as (Any?) -> Any?,
                     onOpenSystem as (Any?) -> Any?,
-                    null,
+                    I0.n_2.b,
                     w0.o_2.of(currentComposer),
                     0,
                 )

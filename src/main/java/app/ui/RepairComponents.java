@@ -91,7 +91,7 @@ public abstract class RepairComponents {
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c2 = ComposeApplier.materialize(modifier, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {
@@ -220,7 +220,7 @@ public abstract class RepairComponents {
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c2 = ComposeApplier.materialize(k2, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {
@@ -246,7 +246,7 @@ public abstract class RepairComponents {
             int i4 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c3 = ComposeApplier.materialize(b3, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {
@@ -269,7 +269,7 @@ public abstract class RepairComponents {
             int i5 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c4 = ComposeApplier.materialize(k3, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {
@@ -324,7 +324,7 @@ public abstract class RepairComponents {
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c3 = ComposeApplier.materialize(c2, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {
@@ -354,7 +354,7 @@ public abstract class RepairComponents {
             int i4 = startRestartGroup.compoundKeyHash;
             CompositionLocalState currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             ModifierChain c4 = ComposeApplier.materialize(layoutWeightElement, startRestartGroup);
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(ComposeNodeFactories.nodeConstructor);
             } else {

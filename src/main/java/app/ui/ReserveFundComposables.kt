@@ -30,7 +30,7 @@ object ReserveFundComposables {
     fun ReserveFundContent(reserveFund: ReserveFundDto?, loading: Boolean, onOpenAsset: Any?, onBack: Any?, modifier: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = remember(reserveFund, loading, onOpenAsset) {
-            ServiceSections(reserveFund, loading, onOpenAsset as kotlin.jvm.functions.Function1<Any?, Any?>, 6)
+            ServiceSections(6, onOpenAsset, reserveFund, loading)
         }
         Scaffold(
             modifier = modifier as? Modifier ?: Modifier,

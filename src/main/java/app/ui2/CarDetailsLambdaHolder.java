@@ -31,5 +31,5 @@ public final class CarDetailsLambdaHolder implements o6.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final lambdas.ComposableLambda DELETE_LABEL = ButtonTextSlot.of("Vyma\u017ea\u0165");
+    private static final lambdas.ComposableLambda DELETE_LABEL = ButtonTextSlot.of("Vymaza\u0165");
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Restart lambda of OnboardingScreen.PropertyTypeCard. */
+/** Restart lambda of OnboardingScreen.PropertyTypeCard, built as (changed, kind, onClick, type, modifier, selected). */
 public final class RestartLambda implements o6.f_2<Object, Object, Object> {
     private final Object a0;
     private final Object a1;
@@ -20,7 +20,7 @@ public final class RestartLambda implements o6.f_2<Object, Object, Object> {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        app.ui.OnboardingScreen.PropertyTypeCard((app.model.PropertyType) a0, (boolean) a1, (kotlin.jvm.functions.Function0) a2, (ui.Modifier) a3, (runtime.Composer) composer, w0.d_2.V(changed | 1));
+        app.ui.OnboardingScreen.PropertyTypeCard((app.model.PropertyType) a1, (boolean) a3, (kotlin.jvm.functions.Function0) a0, (ui.Modifier) a2, (runtime.Composer) composer, w0.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

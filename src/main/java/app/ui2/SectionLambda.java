@@ -19,9 +19,12 @@ import java.util.List;
  * branch casts it to, or invoke throws ClassCastException.
  */
 public final class SectionLambda implements Function1 {
-    /** Texts of the vault's identity check (R8's ComposableSingletons bodies ClaimLambdas holds under these names). */
+    /**
+     * Texts of the vault's identity check (R8's ComposableSingletons bodies ClaimLambdas holds under these names):
+     * SECTION_B is the content of the text button that switches the check from the password to an e-mailed code.
+     */
     public static final TextSlot SECTION_A = new TextSlot("Overte svoju totožnosť");
-    public static final TextSlot SECTION_B = new TextSlot("Kód sme poslali na váš e-mail.");
+    public static final ButtonTextSlot SECTION_B = new ButtonTextSlot("Použiť kód z e-mailu");
 
     public final int kind;
     public final Object target;

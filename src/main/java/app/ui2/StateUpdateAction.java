@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int action;
     public final runtime.MutableState2 state;
 
@@ -10,6 +10,13 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public StateUpdateAction(runtime.MutableState2 state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    /** Id 28 (the insurer letter's text field, an onValueChange): the typed text becomes the state's value. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

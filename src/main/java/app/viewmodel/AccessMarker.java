@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the access (sign-in) screen. */
-public final class AccessMarker implements ScreenMarker {
-    public static final AccessMarker INSTANCE = new AccessMarker();
+/**
+ * The home route under the name DetailScreenContent.render compares with (it draws AccessScreenKt.AccessScreen, the
+ * home): the same object as HomeScreen.INSTANCE, the name the rest of the app navigates to.
+ */
+public final class AccessMarker {
+    public static final HomeScreen INSTANCE = HomeScreen.INSTANCE;
 
     private AccessMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "AccessMarker";
     }
 }

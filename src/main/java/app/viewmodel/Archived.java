@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A screen state: the item was archived. One instance. */
-public final class Archived implements ScreenMarker {
-    public static final Archived INSTANCE = new Archived();
+/**
+ * The vault access history route under the name the archive's "História prístupu" (StateSetterLambda 27) sets: the
+ * same object as VaultHistoryMarker2.INSTANCE, which DetailScreenContent draws as the history screen.
+ */
+public final class Archived {
+    public static final VaultHistoryMarker2 INSTANCE = VaultHistoryMarker2.INSTANCE;
 
     private Archived() {
-    }
-
-    @Override
-    public String toString() {
-        return "Archived";
     }
 }

@@ -48,14 +48,14 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
          // Each field below reads the current detail again. With no detail loaded, the name, image
          // and plate are null and vehicle is false.
          MutableState2 state = this.assetState;
-         AssetDetailDto detail = ((AssetScreenState)state.getValue()).detail;
+         AssetDetailDto detail = ((AssetDetailState)state.getValue()).getDetail();
          if(detail == null) {
             name = null;
          } else {
             name = detail.getName();
          }
 
-         AssetDetailDto current = ((AssetScreenState)state.getValue()).detail;
+         AssetDetailDto current = ((AssetDetailState)state.getValue()).getDetail();
          boolean vehicle;
          if(current != null && current.isVehicle()) {
             vehicle = true;
@@ -63,7 +63,7 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
             vehicle = false;
          }
 
-         current = ((AssetScreenState)state.getValue()).detail;
+         current = ((AssetDetailState)state.getValue()).getDetail();
          String imageUrl;
          if(current == null) {
             imageUrl = null;
@@ -71,7 +71,7 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
             imageUrl = current.getImageUrl();
          }
 
-         current = ((AssetScreenState)state.getValue()).detail;
+         current = ((AssetDetailState)state.getValue()).getDetail();
          String licensePlate;
          if(current == null) {
             licensePlate = null;
@@ -89,8 +89,8 @@ public final class AssetLoadLambda implements kotlin.jvm.functions.Function0 {
       default:
          AssetDetail selected = (AssetDetail)this.item;
          String claimedId = selected.assetId;
-         AssetScreenState screenState = (AssetScreenState)this.assetState.getValue();
-         AssetDetailDto claimedDetail = screenState.detail;
+         AssetDetailState screenState = (AssetDetailState)this.assetState.getValue();
+         AssetDetailDto claimedDetail = screenState.getDetail();
          if(claimedDetail == null) {
             name = null;
          } else {

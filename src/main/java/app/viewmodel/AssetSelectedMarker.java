@@ -1,14 +1,9 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the send documents screen. */
-public final class AssetSelectedMarker implements ScreenMarker {
-    public static final AssetSelectedMarker INSTANCE = new AssetSelectedMarker();
+/** The send documents screen (the mail form), under the name DetailScreenContent.render draws it by: [ViewerChildScreen]. */
+public final class AssetSelectedMarker {
+    public static final ViewerChildScreen INSTANCE = ViewerChildScreen.INSTANCE;
 
     private AssetSelectedMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "AssetSelectedMarker";
     }
 }

@@ -66,7 +66,7 @@ public final class AssetSelectionHandler implements Function1 {
                     }
                 }
                 this.viewModel.startWarrantyClaim(str, assetSummaryDto != null ? assetSummaryDto.getName() : null);
-                this.screen.setValue(new ClaimScreen(str));
+                this.screen.setValue(new Claim(str));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A screen state: the form was cleared. One instance. */
-public final class Cleared implements ScreenMarker {
-    public static final Cleared INSTANCE = new Cleared();
+/**
+ * The add-property route under the name StateSetterLambda id 13 sets (the profile's "Pridať nehnuteľnosť"): the same
+ * object as OnboardingMarker.INSTANCE, which DetailScreenContent draws as the welcome form for a further property.
+ */
+public final class Cleared {
+    public static final OnboardingMarker INSTANCE = OnboardingMarker.INSTANCE;
 
     private Cleared() {
-    }
-
-    @Override
-    public String toString() {
-        return "Cleared";
     }
 }

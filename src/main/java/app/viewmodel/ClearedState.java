@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state after a form was reset (the reserve fund reload). One instance. */
+/** The reserve fund route (DetailScreenContent draws it as ReserveStateMarker), opened with a fresh load. One instance. */
 public final class ClearedState implements ScreenMarker {
     public static final ClearedState INSTANCE = new ClearedState();
 

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A panel state: collapsed. One instance. */
-public final class Collapsed implements ScreenMarker {
-    public static final Collapsed INSTANCE = new Collapsed();
+/**
+ * The recommendations route under the name the top bar's "Odporúčania" button (StateSetterLambda 5) sets: the
+ * same object as LegalChangesMarker.INSTANCE, which DetailScreenContent draws as the recommendation list.
+ */
+public final class Collapsed {
+    public static final LegalChangesMarker INSTANCE = LegalChangesMarker.INSTANCE;
 
     private Collapsed() {
-    }
-
-    @Override
-    public String toString() {
-        return "Collapsed";
     }
 }

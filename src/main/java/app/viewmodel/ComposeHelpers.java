@@ -207,7 +207,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void addPair(String first, String second, ArrayList list) {
-        list.add(new Z5.j(first, second));
+        list.add(new kotlin.Pair(first, second));
     }
 
     // R8 string-building outlines: each does what the inlined StringBuilder code did.

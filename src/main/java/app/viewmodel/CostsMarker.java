@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the year costs screen. */
-public final class CostsMarker implements ScreenMarker {
-    public static final CostsMarker INSTANCE = new CostsMarker();
+/**
+ * The year costs route under the name DetailScreenContent.render compares with: the same object as
+ * LoadedState.INSTANCE, the name the home's costs link (RefreshActionHandler kind 5, which starts this year's costs
+ * load) navigates to.
+ */
+public final class CostsMarker {
+    public static final LoadedState INSTANCE = LoadedState.INSTANCE;
 
     private CostsMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "CostsMarker";
     }
 }

@@ -1070,10 +1070,10 @@ public final class DetailScreenContent implements o6.h_2 {
             composer.s();
             PropertyDetailScreens.PropertyDetailContent(session, contentFunction4, action18, null, composer, 0);
             composer.s();
-        } else if (current instanceof DocumentViewerMarker) {
+        } else if (current instanceof DocumentViewerState) {
             composer.S(-1737812656);
             w0.U_2 viewerState = StateCollector.collectState(this.viewModel.getDocumentViewer(), composer);
-            String documentId = ((DocumentViewerMarker) current).getDocumentId();
+            String documentId = ((DocumentViewerState) current).getDocumentId();
             DocumentDto document = ((DocumentViewerState2) viewerState.getValue()).getDocument();
             // fileName is derived from the document's title, original filename and MIME type. When
             // no document is loaded, all three are passed as null.

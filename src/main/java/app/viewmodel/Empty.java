@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** A screen state with nothing to show. One instance. */
-public final class Empty implements ScreenMarker {
-    public static final Empty INSTANCE = new Empty();
+/**
+ * The add-equipment route under the name StateSetterLambda ids 0 and 14 set (the welcome screen's next step, which
+ * asks for the heating, and a building system's "add"): the same object as AssetPhotoMarker.INSTANCE, which
+ * DetailScreenContent draws as the asset create screen (id 7, the assets tab's add, sets it under that name).
+ */
+public final class Empty {
+    public static final AssetPhotoMarker INSTANCE = AssetPhotoMarker.INSTANCE;
 
     private Empty() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

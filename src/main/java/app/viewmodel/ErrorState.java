@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state after a form was reset for another try. One instance. */
+/** The problem report route (DetailScreenContent draws it as ProblemScreenMarker), opened with a fresh form. One instance. */
 public final class ErrorState implements ScreenMarker {
     public static final ErrorState INSTANCE = new ErrorState();
 

@@ -35,7 +35,7 @@ public final class EventHandler implements Function1 {
                     String assetId = (String) value;
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
                     viewModel.loadAsset(assetId);
-                    AssetScreen screen = new AssetScreen(assetId);
+                    AssetDetail screen = new AssetDetail(assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class EventHandler implements Function1 {
                     String code = (String) value;
                     Intrinsics.checkNotNullParameter(code, "code");
                     viewModel.loadSystem(code);
-                    SystemScreen screen = new SystemScreen(code);
+                    SystemCode screen = new SystemCode(code);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class EventHandler implements Function1 {
                     String id = (String) value;
                     Intrinsics.checkNotNullParameter(id, "id");
                     viewModel.loadAsset(id);
-                    AssetScreen screen = new AssetScreen(id);
+                    AssetDetail screen = new AssetDetail(id);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class EventHandler implements Function1 {
                     String assetId = (String) value;
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
                     viewModel.loadAsset(assetId);
-                    AssetScreen screen = new AssetScreen(assetId);
+                    AssetDetail screen = new AssetDetail(assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class EventHandler implements Function1 {
                     kotlinx.coroutines.flow.MutableStateFlow assetForm = viewModel.assetForm;
                     assetForm.setValue(form);
                     viewModel.loadAsset(assetId);
-                    AssetScreen screen = new AssetScreen(assetId);
+                    AssetDetail screen = new AssetDetail(assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class EventHandler implements Function1 {
                     String assetId = (String) value;
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
                     viewModel.loadAsset(assetId);
-                    AssetScreen screen = new AssetScreen(assetId);
+                    AssetDetail screen = new AssetDetail(assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class EventHandler implements Function1 {
                     String assetId = (String) value;
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
                     viewModel.loadAsset(assetId);
-                    AssetScreen screen = new AssetScreen(assetId);
+                    AssetDetail screen = new AssetDetail(assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }

@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** A panel state: expanded. One instance. */
-public final class Expanded implements ScreenMarker {
-    public static final Expanded INSTANCE = new Expanded();
+/**
+ * The notification inbox route under the name the top bar's unread badge ("Upozornenia", StateSetterLambda 4)
+ * sets: the same object as NotificationPreferencesMarker.INSTANCE, which DetailScreenContent draws as the
+ * notification list.
+ */
+public final class Expanded {
+    public static final NotificationPreferencesMarker INSTANCE = NotificationPreferencesMarker.INSTANCE;
 
     private Expanded() {
-    }
-
-    @Override
-    public String toString() {
-        return "Expanded";
     }
 }

@@ -3,20 +3,18 @@ package app.viewmodel;
 import w0.MutableState;
 
 /**
- * The tradesman guide's "open this asset" action: EventHandler's action of the same kind (0: load
- * the asset, then show its screen) applied to the fixed asset id.
+ * The tradesman guide's "Mám dohodnutý termín" for the task the guide was opened for: ActionRunner's action of the
+ * same kind (0: order the service for the task, then back to the home route) with the task id.
  */
 public final class GuideAssetAction implements kotlin.jvm.functions.Function0 {
-    private final EventHandler handler;
-    private final String assetId;
+    private final ActionRunner runner;
 
-    public GuideAssetAction(VaultViewModel viewModel, String assetId, MutableState screenState, int kind) {
-        this.handler = new EventHandler(viewModel, screenState, kind);
-        this.assetId = assetId;
+    public GuideAssetAction(VaultViewModel viewModel, String taskId, MutableState screenState, int kind) {
+        this.runner = new ActionRunner(viewModel, taskId, screenState, kind);
     }
 
     @Override
     public Object invoke() {
-        return handler.invoke(assetId);
+        return runner.invoke();
     }
 }

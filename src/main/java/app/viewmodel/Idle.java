@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** A screen state with nothing going on (the target AnimatedContent slides back to). One instance. */
-public final class Idle implements ScreenMarker {
-    public static final Idle INSTANCE = new Idle();
+/**
+ * The home route under the name the back and done callbacks (StateSetterLambda, PropertyActionLambda) set and the
+ * route transition tests for sliding back: the same object as HomeScreen.INSTANCE, the root DetailScreenContent
+ * draws as the home.
+ */
+public final class Idle {
+    public static final HomeScreen INSTANCE = HomeScreen.INSTANCE;
 
     private Idle() {
-    }
-
-    @Override
-    public String toString() {
-        return "Idle";
     }
 }

@@ -1,14 +1,18 @@
 package app.viewmodel;
 
-/** A screen state after a form was reset: nothing going on. One instance. */
-public final class IdleState implements ScreenMarker {
-    public static final IdleState INSTANCE = new IdleState();
+/**
+ * The home route under the name the screens' backs set (RefreshActionHandler: a form is reset and the home shows): its
+ * one instance is HomeScreen.INSTANCE (HomeScreen extends this class), so DetailScreenContent draws it as the home.
+ */
+public class IdleState implements ScreenMarker {
+    /** HomeScreen.INSTANCE; set by HomeScreen's initializer, which the block below runs first. */
+    public static IdleState INSTANCE;
 
-    private IdleState() {
+    static {
+        // Reading it initializes HomeScreen (whichever of the two classes is touched first), which sets INSTANCE.
+        Object home = HomeScreen.INSTANCE;
     }
 
-    @Override
-    public String toString() {
-        return "IdleState";
+    IdleState() {
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import java.util.Objects;
 
-/** Screen key for the detail of one legal change. Equality and hash use only id. */
-public final class InsuranceMarker implements ScreenMarker {
+/** Screen key for the legal changes (the detail of one, or the list when id is null). Equality and hash use only id. */
+public class InsuranceMarker implements ScreenMarker {
     public final String id;
 
     public InsuranceMarker(String id) {

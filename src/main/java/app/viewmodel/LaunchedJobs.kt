@@ -123,14 +123,24 @@ class PropertyUpdateJob(private val vm: VaultViewModel, private val propertyId: 
     }
 }
 
-/** Creates a vehicle through [CreateVehicle]; the form's fields are passed by name (a missing make or model as ""). */
+/**
+ * Creates a vehicle through [CreateVehicle], which fills CreateVehicleRequest by position: the form's values
+ * (VehicleSaver's plate, brand, model, vin, year, extra are the add-to-garage form's plate, name, STK date, EK date,
+ * odometer and last service) go in that order, a missing name as "" (the backend then names the car by its plate).
+ */
 class CreateVehicle(private val vm: VaultViewModel, private val plate: String, private val brand: String?, private val model: String?, private val vin: String?, private val year: Int?, private val extra: String?, private val onSaved: (String) -> Unit, continuation: Continuation<*>?) : Job {
-    override suspend fun run() = CreateVehicle(vm, brand.orEmpty(), model.orEmpty(), vin, plate, year, extra, onSaved)
+    override suspend fun run() = CreateVehicle(vm, plate, brand.orEmpty(), model, vin, year, extra, onSaved)
 }
 
-/** Opens an asset's detail: selects it and loads it (VaultViewModel.loadAsset). */
+/**
+ * The vehicle detail's "Doplniť údaje podľa EČV" (complete the data by the plate): fills the vehicle from the registry
+ * and shows the updated detail; a failed refresh keeps the detail shown (the session shows the error).
+ */
 class LoadAssetJob(private val vm: VaultViewModel, continuation: Continuation<*>?, private val assetId: String) : Job {
-    override suspend fun run() = vm.loadAsset(assetId)
+    override suspend fun run() {
+        val detail = vm.session.refreshFromRegistry(assetId) ?: return
+        vm.items.value = AssetScreenState(false, detail)
+    }
 }
 
 /** Reloads the shown asset's detail in place; a failed load keeps the detail shown. */

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state after a load was started with fresh parameters. One instance. */
+/** The year costs route (DetailScreenContent draws it as CostsMarker), opened with this year's load. One instance. */
 public final class LoadedState implements ScreenMarker {
     public static final LoadedState INSTANCE = new LoadedState();
 

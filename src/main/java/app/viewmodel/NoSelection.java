@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** A tab/selection state with nothing selected. One instance. */
-public final class NoSelection implements ScreenMarker {
-    public static final NoSelection INSTANCE = new NoSelection();
+/**
+ * The home route under the name the back callbacks of the asset and system details (ViewerTabLambda) and the
+ * asset delete (TabSwitchLambda) set: the same object as HomeScreen.INSTANCE, which DetailScreenContent draws as
+ * the home.
+ */
+public final class NoSelection {
+    public static final HomeScreen INSTANCE = HomeScreen.INSTANCE;
 
     private NoSelection() {
-    }
-
-    @Override
-    public String toString() {
-        return "NoSelection";
     }
 }

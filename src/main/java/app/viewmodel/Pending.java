@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A screen state: an action is waiting to run. One instance. */
-public final class Pending implements ScreenMarker {
-    public static final Pending INSTANCE = new Pending();
+/**
+ * The property details route under the name StateSetterLambda id 12 sets (the profile's valuation "Doplniť údaje"):
+ * the same object as PropertyMarker.INSTANCE, which DetailScreenContent draws as the property detail form.
+ */
+public final class Pending {
+    public static final PropertyMarker INSTANCE = PropertyMarker.INSTANCE;
 
     private Pending() {
-    }
-
-    @Override
-    public String toString() {
-        return "Pending";
     }
 }

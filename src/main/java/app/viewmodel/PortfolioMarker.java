@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the portfolio screen. */
-public final class PortfolioMarker implements ScreenMarker {
-    public static final PortfolioMarker INSTANCE = new PortfolioMarker();
+/**
+ * The portfolio route under the name DetailScreenContent.render compares with: the same object as
+ * RefreshingState.INSTANCE, the name the home's portfolio link (RefreshActionHandler kind 3, which starts the portfolio
+ * load) navigates to.
+ */
+public final class PortfolioMarker {
+    public static final RefreshingState INSTANCE = RefreshingState.INSTANCE;
 
     private PortfolioMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "PortfolioMarker";
     }
 }

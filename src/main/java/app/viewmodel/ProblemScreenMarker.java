@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the problem report screen. */
-public final class ProblemScreenMarker implements ScreenMarker {
-    public static final ProblemScreenMarker INSTANCE = new ProblemScreenMarker();
+/**
+ * The problem report route under the name DetailScreenContent.render compares with: the same object as
+ * ErrorState.INSTANCE, the name the home's "Mám problém" (RefreshActionHandler kind 9, a fresh form) navigates to.
+ */
+public final class ProblemScreenMarker {
+    public static final ErrorState INSTANCE = ErrorState.INSTANCE;
 
     private ProblemScreenMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "ProblemScreenMarker";
     }
 }

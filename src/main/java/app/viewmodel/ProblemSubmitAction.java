@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * $problemState must hold a ProblemScreenState. Kind 0 starts a warranty claim and emits Claim.
+ * $problemState must hold the problem route's ProblemState. Kind 0 starts a warranty claim and emits Claim.
  * Any other kind prepares replacements and emits AssetReplacements.
  */
 public final class ProblemSubmitAction implements kotlin.jvm.functions.Function0 {
@@ -23,7 +23,7 @@ public final class ProblemSubmitAction implements kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
-                final String assetName = ((ProblemScreenState) this.$problemState.getValue()).getAssetName();
+                final String assetName = ((ProblemState) this.$problemState.getValue()).getAssetName();
                 final VaultViewModel viewModel = this.$viewModel;
                 final String assetIdx1 = this.$assetId;
                 // The claim starts before $resultState changes.
@@ -32,7 +32,7 @@ public final class ProblemSubmitAction implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final String assetName = ((ProblemScreenState) this.$problemState.getValue()).getAssetName();
+                final String assetName = ((ProblemState) this.$problemState.getValue()).getAssetName();
                 final VaultViewModel viewModel = this.$viewModel;
                 final String assetIdx = this.$assetId;
                 // Start the replacements screen for this asset in its loading state

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the quote supplement screen. */
-public final class QuoteSupplementMarker implements ScreenMarker {
-    public static final QuoteSupplementMarker INSTANCE = new QuoteSupplementMarker();
+/**
+ * The quotes and supplements route under the name DetailScreenContent.render compares with: the same object as
+ * SavedState.INSTANCE, the name a work order's "open" (InsuranceSubmitLambda) navigates to.
+ */
+public final class QuoteSupplementMarker {
+    public static final SavedState INSTANCE = SavedState.INSTANCE;
 
     private QuoteSupplementMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "QuoteSupplementMarker";
     }
 }

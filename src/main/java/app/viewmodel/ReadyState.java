@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A screen state: the asset screen is ready to show its result. One instance. */
-public final class ReadyState implements ScreenMarker {
-    public static final ReadyState INSTANCE = new ReadyState();
+/**
+ * The problem report route under the name an asset's "Mám problém" (AssetLoadLambda, the form filled with the asset)
+ * navigates to: the same object as ErrorState.INSTANCE, which DetailScreenContent draws as ProblemScreenMarker.
+ */
+public final class ReadyState {
+    public static final ErrorState INSTANCE = ErrorState.INSTANCE;
 
     private ReadyState() {
-    }
-
-    @Override
-    public String toString() {
-        return "ReadyState";
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state while a list is being reloaded. One instance. */
+/** The portfolio route (DetailScreenContent draws it as PortfolioMarker), opened with a fresh load. One instance. */
 public final class RefreshingState implements ScreenMarker {
     public static final RefreshingState INSTANCE = new RefreshingState();
 

@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the reserve fund screen. */
-public final class ReserveStateMarker implements ScreenMarker {
-    public static final ReserveStateMarker INSTANCE = new ReserveStateMarker();
+/**
+ * The reserve fund route under the name DetailScreenContent.render compares with: the same object as
+ * ClearedState.INSTANCE, the name the home's reserve fund link (RefreshActionHandler kind 10, which starts the reserve
+ * fund load) navigates to.
+ */
+public final class ReserveStateMarker {
+    public static final ClearedState INSTANCE = ClearedState.INSTANCE;
 
     private ReserveStateMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "ReserveStateMarker";
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state: the edit was saved. One instance. */
+/** The route of one work order's quotes and supplements (DetailScreenContent draws it as QuoteSupplementMarker). One instance. */
 public final class SavedState implements ScreenMarker {
     public static final SavedState INSTANCE = new SavedState();
 

@@ -25,9 +25,9 @@ import upload.UploadedFile
 // fields also go by a second name in the coroutines) and constructors with defaults.
 
 /**
- * A copy of the sign-in and app-lock state. Second names: [pinChecking] and [loading] for
- * [pinBusy], [pinSetup] for [pinEnabled], [pinSetupOpen] for [offerPin]. [onboardingDismissed]
- * has no field here and is not kept.
+ * A copy of the sign-in and app-lock state. Second names: [pinChecking] for [pinBusy], [pinSetup]
+ * for [pinEnabled], [loading] and [pinSetupOpen] for [offerPin] (the PIN set, ResetStateJob ends
+ * the setup with loading = false). [onboardingDismissed] has no field here and is not kept.
  */
 fun AuthScreenState.copy(
     googleEnabled: Boolean = this.googleEnabled,
@@ -44,12 +44,12 @@ fun AuthScreenState.copy(
     resetSent: Boolean = this.resetSent,
     resetDone: Boolean = this.resetDone,
     pinChecking: Boolean = pinBusy,
-    loading: Boolean = pinChecking,
+    loading: Boolean = offerPin,
     pinSetup: Boolean = pinEnabled,
-    pinSetupOpen: Boolean = offerPin,
+    pinSetupOpen: Boolean = loading,
     @Suppress("UNUSED_PARAMETER") onboardingDismissed: Boolean = false,
 ): AuthScreenState = AuthScreenState(
-    googleEnabled, googleClientId, googleBusy, pinSetup, locked, loading, pinError, pinAttemptsLeft, pinSetupOpen,
+    googleEnabled, googleClientId, googleBusy, pinSetup, locked, pinChecking, pinError, pinAttemptsLeft, pinSetupOpen,
     resetting, resetEmail, resetSent, resetDone,
 )
 

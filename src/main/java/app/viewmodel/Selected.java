@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** A screen state: an item was selected. One instance. */
+/** The warranty list route (DetailScreenContent draws it as WarrantySplitMarker): the assets under warranty. One instance. */
 public final class Selected implements ScreenMarker {
     public static final Selected INSTANCE = new Selected();
 

@@ -6,7 +6,8 @@ internal class SendPinCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // Any result is discarded; exceptions propagate to the caller.
-        viewModel.session.fetchDocumentGuide(code)
+        // The view-model's deleteProperty (ViewModelActionFunction kind 11): code is the property id. Any result is
+        // discarded; exceptions propagate to the caller.
+        viewModel.session.deleteProperty(code)
     }
 }

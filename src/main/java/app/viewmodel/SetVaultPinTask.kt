@@ -8,9 +8,9 @@ import com.jalriro.mobile.core.domain.SetVaultPinRequest
 class SetVaultPinTask(
     private val viewModel2: VaultViewModel,
     private val pin: String,
-    private val recovery: String,
-    private val deviceName: String,
-    private val label: String
+    private val recovery: String?,
+    private val deviceName: String?,
+    private val label: String?
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Marks the vault busy and clears earlier errors before the request. The loop retries if

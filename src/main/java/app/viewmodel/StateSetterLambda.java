@@ -22,7 +22,7 @@ public final class StateSetterLambda implements Function0 {
         w0.U_2 mutableState = this.state;
         switch (i) {
             case 0:
-                // Ids 0, 7 and 14 all set Empty.
+                // Ids 0 and 14 set Empty.
                 mutableState.setValue(app.viewmodel.Empty.INSTANCE);
                 return Unit.INSTANCE;
             // Ids 1 and 2 write Booleans, so the state given with them must hold a Boolean, not a
@@ -43,10 +43,12 @@ public final class StateSetterLambda implements Function0 {
                 mutableState.setValue(app.viewmodel.Collapsed.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                mutableState.setValue(app.viewmodel.Dismissed.INSTANCE);
+                // The vehicles tab's "add vehicle": the route DetailScreenContent draws as the vehicle lookup.
+                mutableState.setValue(app.viewmodel.VehicleLookupMarker.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                mutableState.setValue(app.viewmodel.Empty.INSTANCE);
+                // The assets tab's "add equipment": the route DetailScreenContent draws as the asset create screen.
+                mutableState.setValue(app.viewmodel.AssetPhotoMarker.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 mutableState.setValue(app.viewmodel.Selected.INSTANCE);

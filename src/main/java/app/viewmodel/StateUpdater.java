@@ -24,13 +24,13 @@ public final class StateUpdater implements Function0 {
             case 0:
                 {
                     // Cases 0 and 6 have the same effect, and so do cases 1 and 5.
-                    AssetScreen screen = new AssetScreen(((AssetSectionScreen) source).assetId);
+                    AssetDetail screen = new AssetDetail(((EditEquipmentState) source).assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    AssetScreen screen = new AssetScreen(((AssetEditScreen) source).assetId);
+                    AssetDetail screen = new AssetDetail(((EditVehicleState) source).assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -38,31 +38,31 @@ public final class StateUpdater implements Function0 {
                 {
                     // Cases 2 and 4 both open the edit screen for the same asset. Only the flag
                     // differs, false here and true in case 4.
-                    AssetEditScreen screen = new AssetEditScreen(((AssetScreen) source).assetId, false);
+                    EditVehicleState screen = new EditVehicleState(((AssetDetail) source).assetId, false);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    AssetSectionScreen screen = new AssetSectionScreen(((AssetScreen) source).assetId);
+                    EditEquipmentState screen = new EditEquipmentState(((AssetDetail) source).assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    AssetEditScreen screen = new AssetEditScreen(((AssetScreen) source).assetId, true);
+                    EditVehicleState screen = new EditVehicleState(((AssetDetail) source).assetId, true);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    AssetScreen screen = new AssetScreen(((AssetEditScreen) source).assetId);
+                    AssetDetail screen = new AssetDetail(((EditVehicleState) source).assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    AssetScreen screen = new AssetScreen(((AssetSectionScreen) source).assetId);
+                    AssetDetail screen = new AssetDetail(((EditEquipmentState) source).assetId);
                     state.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class StateUpdater implements Function0 {
                 {
                     String assetId = ((DocumentDeselected) source).assetId;
                     // A null asset id falls back to the home screen.
-                    Object destination = assetId != null ? new AssetScreen(assetId) : HomeScreen.INSTANCE;
+                    Object destination = assetId != null ? new AssetDetail(assetId) : HomeScreen.INSTANCE;
                     state.setValue(destination);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class StateUpdater implements Function0 {
                 {
                     String assetId = ((DocumentSelected) source).assetId;
                     // A null asset id falls back to the home screen, as in case 7.
-                    Object destination = assetId != null ? new AssetScreen(assetId) : HomeScreen.INSTANCE;
+                    Object destination = assetId != null ? new AssetDetail(assetId) : HomeScreen.INSTANCE;
                     state.setValue(destination);
                     return Unit.INSTANCE;
                 }

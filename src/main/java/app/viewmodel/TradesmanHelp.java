@@ -5,13 +5,14 @@ import app.util.HashCombiner;
 /**
  * Value type compared on all three fields. taskId is the only one that may be null.
  */
-public final class TradesmanHelp implements ScreenMarker {
+public final class TradesmanHelp extends VaultHistoryMarker implements ScreenMarker {
     public final String subjectSk;
     public final String hint;
     /** môže byť null */
     public final String taskId;
 
     public TradesmanHelp(String subjectSk, String hint, String taskId) {
+        super(subjectSk, taskId);
         p6.k_2.e(subjectSk, "subjectSk");
         p6.k_2.e(hint, "hint");
         this.subjectSk = subjectSk;

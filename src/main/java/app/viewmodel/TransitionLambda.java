@@ -33,9 +33,9 @@ public final class TransitionLambda implements Function1 {
             case 0:
                 W.n_2 animatedContentScope = (W.n_2) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                // Direction is -1 when animatedContentScope.c() is Idle and 1 otherwise. Both
+                // Direction is -1 when animatedContentScope.c() is the home (Idle) and 1 otherwise. Both
                 // offset functions receive it, so enter and exit use the same sign.
-                int direction = animatedContentScope.c() instanceof app.viewmodel.Idle ? -1 : 1;
+                int direction = animatedContentScope.c() instanceof app.viewmodel.HomeScreen ? -1 : 1;
                 androidx.compose.animation.core.Easing easing = IndicatorTints.GreenTint;
                 X.s0_2 enterTween = X.e_2.q(forward, 0, easing, 2);
                 F0.b_2 transform = new F0.b_2(13, new ListRemoveLambda(direction, 0));

@@ -2,8 +2,11 @@ package app.viewmodel;
 
 import java.util.Objects;
 
-/** Screen key for the tradesman guide of one trade, optionally for one asset (assetId may be null). */
-public final class VaultHistoryMarker implements ScreenMarker {
+/**
+ * The tradesman guide route under the name DetailScreenContent draws it by: the supertype of TradesmanHelp, the route
+ * the "Koho zavolať" actions open; trade is its subject and assetId its task id (null for a guide with no task).
+ */
+public class VaultHistoryMarker implements ScreenMarker {
     public final String trade;
     public final String assetId;
 

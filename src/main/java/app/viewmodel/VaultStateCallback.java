@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The asset-create screen's AssetNavigator (an R8 lambda group; the code builds kind 4 only): once
- * the asset is created, the screen state moves to that asset's detail.
+ * the asset is created, its detail is loaded and the screen state moves to it.
  */
 public final class VaultStateCallback implements AssetNavigator {
     public final VaultViewModel viewModel;
@@ -20,6 +20,8 @@ public final class VaultStateCallback implements AssetNavigator {
     @Override
     public void openAsset(String assetId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetId, "assetId");
+        // As every other way into an asset's detail: its detail is loaded before the route shows it.
+        viewModel.loadAsset(assetId);
         state.setValue(new AssetDetail(assetId));
     }
 }

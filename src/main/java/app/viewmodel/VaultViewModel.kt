@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.File
 import java.text.Normalizer
@@ -270,6 +272,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
 
     init {
         viewModelScope.launch {
+            // The stored session first: locked behind the app PIN, or the user and properties loaded.
+            runCatching { ClearSessionContinuation() }
             checkVaultStatus()
             // Cleared once the vault check finishes, whatever its outcome.
             _loading.value = false
@@ -279,6 +283,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
             // fetches for an unchanged property.
             sessionState.collect { loadPropertyDetail(false) }
         }
+        // Whether the sign-in screen offers Google (and with which client id).
+        viewModelScope.launch { runCatching { LoadAuthProviders() } }
     }
 
     private val _assetDocuments = MutableStateFlow<List<DocumentDto>?>(null)
@@ -479,6 +485,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
                 // The viewer opens at once with the cached document. The PDF is filled in when it
                 // arrives.
                 _documentDetail.value = DocumentViewerState2(documentId = action.documentId, document = document, loading = true)
+                // The screen opens the viewer on this effect.
+                viewModelScope.launch { EmitStateCoroutine(this@VaultViewModel, action)() }
                 viewModelScope.launch {
                     // A failure to mark the document viewed is ignored.
                     runCatching { session.api.markDocumentViewed(action.documentId, token) }
@@ -506,7 +514,11 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
                         ?.filterNot { it.isBlank() }
                         ?: emptyList()
                     _shareDocuments.value = ShareDocumentsState(documentIds = action.documentIds, recipients = recipients)
+                    // The mail screen and its send read the documents and the remembered addresses here.
+                    this.recipients.value = SendDocumentsState(action.documentIds, recipients, 0)
                 }
+                // The screen opens the mail form on this effect.
+                viewModelScope.launch { EmitAltStateCoroutine(this@VaultViewModel, action)() }
                 viewModelScope.launch {
                     runCatching { session.api.getShareRecipients(action.documentIds) }
                         .onFailure { error -> _shareDocuments.update { it.copy(error = error.message) } }
@@ -868,12 +880,15 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** Opens an asset: loads its detail into [items] (and so into [assetDetail]). */
     fun loadAsset(assetId: String) {
         selectedAssetId = assetId
+        electricCar.value = null
         items.value = AssetScreenState(true, null)
         _assetDetail.value = AssetDetailState(loading = true)
         viewModelScope.launch {
             val asset = session.getAssetDetail(assetId)
             items.value = AssetScreenState(false, asset)
             if (asset == null) _assetDetail.value = AssetDetailState()
+            // An electric car's EV cards (battery, charging, warranty) read electricCar: loaded with the car.
+            if (asset?.isElectric == true) LoadElectricCarJob(this@VaultViewModel, assetId).run()
         }
     }
 
@@ -915,9 +930,13 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** Records a new status of a vault document (for example SAVED), as [markDocument]. */
     fun updateDocumentStatus(documentId: String, status: String) = markDocument(documentId, status)
 
-    /** Marks the legal changes fetched. */
+    /** Loads the legal changes (the notification and legal screens call it until they are loaded); a failure keeps the list. */
     fun markItemsLoaded() {
-        legalChanges.update { LegalChangesState(it.items, it.loading, true) }
+        legalChanges.update { LegalChangesState(it.items, true, it.loaded) }
+        viewModelScope.launch {
+            val items = runCatching { session.api.getLegalChanges() }.getOrNull()
+            legalChanges.update { LegalChangesState(items ?: it.items, false, items != null || it.loaded) }
+        }
     }
 
     /** Asks for the vault PIN unless a valid vault token is held. */
@@ -948,14 +967,17 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         account.update { it.copy(offerPin = false) }
     }
 
-    /** Leaves the app-lock screen by signing out. */
+    /** Leaves the app-lock screen by signing out: signed out, the app is no longer locked, so the sign-in screen shows. */
     fun abandonPin() {
-        viewModelScope.launch { ResetScreenCoroutine(this@VaultViewModel)() }
+        viewModelScope.launch {
+            ResetScreenCoroutine(this@VaultViewModel)()
+            account.update { it.copy(locked = false, pinError = null, pinAttemptsLeft = null) }
+        }
     }
 
-    /** Registers a new account and signs in. */
-    fun register(email: String, password: String, displayName: String, phone: String) {
-        viewModelScope.launch { runCatching { SubmitAndSync(this@VaultViewModel, email, password, displayName, phone) } }
+    /** Registers a new account and signs in; the sign-in screen passes the fields in this order, [phone] null when left blank. */
+    fun register(email: String, displayName: String, password: String, phone: String?) {
+        viewModelScope.launch { runCatching { SubmitAndSync(this@VaultViewModel, email, password, displayName, phone.orEmpty()) } }
     }
 
     /** Opens the password reset for [email]. */
@@ -968,9 +990,12 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         account.update { it.copy(resetting = false, resetEmail = null, resetSent = false, resetDone = false) }
     }
 
-    /** Sets the vault PIN (with the account password or e-mail code as [recovery]). */
-    fun saveVaultPin(pin: String, recovery: String, deviceName: String, label: String) {
-        viewModelScope.launch { SetVaultPinTask(this@VaultViewModel, pin, recovery, deviceName, label)() }
+    /**
+     * Sets the vault PIN, in the order the PIN form passes them: a reset proves the account with [password] or the
+     * e-mailed [emailCode], a change with [currentPin]; a first setup gives none.
+     */
+    fun saveVaultPin(pin: String, password: String?, emailCode: String?, currentPin: String?) {
+        viewModelScope.launch { SetVaultPinTask(this@VaultViewModel, pin, currentPin, password, emailCode)() }
     }
 
     /** Sends the e-mail code that proves the account for a PIN reset. */
@@ -1039,6 +1064,25 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
 
     /** The document scan as the Java screens read it, kept in step with [scan]; [AssetListState.isSaving] is set by the save action. */
     @JvmField val assetListStateFlow = MutableStateFlow<AssetListState>(AssetListState.of(_scan.value))
+
+    init {
+        // The profile's digest switches show the signed-in user's stored notification preferences.
+        viewModelScope.launch {
+            sessionState.map { it.user?.id }.distinctUntilChanged().collect { id ->
+                if (id != null) runCatching { LoadPreferencesFallbackJob(this@VaultViewModel).run() }
+            }
+        }
+    }
+
+    init {
+        // Every change of the scan reaches the Java view; the save flag lasts until the save publishes its outcome.
+        viewModelScope.launch {
+            _scan.collect { scan ->
+                val saving = assetListStateFlow.value.isSaving && scan.error == null && scan.errorInfo == null
+                assetListStateFlow.value = AssetListState.of(scan, saving)
+            }
+        }
+    }
 
     /** The document scan route's state (the same flow as [assetListStateFlow]). */
     val documentScan: StateFlow<AssetListState> get() = assetListStateFlow

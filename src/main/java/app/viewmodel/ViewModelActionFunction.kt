@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Branches without their own return give Unit.
  */
 class ViewModelActionFunction private constructor(private val kind: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String) :
-    FunctionReferenceImpl(1, receiver, owner, name, signature, 0), (Any?) -> Any? {
+    p6.i_2(1, 0, owner, receiver, name, signature), (Any?) -> Any? {
     constructor(kind: Int, receiver: Any) : this(kind, receiver, receiver.javaClass, "action$kind", "action$kind(Ljava/lang/Object;)Ljava/lang/Object;")
 
     /** The form the screens build it in: a reference to the view-model method [name]; [kind] selects the branch. */
@@ -83,8 +83,8 @@ class ViewModelActionFunction private constructor(private val kind: Int, private
             11 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { SendPinCoroutine(vm, value as String)() } }
             // False resets the screen and true loads the vault status.
             12 -> { val vm = receiver as VaultViewModel; if (!(value as Boolean)) vm.viewModelScope.launch { ResetScreenCoroutine(vm)() } else vm.viewModelScope.launch { vm.LoadVaultStatusCoroutine() } }
-            // Local state changes before the save runs. A null preferences state stays null.
-            13 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(pushEnabled = enabled) }; vm.viewModelScope.launch { SaveNotificationPrefsJob(vm, enabled).run() } }
+            // 13 setWeeklyDigest, 14 setEmailDigest: local state changes before the save runs. A null preferences state stays null.
+            13 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(weeklyDigest = enabled) }; vm.viewModelScope.launch { SaveNotificationPrefsJob(vm, enabled).run() } }
             14 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(emailDigest = enabled) }; vm.viewModelScope.launch { LoadNotificationPrefsJob(vm, enabled).run() } }
             15 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { reportRefreshAction(vm, value as String) } }
             16 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ScheduleWeekly(vm, value as String) } }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 /**
  * Reference to a four-String VaultViewModel function (kotlin.jvm.internal.FunctionReferenceImpl
- * of arity 4); kind picks the function: 0 register(email, password, firstName, lastName), 2
- * saveVaultPin.
+ * of arity 4); kind picks the function: 0 register(email, displayName, password, phone), whose phone may be
+ * null, 2 saveVaultPin(pin, password, emailCode, currentPin), where only the new pin is always given.
  */
 @SuppressWarnings("rawtypes")
 public final class ViewModelFourArgFunction extends kotlin.jvm.internal.FunctionReferenceImpl
@@ -24,11 +24,10 @@ public final class ViewModelFourArgFunction extends kotlin.jvm.internal.Function
         String p2 = (String) third;
         String p3 = (String) fourth;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
         switch (kind) {
             case 0:
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p3");
                 viewModel.register(p0, p1, p2, p3);
                 break;
             case 2:

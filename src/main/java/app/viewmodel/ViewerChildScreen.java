@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** Screen key for a screen opened from the document viewer. One instance. */
+/** Screen key of the send documents screen (the mail form), opened from the archive or the document viewer. One instance. */
 public final class ViewerChildScreen implements ScreenMarker {
     public static final ViewerChildScreen INSTANCE = new ViewerChildScreen();
 

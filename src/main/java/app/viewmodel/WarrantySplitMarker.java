@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the warranty split screen. */
-public final class WarrantySplitMarker implements ScreenMarker {
-    public static final WarrantySplitMarker INSTANCE = new WarrantySplitMarker();
+/**
+ * The warranty list route (the assets under warranty, one picked for a claim) under the name DetailScreenContent.render
+ * compares with: the same object as Selected.INSTANCE, the name the home's warranty card (StateSetterLambda id 8)
+ * navigates to.
+ */
+public final class WarrantySplitMarker {
+    public static final Selected INSTANCE = Selected.INSTANCE;
 
     private WarrantySplitMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "WarrantySplitMarker";
     }
 }

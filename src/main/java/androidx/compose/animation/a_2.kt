@@ -19,7 +19,9 @@ object a_2 {
         composer: Composer, changed: Int,
     ) = invokeComposable(composer) {
         val body: @androidx.compose.runtime.Composable AnimatedVisibilityScope.() -> Unit = {
-            (content as? Function3<Any?, Composer, Int, Any?>)
+            // E0.f_2 implements Function2 to Function6; Kotlin's "as? Function3" answers by its first arity (2).
+            if (content is E0.f_2) content.f(this, androidx.compose.runtime.currentComposer, 0)
+            else (content as? Function3<Any?, Composer, Int, Any?>)
                 ?.invoke(this, w0.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         val mod = modifier(modifier, 0, 0)

@@ -222,9 +222,12 @@ class AppRepository(
 
     suspend fun sendPasswordReset(email: String): Boolean = attempt { api.requestPasswordReset(email.trim()) } != null
 
-    /** Changes the account password after the server checks [currentPassword]; true on success. */
-    suspend fun changePassword(currentPassword: String, newPassword: String): Boolean =
-        attempt { api.changePassword(currentPassword, newPassword) } != null
+    /**
+     * Sets a new password with the [code] the reset e-mail brought; true on success. Its one caller is the
+     * password reset screen (resetPassword, through InsuranceCheckSuspend), which runs signed out.
+     */
+    suspend fun changePassword(code: String, newPassword: String): Boolean =
+        attempt { api.resetPassword(code, newPassword) } != null
 
     /** Registers this device's push token. */
     suspend fun setNotificationPreference(deviceToken: String, deviceLabel: String, preferences: Boolean?) {
@@ -303,7 +306,8 @@ class AppRepository(
 
     suspend fun runLoad(block: suspend () -> Any?): Any? = runStep(block)
 
-    suspend fun runSync(block: suspend () -> Any?): Any? = runStep(block)
+    /** Runs an action that changes the property's data (defer a task, reject a quote...), then reloads that data. */
+    suspend fun runSync(block: suspend () -> Any?): Any? = runStep { block().also { refreshAllData() } }
 
     suspend fun runCoroutine(block: suspend () -> Any?): Any? = runStep(block)
 
@@ -324,7 +328,16 @@ class AppRepository(
 
     // ---- property -----------------------------------------------------------------------------
 
+    /**
+     * The profile's "Naplniť ukážkovými dátami" (LoadTwoStepDataCoroutine, the view-model's fillDemoData): fills the
+     * selected property with the backend's demo household and reloads its data; then the property list.
+     */
     suspend fun getPropertyList(): List<PropertyDto> {
+        val propertyId = _state.value.selectedPropertyId
+        if (propertyId != null) {
+            runCatching { fetchDataCoroutine(kotlin.jvm.internal.Ref.ObjectRef(), this, propertyId) }
+                .onFailure { e -> _state.update { it.copy(error = e.message) } }
+        }
         loadProperties()
         return _state.value.properties
     }
@@ -455,6 +468,10 @@ class AppRepository(
     } != null
 
     suspend fun lookupVehicle(plate: String): VehicleLookupDto? = attempt { api.lookupVehicle(requireProperty(), plate) }
+
+    /** Fills a vehicle's data from the vehicle registry (by its plate) and reloads the asset list; the updated detail, or null. */
+    suspend fun refreshFromRegistry(assetId: String): AssetDetailDto? =
+        filled<AssetDetailDto> { holder -> saveUserDataCoroutine(holder, this, requireProperty(), assetId) }
 
     suspend fun getElectricCar(assetId: String): ElectricCarDto? = attempt { api.getElectricCar(requireProperty(), assetId) }
 
@@ -622,8 +639,9 @@ class AppRepository(
         return holder.value as ProblemSubmitDto?
     }
 
-    suspend fun refreshReport(propertyId: String, reportId: String) {
-        valueRefreshAction(ResultHolder(), this, propertyId, reportId)
+    /** Marks the maintenance task [taskId] done (the task screen's completeTask), then reloads the property data. */
+    suspend fun refreshReport(propertyId: String, taskId: String) {
+        attempt { RefreshPropertyJob(this, propertyId, taskId).run() }
     }
 
     suspend fun loadWithIndex(workOrderId: String, stars: Int) {
@@ -635,7 +653,7 @@ class AppRepository(
     /** Uploads a document into the selected property, linked to [assetId] when one is given. */
     suspend fun uploadDocument(title: String, documentType: String, file: DocumentInfo, assetId: String?): DocumentDto? {
         val holder = Ref.ObjectRef<Any?>()
-        attempt { UploadDocumentJob(holder, this, requireProperty(), title, documentType, file, null).run() }
+        attempt { UploadDocumentJob(holder, this, requireProperty(), title, documentType, file, file.mimeType).run() }
         val uploaded = holder.element as DocumentDto? ?: return null
         if (assetId == null) return uploaded
         return reclassifyDocument(uploaded.id, ReclassifyDocumentRequest(equipmentId = assetId)) ?: uploaded

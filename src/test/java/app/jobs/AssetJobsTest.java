@@ -1,0 +1,227 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jalriro.mobile.core.domain.AssetSummaryDto;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import testing.ComposeScreen;
+import testing.RunningApp;
+
+/** The asset, vehicle and EV jobs (jobs.md 21-36) done through the UI as a user does them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AssetJobsTest {
+    private static final String BOILER = "Kotol Vaillant ecoTEC";
+
+    @BeforeClass
+    public static void startBackend() {
+        RunningApp.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        RunningApp.stopBackend();
+    }
+
+    /** The assets of the selected property as the app holds them after the backend answered. */
+    private static List<AssetSummaryDto> assets(RunningApp app) {
+        return app.application().container.getState().getValue().assets;
+    }
+
+    private static AssetSummaryDto asset(RunningApp app, String name) {
+        for (AssetSummaryDto a : assets(app)) {
+            if (a.getName().equals(name)) {
+                return a;
+            }
+        }
+        throw new AssertionError("no asset " + name + " in " + assets(app));
+    }
+
+    private static void assertShows(RunningApp app, String... texts) {
+        List<String> shown = app.texts();
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" not in " + shown, shown.contains(text));
+        }
+    }
+
+    /** From the home: the assets tab, "add equipment", heating, its name and fuel, added; ends on its detail. */
+    private static void addBoiler(RunningApp app) {
+        app.click("Majetok");
+        app.click("Pridať zariadenie");
+        app.click("Kúrenie");
+        app.type("Napr. Plynový kotol Vaillant", BOILER);
+        app.click("Zemný plyn");
+        app.click("Pridať do domácnosti");
+        app.waitFor("Upraviť údaje");
+    }
+
+    /**
+     * From the home: the vehicles tab, "add car", the plate looked up in the registry (the stand-in does not know it),
+     * the STK date and odometer typed, added to the garage; ends on the car's detail.
+     */
+    private static void addCar(RunningApp app, String plate) {
+        app.click("Vozidlá");
+        app.click("Pridať auto");
+        app.type("ŠPZ", plate);
+        app.click("Vyhľadať v registri");
+        app.waitFor("Pridať do garáže");
+        assertShows(app, "Vozidlo " + plate + " sme v evidencii nenašli.");
+        app.type("STK platná do", "2027-05-31");
+        app.type("Najazdené km", "85000");
+        app.click("Pridať do garáže");
+        app.waitFor("Upraviť údaje");
+    }
+
+    /** Job 23: a heating boiler added by hand (area, name, fuel) is created at the backend and its detail opens. */
+    @Test
+    public void job23_addAssetManually() {
+        RunningApp app = RunningApp.withHome("job23@example.sk");
+        addBoiler(app);
+
+        assertShows(app, BOILER, "Kúrenie", "TERMÍNY A POVINNOSTI", "Servis každých", "12 mes.");
+        AssetSummaryDto boiler = asset(app, BOILER);
+        assertEquals("Kúrenie", boiler.getCategory());
+        assertEquals("EQUIPMENT", boiler.getKind());
+    }
+
+    /** Job 21: the assets tab lists the household's equipment with its status and next date. */
+    @Test
+    public void job21_listAssets() {
+        RunningApp app = RunningApp.withHome("job21@example.sk");
+        app.click("Majetok");
+        assertShows(app, "ZARIADENIA", "Zatiaľ tu nie sú žiadne zariadenia.");
+        addBoiler(app);
+        app.click("Späť");
+        app.click("Majetok");
+
+        assertShows(app, "ZARIADENIA (1)", BOILER, "Servis o 365 dní");
+    }
+
+    /** Job 22: an asset picked from the list opens its detail (obligations, data, history, documents). */
+    @Test
+    public void job22_assetDetail() {
+        RunningApp app = RunningApp.withHome("job22@example.sk");
+        addBoiler(app);
+        app.click("Späť");
+        app.click("Majetok");
+        app.click(BOILER);
+
+        assertShows(app, BOILER, "TERMÍNY A POVINNOSTI", "ÚDAJE O ZARIADENÍ", "HISTÓRIA", "Zariadenie pridané",
+                "Zatiaľ žiadne doklady.", "Upraviť údaje");
+    }
+
+    /** Job 24: the asset's manufacturer and model are edited and saved; the detail and the backend have them. */
+    @Test
+    public void job24_editAsset() {
+        RunningApp app = RunningApp.withHome("job24@example.sk");
+        addBoiler(app);
+        app.click("Upraviť údaje");
+        app.type("Výrobca", "Vaillant");
+        app.type("Model", "ecoTEC plus");
+        app.click("Uložiť zmeny");
+        app.waitFor("Upraviť údaje");
+
+        assertShows(app, "Vaillant ecoTEC plus", "Výrobca", "Vaillant", "Model", "ecoTEC plus");
+        AssetSummaryDto boiler = asset(app, BOILER);
+        assertEquals("Vaillant", boiler.getManufacturerName());
+        assertEquals("ecoTEC plus", boiler.getModelName());
+    }
+
+    /** Job 25: a car is deleted from its detail (confirmed in the dialog); the app goes home and the car is gone. */
+    @Test
+    public void job25_deleteVehicle() {
+        RunningApp app = RunningApp.withHome("job25@example.sk");
+        addCar(app, "BA251AA");
+        app.click("Vymazať auto");
+        app.clickInDialog("Vymazať");
+        app.waitFor("Domov");
+
+        assertTrue(assets(app).toString(), assets(app).isEmpty());
+        app.click("Vozidlá");
+        assertShows(app, "Zatiaľ tu nie je žiadne auto");
+    }
+
+    /** Job 26: "complete the data by the plate" refreshes the car from the vehicle registry (recorded in its history). */
+    @Test
+    public void job26_registryRefresh() {
+        RunningApp app = RunningApp.withHome("job26@example.sk");
+        addCar(app, "BA261AA");
+        app.click("Doplniť údaje podľa EČV");
+        app.waitFor("Údaje z registra overené");
+
+        assertShows(app, "BA261AA", "Údaje z registra overené");
+    }
+
+    /**
+     * Job 29: the vehicles tab lists the cars with their STK and odometer; with only cars in the household the app
+     * offers the vehicle reminders once ("Rozumiem" closes the offer).
+     */
+    @Test
+    public void job29_listVehicles() {
+        RunningApp app = RunningApp.withHome("job29@example.sk");
+        app.click("Vozidlá");
+        assertShows(app, "Zatiaľ tu nie je žiadne auto", "Pridať auto");
+        addCar(app, "BA291AA");
+        app.click("Späť");
+
+        assertShows(app, "MOJE AUTO", "BA291AA", "STK", "31. 5. 2027", "NAJAZDENÉ");
+        ComposeScreen.layout(app.dialog());
+        List<String> reminder = ComposeScreen.texts(app.dialog());
+        assertTrue(reminder.toString(), reminder.contains("Pripomienky pre vaše auto"));
+        app.clickInDialog("Rozumiem");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Job 30: a car is added by its licence plate (registry lookup, then the dates typed by hand). */
+    @Test
+    public void job30_addVehicleByPlate() {
+        RunningApp app = RunningApp.withHome("job30@example.sk");
+        addCar(app, "BA301AA");
+
+        assertShows(app, "BA301AA", "Technická kontrola", "31. 5. 2027", "85 000 km", "Vozidlo pridané");
+        AssetSummaryDto car = asset(app, "BA301AA");
+        assertEquals("VEHICLE", car.getKind());
+        assertEquals("BA301AA", car.getLicensePlate());
+        assertEquals("2027-05-31", car.getStkUntil());
+        assertEquals(Integer.valueOf(85000), car.getMileageKm());
+    }
+
+    /** Job 31: the car's EK date and PZP insurer are edited and saved. */
+    @Test
+    public void job31_editVehicle() {
+        RunningApp app = RunningApp.withHome("job31@example.sk");
+        addCar(app, "BA311AA");
+        app.click("Upraviť údaje");
+        app.click("Allianz");
+        app.type("EK platná do", "2027-06-30");
+        app.click("Uložiť zmeny");
+        app.waitFor("Vymazať auto");
+
+        assertShows(app, "Allianz", "Emisná kontrola", "30. 6. 2027");
+        assertEquals("2027-06-30", asset(app, "BA311AA").getEkUntil());
+    }
+
+    /** Job 32: the PZP guide (how to change the compulsory insurer) opens on the car's detail. */
+    @Test
+    public void job32_pzpGuide() {
+        RunningApp app = RunningApp.withHome("job32@example.sk");
+        addCar(app, "BA321AA");
+        app.click("Ako zmeniť poisťovňu");
+        app.waitFor("Skryť postup");
+
+        assertShows(app, "Skryť postup", "Povinné zmluvné poistenie (PZP) musí mať každé vozidlo s evidenčným číslom.",
+                "Starú zmluvu vypovedzte 6 týždňov pred výročím.");
+    }
+}

@@ -1,0 +1,261 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.JalriroApi;
+import app.property.sync.JalriRoSessionState;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.model.DocumentInfo;
+import com.jalriro.mobile.core.domain.DocumentDto;
+import com.jalriro.mobile.core.domain.NotificationPreferencesDto;
+import com.jalriro.mobile.core.domain.VaultHistoryEntryDto;
+import com.jalriro.mobile.core.domain.VaultStatusDto;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.backend.BackendStandIn;
+import testing.ComposeScreen;
+import testing.RunningApp;
+
+/** The document, vault and notification jobs (jobs.md 49-66) done through the UI as a user does them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class DocumentJobsTest {
+    private static final String VAULT_PIN = "2580";
+
+    @BeforeClass
+    public static void startBackend() {
+        RunningApp.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        RunningApp.stopBackend();
+    }
+
+    /** A suspend call of the app's API, run to its end. */
+    private interface Call<T> {
+        Object run(Continuation<? super T> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T call(Call<T> body) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.run((Continuation<? super T>) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JalriroApi api(RunningApp app) {
+        return app.application().container.api;
+    }
+
+    /**
+     * A new account at its home whose property holds one warranty document ("Záručný list práčky", stored through
+     * the app's API), with the app started again so that it loads it, on the Dokumenty tab.
+     */
+    private static RunningApp archiveWithDocument(String email) {
+        RunningApp first = RunningApp.withHome(email);
+        String propertyId = first.application().container.getState().getValue().selectedPropertyId;
+        DocumentInfo file = new DocumentInfo("zaruka.pdf", "application/pdf", "%PDF-1.4 zaruka".getBytes());
+        call(c -> api(first).uploadDocument(propertyId, "Záručný list práčky", "WARRANTY", file, "application/pdf", c));
+        RunningApp app = RunningApp.launch();
+        app.waitFor("Dokumenty");
+        app.click("Dokumenty");
+        return app;
+    }
+
+    /** The first vault unlock: the account password proves the user, then the new PIN twice, then no fingerprint. */
+    private static void setUpVault(RunningApp app) {
+        app.waitFor("Chráňte svoje doklady");
+        app.type("Heslo k účtu", RunningApp.PASSWORD);
+        app.click("Pokračovať");
+        enterPin(app);
+        enterPin(app);
+        app.click("Teraz nie");
+    }
+
+    private static void enterPin(RunningApp app) {
+        for (char digit : VAULT_PIN.toCharArray()) {
+            app.click(String.valueOf(digit));
+        }
+    }
+
+    /** Flips the first switch after the text label in screen order (the switch beside it), then settles. */
+    private static void toggle(RunningApp app, String label) {
+        SemanticsNode root = ComposeScreen.findRoot(app.screen()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode text = find(root, n -> ComposeScreen.texts(n).size() == 1 && ComposeScreen.texts(n).contains(label));
+        assertTrue("no \"" + label + "\" on the screen: " + app.texts(), text != null);
+        for (SemanticsNode at = text; at.getParent() != null; at = at.getParent()) {
+            List<SemanticsNode> siblings = at.getParent().getChildren();
+            SemanticsNode control = null;
+            int index = 0;
+            while (siblings.get(index).getId() != at.getId()) {
+                index++;
+            }
+            for (int i = index + 1; i < siblings.size() && control == null; i++) {
+                control = find(siblings.get(i), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+            }
+            if (control != null) {
+                SemanticsConfigurationKt.getOrNull(control.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> historyActions(RunningApp app) {
+        List<VaultHistoryEntryDto> entries = call(c -> api(app).loadHistory(c));
+        return entries.stream().map(VaultHistoryEntryDto::getAction).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Job 49: the archive lists the property's documents under their category. */
+    @Test
+    public void job49_browseDocumentArchive() {
+        RunningApp app = archiveWithDocument("job49@example.sk");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Záručný list práčky"));
+        assertTrue(texts.toString(), texts.contains("ZÁRUKY (1)"));
+    }
+
+    /**
+     * Jobs 51 and 55: opening a protected document asks for the vault first; the account password and a new PIN
+     * (twice) set the vault up, and the document opens in the viewer; the backend holds the PIN and the viewing.
+     */
+    @Test
+    public void job51_openProtectedDocumentAfterSettingUpTheVaultPin() {
+        RunningApp app = archiveWithDocument("job51@example.sk");
+        app.click("Záručný list práčky");
+        setUpVault(app);
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Záručný list práčky"));
+        assertTrue(texts.toString(), texts.contains(" Vytlačiť"));
+        VaultStatusDto status = call(c -> api(app).getVaultStatus(c));
+        assertTrue(status.getPinSet());
+        List<String> actions = historyActions(app);
+        assertTrue(actions.toString(), actions.contains("VAULT_PIN_SET"));
+        assertTrue(actions.toString(), actions.contains("DOCUMENT_VIEWED"));
+    }
+
+    /** Job 53: from the viewer the document goes by e-mail to an address the user types; the backend sends it. */
+    @Test
+    public void job53_sendDocumentByEmail() {
+        RunningApp app = archiveWithDocument("job53@example.sk");
+        app.click("Záručný list práčky");
+        setUpVault(app);
+        app.click(" E-mailom");
+        app.type("E-mailová adresa", "servis@example.sk");
+        app.click("Odoslať");
+
+        BackendStandIn.Mail mail = RunningApp.backend().getOutbox().stream()
+                .filter(m -> m.getTo().equals("servis@example.sk")).findFirst().orElseThrow(AssertionError::new);
+        assertTrue(mail.getBody(), mail.getBody().contains("Záručný list práčky"));
+        assertTrue(historyActions(app).contains("DOCUMENT_SENT"));
+    }
+
+    /** Job 57: the archive's access history lists what was done with the vault. */
+    @Test
+    public void job57_vaultAccessHistory() {
+        RunningApp app = archiveWithDocument("job57@example.sk");
+        app.click("Záručný list práčky");
+        setUpVault(app);
+        app = RunningApp.launch();
+        app.waitFor("Dokumenty");
+        app.click("Dokumenty");
+        app.click("História prístupu");
+        app.waitFor("PIN k dokladom nastavený");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("PIN k dokladom nastavený"));
+        assertTrue(texts.toString(), texts.contains("Dokument otvorený"));
+    }
+
+    /** A new account at its home with one unread notification the backend raised for it. */
+    private static RunningApp homeWithNotification(String email, String title) {
+        RunningApp first = RunningApp.withHome(email);
+        BackendStandIn backend = RunningApp.backend();
+        String userId = first.application().container.getState().getValue().user.getId();
+        backend.notify$stubs(backend.getUsers$stubs().get(userId), title, "Plynový kotol: posledný servis pred 13 mesiacmi.", "REMINDER", "HIGH", null, null);
+        RunningApp app = RunningApp.launch();
+        app.waitFor("Domov");
+        return app;
+    }
+
+    /** Job 58: the inbox lists the notification; tapping it marks it read. */
+    @Test
+    public void job58_notificationInboxListAndMarkRead() {
+        RunningApp app = homeWithNotification("job58@example.sk", "Servis kotla je po termíne");
+        app.click("Upozornenia");
+        assertTrue(app.texts().toString(), app.texts().contains("Servis kotla je po termíne"));
+        assertTrue(app.texts().toString(), app.texts().contains("Prečítať všetko"));
+
+        app.click("Servis kotla je po termíne");
+        JalriRoSessionState state = app.application().container.getState().getValue();
+        assertTrue(state.notifications.toString(), state.notifications.get(0).getReadAt() != null);
+        assertEquals(0, state.unreadNotifications);
+        assertFalse(app.texts().toString(), app.texts().contains("Prečítať všetko"));
+    }
+
+    /** Job 62: the top bar's recommendations open the list the backend computed for the property. */
+    @Test
+    public void job62_recommendations() {
+        RunningApp app = RunningApp.withHome("job62@example.sk");
+        app.click("Odporúčania");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Doplňte plochu nehnuteľnosti"));
+    }
+
+    /** Job 59: the profile's weekly digest switch is saved with the backend. */
+    @Test
+    public void job59_notificationPreferencesWeeklyDigest() {
+        RunningApp app = RunningApp.withHome("job59@example.sk");
+        app.click("Profil");
+        toggle(app, "Posielať týždenný prehľad");
+
+        NotificationPreferencesDto preferences = call(c -> api(app).getNotificationPreferences(c));
+        assertFalse(preferences.toString(), preferences.getWeeklyDigest());
+    }
+
+    /** Job 63: the inbox's legal changes row opens the legal changes the backend publishes. */
+    @Test
+    public void job63_legalChanges() {
+        RunningApp app = homeWithNotification("job63@example.sk", "Servis kotla je po termíne");
+        app.click("Upozornenia");
+        app.click("Zmeny zákonov");
+        app.waitFor("Nový zákon o ochrane spotrebiteľa");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Nový zákon o ochrane spotrebiteľa"));
+    }
+}

@@ -1,0 +1,156 @@
+package testing;
+
+import static testing.ComposeScreen.idle;
+
+import android.view.View;
+import com.jalriro.android.JalriRoApplication;
+import com.jalriro.android.MainActivity;
+import java.util.List;
+import org.robolectric.Robolectric;
+import stubs.backend.BackendStandIn;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The app as the launcher starts it (MainActivity under Robolectric) against the backend stand-in, for the job
+ * tests: they act on the screen as a user does (type, click) and read what it shows.
+ */
+public final class RunningApp {
+    public static final String PASSWORD = "heslo-123";
+    private static BackendStandIn backend;
+
+    public final MainActivity activity;
+
+    private RunningApp(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts a fresh backend stand-in and points the app at it; call from @BeforeClass, before the application starts. */
+    public static BackendStandIn startBackend() {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendStandIn().start();
+        System.setProperty("jalriro.apiBaseUrl", backend.getBaseUrl());
+        return backend;
+    }
+
+    /** Stops the backend of startBackend; call from @AfterClass. */
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    public static BackendStandIn backend() {
+        return backend;
+    }
+
+    /** Launches MainActivity and lets it settle on its first screen. */
+    public static RunningApp launch() {
+        forgetEarlierApplication();
+        RunningApp app = new RunningApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app.settle();
+        return app;
+    }
+
+    /**
+     * Drops the view-model factory lifecycle keeps in a static field: it holds the application of the first test
+     * that made a view-model, so later tests' view-models would get that old application (and its repository).
+     */
+    public static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches the app and signs in through the sign-in screen as a new account email (registered at the backend). */
+    public static RunningApp signedIn(String email) {
+        backend.addUser(email, PASSWORD);
+        RunningApp app = launch();
+        app.type("E-mail", email);
+        app.type("Heslo", PASSWORD);
+        app.click("Prihlásiť sa");
+        return app;
+    }
+
+    /**
+     * Signs in as a new account email, creates its first property ("Náš byt", a flat) on the welcome screen, leaves
+     * the next step (add the heating) with its back arrow and waits for the home (its bottom bar: Domov, Majetok, ...).
+     */
+    public static RunningApp withHome(String email) {
+        RunningApp app = signedIn(email);
+        app.waitFor("Byt");
+        app.click("Byt");
+        app.type("Názov nehnuteľnosti", "Náš byt");
+        app.click("Pokračovať");
+        app.waitFor("Pridať zariadenie");
+        app.click("Späť");
+        app.waitFor("Domov");
+        return app;
+    }
+
+    /** The window of the dialog shown last (Compose's AlertDialog opens its own window, outside screen()). */
+    public View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is showing");
+        }
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Clicks the control holding text in the dialog shown last, then waits for the calls it starts. */
+    public RunningApp clickInDialog(String text) {
+        ComposeScreen.layout(dialog());
+        ComposeScreen.click(dialog(), text);
+        settle();
+        return this;
+    }
+
+    /** Settles until text is on the screen (a few seconds at most; the caller's next step fails if it never comes). */
+    public RunningApp waitFor(String text) {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            settle();
+        }
+        return this;
+    }
+
+    public JalriRoApplication application() {
+        return (JalriRoApplication) activity.getApplication();
+    }
+
+    public View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    public List<String> texts() {
+        return ComposeScreen.texts(screen());
+    }
+
+    public RunningApp type(String label, String value) {
+        ComposeScreen.type(screen(), label, value);
+        return this;
+    }
+
+    /** Clicks the control holding text, then waits for the calls it starts. */
+    public RunningApp click(String text) {
+        ComposeScreen.click(screen(), text);
+        settle();
+        return this;
+    }
+
+    /** Lets background calls to the backend finish and the screen recompose. */
+    public void settle() {
+        for (int i = 0; i < 30; i++) {
+            idle();
+            ComposeScreen.layout(screen());
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+}
