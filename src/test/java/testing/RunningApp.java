@@ -115,6 +115,20 @@ public final class RunningApp {
         return this;
     }
 
+    /** The app's API client, the one the application built. */
+    public app.api.JalriroApi api() {
+        return application().container.api;
+    }
+
+    /** Runs one suspend call of the app's API to its end. */
+    public static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public JalriRoApplication application() {
         return (JalriRoApplication) activity.getApplication();
     }

@@ -3,8 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
 
-import app.api.JalriroApi;
 import app.property.sync.JalriRoSessionState;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -16,9 +16,6 @@ import com.jalriro.mobile.core.domain.NotificationPreferencesDto;
 import com.jalriro.mobile.core.domain.VaultHistoryEntryDto;
 import com.jalriro.mobile.core.domain.VaultStatusDto;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -48,24 +45,6 @@ public class DocumentJobsTest {
         RunningApp.stopBackend();
     }
 
-    /** A suspend call of the app's API, run to its end. */
-    private interface Call<T> {
-        Object run(Continuation<? super T> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Call<T> body) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.run((Continuation<? super T>) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JalriroApi api(RunningApp app) {
-        return app.application().container.api;
-    }
-
     /**
      * A new account at its home whose property holds one warranty document ("Záručný list práčky", stored through
      * the app's API), with the app started again so that it loads it, on the Dokumenty tab.
@@ -74,7 +53,7 @@ public class DocumentJobsTest {
         RunningApp first = RunningApp.withHome(email);
         String propertyId = first.application().container.getState().getValue().selectedPropertyId;
         DocumentInfo file = new DocumentInfo("zaruka.pdf", "application/pdf", "%PDF-1.4 zaruka".getBytes());
-        call(c -> api(first).uploadDocument(propertyId, "Záručný list práčky", "WARRANTY", file, "application/pdf", c));
+        call((scope, c) -> first.api().uploadDocument(propertyId, "Záručný list práčky", "WARRANTY", file, "application/pdf", c));
         RunningApp app = RunningApp.launch();
         app.waitFor("Dokumenty");
         app.click("Dokumenty");
@@ -135,7 +114,7 @@ public class DocumentJobsTest {
     }
 
     private static List<String> historyActions(RunningApp app) {
-        List<VaultHistoryEntryDto> entries = call(c -> api(app).loadHistory(c));
+        List<VaultHistoryEntryDto> entries = call((scope, c) -> app.api().loadHistory(c));
         return entries.stream().map(VaultHistoryEntryDto::getAction).collect(java.util.stream.Collectors.toList());
     }
 
@@ -162,7 +141,7 @@ public class DocumentJobsTest {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Záručný list práčky"));
         assertTrue(texts.toString(), texts.contains(" Vytlačiť"));
-        VaultStatusDto status = call(c -> api(app).getVaultStatus(c));
+        VaultStatusDto status = call((scope, c) -> app.api().getVaultStatus(c));
         assertTrue(status.getPinSet());
         List<String> actions = historyActions(app);
         assertTrue(actions.toString(), actions.contains("VAULT_PIN_SET"));
@@ -244,7 +223,7 @@ public class DocumentJobsTest {
         app.click("Profil");
         toggle(app, "Posielať týždenný prehľad");
 
-        NotificationPreferencesDto preferences = call(c -> api(app).getNotificationPreferences(c));
+        NotificationPreferencesDto preferences = call((scope, c) -> app.api().getNotificationPreferences(c));
         assertFalse(preferences.toString(), preferences.getWeeklyDigest());
     }
 

@@ -2,16 +2,11 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
 
-import app.api.JalriroApi;
 import com.jalriro.mobile.core.domain.PropertyDto;
 import java.util.List;
 import java.util.stream.Collectors;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -41,21 +36,8 @@ public class PropertyJobsTest {
         RunningApp.stopBackend();
     }
 
-    /** Runs one suspend call of the app's API to its end. */
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JalriroApi api(RunningApp app) {
-        return app.application().container.api;
-    }
-
     private static List<String> propertyNames(RunningApp app) {
-        List<PropertyDto> properties = call((s, c) -> api(app).fetchProperties(c));
+        List<PropertyDto> properties = call((s, c) -> app.api().fetchProperties(c));
         return properties.stream().map(PropertyDto::getName).collect(Collectors.toList());
     }
 
@@ -108,7 +90,7 @@ public class PropertyJobsTest {
     public void job11_onboardingCreatesFirstProperty() {
         RunningApp app = RunningApp.withHome("job11@example.sk");
         assertShows(app, "Náš byt");
-        List<PropertyDto> properties = call((s, c) -> api(app).fetchProperties(c));
+        List<PropertyDto> properties = call((s, c) -> app.api().fetchProperties(c));
         assertEquals(1, properties.size());
         assertEquals("Náš byt", properties.get(0).getName());
         assertEquals("APARTMENT", properties.get(0).getPropertyType());
@@ -124,7 +106,7 @@ public class PropertyJobsTest {
         app.type("PSČ", "81101");
         app.type("Mesto", "Bratislava");
         app.click("Uložiť");
-        List<PropertyDto> properties = call((s, c) -> api(app).fetchProperties(c));
+        List<PropertyDto> properties = call((s, c) -> app.api().fetchProperties(c));
         PropertyDto property = properties.get(0);
         assertEquals("Hlavná 12", property.getStreet());
         assertEquals("Bratislava", property.getCity());

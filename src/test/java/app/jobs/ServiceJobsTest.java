@@ -3,8 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
 
-import app.api.JalriroApi;
 import com.jalriro.mobile.core.domain.DiagnosisDto;
 import com.jalriro.mobile.core.domain.MaintenanceTaskDto;
 import com.jalriro.mobile.core.domain.QuoteDto;
@@ -16,11 +16,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -51,26 +46,13 @@ public class ServiceJobsTest {
         RunningApp.stopBackend();
     }
 
-    /** Runs one suspend call of the app's API to its end. */
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JalriroApi api(RunningApp app) {
-        return app.application().container.api;
-    }
-
     private static String propertyId(RunningApp app) {
         return app.application().container.getState().getValue().selectedPropertyId;
     }
 
     private static MaintenanceTaskDto task(RunningApp app, String title) {
         String pid = propertyId(app);
-        List<MaintenanceTaskDto> tasks = call((s, c) -> api(app).fetchMaintenanceTasks(pid, c));
+        List<MaintenanceTaskDto> tasks = call((s, c) -> app.api().fetchMaintenanceTasks(pid, c));
         return tasks.stream().filter(t -> t.getTitle().equals(title)).findFirst().orElseThrow(() -> new AssertionError(tasks.toString()));
     }
 
@@ -81,7 +63,7 @@ public class ServiceJobsTest {
     private static RunningApp homeWithDemoData(String email) {
         RunningApp app = RunningApp.withHome(email);
         String pid = propertyId(app);
-        call((s, c) -> api(app).getDemoData(pid, c));
+        call((s, c) -> app.api().getDemoData(pid, c));
         call((s, c) -> app.application().container.refreshAllData(c));
         app.settle();
         return app;
@@ -135,7 +117,7 @@ public class ServiceJobsTest {
         app.click("Mám dohodnutý termín");
         assertEquals("ORDERED", task(app, BOILER_SERVICE).getStatus());
         String pid = propertyId(app);
-        List<PartnerWorkOrderDto> orders = call((s, c) -> api(app).listWorkOrders(pid, c));
+        List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
         assertEquals(BOILER_SERVICE, orders.get(0).getTitle());
     }
 
@@ -151,7 +133,7 @@ public class ServiceJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Podľa popisu ide o oblasť Voda."));
         assertTrue(app.texts().toString(), app.texts().contains("Potrebná profesia: PLUMBER"));
         String pid = propertyId(app);
-        List<DiagnosisDto> diagnoses = call((s, c) -> api(app).getDiagnostics(pid, c));
+        List<DiagnosisDto> diagnoses = call((s, c) -> app.api().getDiagnostics(pid, c));
         assertEquals("Voda: Pod umývadlom tečie voda a je tam mláka", diagnoses.get(0).getDetectedProblem());
     }
 
@@ -161,8 +143,8 @@ public class ServiceJobsTest {
         RunningApp app = homeWithDemoData("job45@example.sk");
         String pid = propertyId(app);
         String taskId = task(app, BOILER_SERVICE).getId();
-        call((s, c) -> api(app).getOrderService(pid, taskId, c));
-        List<PartnerWorkOrderDto> orders = call((s, c) -> api(app).listWorkOrders(pid, c));
+        call((s, c) -> app.api().getOrderService(pid, taskId, c));
+        List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
         String workOrderId = orders.get(0).getId();
         partnerPost("job45@example.sk", "work-orders/" + workOrderId + "/quotes",
                 "{\"items\":[{\"description\":\"Servis kotla\",\"quantity\":1,\"unitPriceEur\":80}]}");
@@ -174,7 +156,7 @@ public class ServiceJobsTest {
         app.click("Schváliť ponuku");
 
         assertTrue(app.texts().toString(), app.texts().contains("Schválená"));
-        List<QuoteDto> quotes = call((s, c) -> api(app).listQuotes(workOrderId, c));
+        List<QuoteDto> quotes = call((s, c) -> app.api().listQuotes(workOrderId, c));
         assertEquals("APPROVED", quotes.get(0).getStatus());
     }
 
@@ -193,7 +175,7 @@ public class ServiceJobsTest {
 
         assertTrue(app.texts().toString(), app.texts().contains("Podaná"));
         String pid = propertyId(app);
-        List<WarrantyClaimDto> claims = call((s, c) -> api(app).getWarrantyClaims(pid, null, c));
+        List<WarrantyClaimDto> claims = call((s, c) -> app.api().getWarrantyClaims(pid, null, c));
         assertEquals("SUBMITTED", claims.get(0).getStatus());
         assertEquals("Práčka nežmýka a pri odstreďovaní hlučne búcha.", claims.get(0).getDefectDescription());
     }
