@@ -1,8 +1,10 @@
 package A6
 
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
@@ -33,6 +35,12 @@ object C_2 {
     @JvmStatic
     suspend fun B(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block) called from non-suspend code with its continuation; returns the result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("B_withContinuation")
+    fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** delay(millis) */
     @JvmStatic

@@ -25,6 +25,11 @@ import t0.isDefault
  * o = rememberInfiniteTransition(label), f = InfiniteTransition.animateFloat(initial, target, spec, label).
  */
 object e_2 {
+    /** AnimationState(initialValue, initialVelocity) (AnimationStateKt, merged here as b); default bit 1 = initialVelocity left at 0. */
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, default: Int): androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.AnimationState(initialValue, if (isDefault(default, 1)) 0f else initialVelocity)
+
     @JvmStatic
     fun q(durationMillis: Int, delayMillis: Int, easing: Any?, default: Int): s0_2 = s0_2(
         tween<Any>(

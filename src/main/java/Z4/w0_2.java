@@ -12,6 +12,10 @@ public final class w0_2 {
     private w0_2() {
     }
 
+    /** The outlined end of a call whose result the caller drops (TaggedHolder.addDefinition's add). */
+    public static void v(boolean ignored) {
+    }
+
     public static String j(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -96,22 +96,28 @@ public final class ComposeScreen {
         idle();
     }
 
+    /** The action key of the first node holding text (in screen order) that has it on itself or an ancestor. */
     private static <T> T nearest(View view, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
         ViewRootForTest root = findRoot(view);
-        SemanticsNode node = root == null ? null : withText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        if (node == null) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (root != null) {
+            withText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        }
+        if (nodes.isEmpty()) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts(view));
         }
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            T found = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
-            if (found != null) {
-                return found;
+        for (SemanticsNode node : nodes) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                T found = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         throw new AssertionError("\"" + text + "\" has no " + key.getName());
     }
 
-    private static SemanticsNode withText(SemanticsNode node, String text) {
+    private static void withText(SemanticsNode node, String text, List<SemanticsNode> out) {
         List<String> own = new ArrayList<>();
         List<AnnotatedString> values = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (values != null) {
@@ -124,14 +130,10 @@ public final class ComposeScreen {
             own.addAll(descriptions);
         }
         if (own.contains(text)) {
-            return node;
+            out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
+            withText(child, text, out);
         }
-        return null;
     }
 }

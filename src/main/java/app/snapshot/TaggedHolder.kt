@@ -387,7 +387,7 @@ open class TaggedHolder : H1.j,
         val result = A6.C_2.B(H6.d_2.N, i5.c_2(this, key, value, null), continuation)
         // The suspension marker is passed through so the caller suspends. A finished call yields
         // Z5.z_2.a rather than the inner result.
-        if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return Z5.z_2.a
@@ -430,7 +430,7 @@ open class TaggedHolder : H1.j,
         // Direction comes from velocity and magnitude from offset. Offset -30 with velocity 200
         // targets 30; zero velocity targets 0.
         val result = b0.l_2.b(scope, Math.signum(velocity) * distance, offset, spec, delegate as X.W_2, onUpdate, continuation)
-        if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return result as b0.a_2
@@ -500,7 +500,7 @@ open class TaggedHolder : H1.j,
 
     fun clearOnIo(continuation: f6.c_2): Any? {
         val result = A6.C_2.B(H6.d_2.N, i5.a_2(this, null), continuation)
-        if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return Z5.z_2.a

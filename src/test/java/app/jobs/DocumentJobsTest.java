@@ -65,13 +65,13 @@ public class DocumentJobsTest {
         app.waitFor("Chráňte svoje doklady");
         app.type("Heslo k účtu", RunningApp.PASSWORD);
         app.click("Pokračovať");
-        enterPin(app);
-        enterPin(app);
+        enterPin(app, VAULT_PIN);
+        enterPin(app, VAULT_PIN);
         app.click("Teraz nie");
     }
 
-    private static void enterPin(RunningApp app) {
-        for (char digit : VAULT_PIN.toCharArray()) {
+    private static void enterPin(RunningApp app, String pin) {
+        for (char digit : pin.toCharArray()) {
             app.click(String.valueOf(digit));
         }
     }
@@ -162,6 +162,46 @@ public class DocumentJobsTest {
                 .filter(m -> m.getTo().equals("servis@example.sk")).findFirst().orElseThrow(AssertionError::new);
         assertTrue(mail.getBody(), mail.getBody().contains("Záručný list práčky"));
         assertTrue(historyActions(app).contains("DOCUMENT_SENT"));
+    }
+
+    /** Job 55, change: "Zmeniť PIN" on the profile takes the current PIN, then the new one twice; the backend holds it. */
+    @Test
+    public void job55_changeVaultPin() {
+        RunningApp app = profileWithVault("job55@example.sk");
+        assertTrue(app.texts().toString(), app.texts().contains("Najprv zadajte súčasný PIN."));
+        enterPin(app, VAULT_PIN);
+        enterPin(app, "1397");
+        enterPin(app, "1397");
+        app.click("Teraz nie");
+        assertEquals("1397", vaultPin(app));
+    }
+
+    /** Job 55, reset: "Zabudol som PIN" takes the account password instead of the old PIN, then the new PIN twice. */
+    @Test
+    public void job55_resetForgottenVaultPin() {
+        RunningApp app = profileWithVault("job55b@example.sk");
+        app.click("Zabudol som PIN");
+        app.type("Heslo k účtu", RunningApp.PASSWORD);
+        app.click("Pokračovať");
+        enterPin(app, "1397");
+        enterPin(app, "1397");
+        assertEquals("1397", vaultPin(app));
+    }
+
+    /** An account whose vault PIN is set, on the profile's PIN change. */
+    private static RunningApp profileWithVault(String email) {
+        RunningApp app = archiveWithDocument(email);
+        app.click("Záručný list práčky");
+        setUpVault(app);
+        app = RunningApp.launch();
+        app.waitFor("Profil");
+        app.click("Profil");
+        return app.click("Zmeniť PIN");
+    }
+
+    private static String vaultPin(RunningApp app) {
+        String userId = app.application().container.getState().getValue().user.getId();
+        return RunningApp.backend().getUsers$stubs().get(userId).getPin();
     }
 
     /** Job 57: the archive's access history lists what was done with the vault. */
