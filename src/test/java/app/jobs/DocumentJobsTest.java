@@ -164,6 +164,62 @@ public class DocumentJobsTest {
         assertTrue(historyActions(app).contains("DOCUMENT_SENT"));
     }
 
+    /** Job 52: the viewer's "Zaradiť" dialog renames the document and changes its type; the backend holds both. */
+    @Test
+    public void job52_reclassifyDocument() {
+        RunningApp app = archiveWithDocument("job52@example.sk");
+        app.click("Záručný list práčky");
+        setUpVault(app);
+        app.click("Zaradiť");
+        ComposeScreen.layout(app.dialog());
+        ComposeScreen.type(app.dialog(), "Názov", "Faktúra za práčku");
+        app.clickInDialog("Faktúra");
+        app.clickInDialog("Uložiť");
+
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        List<DocumentDto> documents = call((scope, c) -> app.api().fetchPropertyDocuments(propertyId, c));
+        assertEquals(1, documents.size());
+        assertEquals("Faktúra za práčku", documents.get(0).getTitle());
+        assertEquals("INVOICE", documents.get(0).getDocumentType());
+    }
+
+    /**
+     * Job 54: the profile's revisions folder asks for the vault PIN, then offers to share the backend's ZIP (the
+     * overview and the revision reports) under the property's name.
+     */
+    @Test
+    public void job54_complianceFolderShared() throws Exception {
+        RunningApp app = archiveWithDocument("job54@example.sk");
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        DocumentInfo report = new DocumentInfo("revizia-kotla.pdf", "application/pdf", "%PDF-1.4 revizia".getBytes());
+        call((scope, c) -> app.api().uploadDocument(propertyId, "Revízia kotla", "INSPECTION_REPORT", report, "application/pdf", c));
+        app.click("Záručný list práčky");
+        setUpVault(app);
+        RunningApp again = RunningApp.launch();
+        again.waitFor("Profil");
+        again.click("Profil");
+        again.click("Zložka revízií pre poisťovňu");
+        enterPin(again, VAULT_PIN);
+
+        android.content.Intent chooser;
+        do {
+            chooser = org.robolectric.Shadows.shadowOf(again.activity).getNextStartedActivity();
+        } while (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        assertTrue("no share chooser", chooser != null);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals("application/zip", send.getType());
+        java.io.File[] shared = new java.io.File(again.application().getCacheDir(), "vault").listFiles();
+        java.util.Arrays.sort(shared);
+        java.io.File zip = new java.io.File(shared[shared.length - 1], "revizie-n-byt.zip");
+        List<String> entries = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+            file.stream().forEach(entry -> entries.add(entry.getName()));
+        }
+        assertTrue(entries.toString(), entries.stream().anyMatch(name -> name.startsWith("prehlad-povinnosti-")));
+        assertTrue(entries.toString(), entries.stream().anyMatch(name -> name.endsWith("revizia-kotla.pdf")));
+        assertFalse(entries.toString(), entries.stream().anyMatch(name -> name.endsWith("zaruka.pdf")));
+    }
+
     /** Job 55, change: "Zmeniť PIN" on the profile takes the current PIN, then the new one twice; the backend holds it. */
     @Test
     public void job55_changeVaultPin() {

@@ -7,8 +7,11 @@ package stubs.backend
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
@@ -444,8 +447,17 @@ private fun BackendStandIn.propertyRoutes() {
                 "   ${o.label}: ${o.due} - ${mapOf("OK" to "v poriadku", "ATTENTION" to "blizi sa", "CRITICAL" to "po termine")[level(days(o.due))]}"
             }
         }
-        BackendStandIn.Bytes(pdf("Prehlad povinnosti: ${p.s("name")} (${today()})", lines.ifEmpty { listOf("Ziadne zariadenia.") }), "application/pdf",
-            mapOf("X-File-Name" to "prehlad-povinnosti-${today()}.pdf"))
+        // The revisions folder: a ZIP of the overview and the property's revision reports as they were uploaded.
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use { out ->
+            out.putNextEntry(ZipEntry("prehlad-povinnosti-${today()}.pdf"))
+            out.write(pdf("Prehlad povinnosti: ${p.s("name")} (${today()})", lines.ifEmpty { listOf("Ziadne zariadenia.") }))
+            for (d in documents.values.filter { it.s("propertyId") == p.s("id") && it.s("documentType") in setOf("INSPECTION_REPORT", "REVISION") }) {
+                out.putNextEntry(ZipEntry("revizie/${d.s("id")}-${d.s("originalFilename") ?: "sprava"}"))
+                out.write(documentBytes[d.s("id")] ?: ByteArray(0))
+            }
+        }
+        BackendStandIn.Bytes(zip.toByteArray(), "application/zip", mapOf("X-File-Name" to "revizie-${today()}.zip"))
     }
     on("GET", "properties/{P}/diagnostics") { c ->
         property(c.user, c.p("P"))
