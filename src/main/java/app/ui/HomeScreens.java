@@ -22,7 +22,7 @@ import app.ui2.FormFieldRenderer;
 import app.ui2.HealthSummaryCard;
 import app.ui2.JalriRoContentSlot;
 import app.ui2.PanelContent;
-import app.ui2.PhaseCardContent;
+import app.ui2.AlertCardContent;
 import app.ui2.PreviewLambdas;
 import app.ui2.SectionContent;
 import app.ui2.VehicleDeadline;
@@ -267,7 +267,7 @@ public abstract class HomeScreens {
             I0.q_2 tappable = androidx.compose.foundation.a_2.e(I0.n_2.b, false, null, onOpenVehicle, 7);
             float padding = Dimens.spacingLarge;
             StatusComponents.paddedContainer(tappable, new d0.e0_2(padding, padding, padding, padding),
-                    E0.k_2.b(-1261236463, new PhaseCardContent(loadPhase, 0), composer), composer, 384, 0);
+                    E0.k_2.b(-1261236463, new AlertCardContent(loadPhase, 0), composer), composer, 384, 0);
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.card.CardScope;
 import app.model.ClaimStatus;
+import app.model.TradeType;
 import app.model.ClaimType;
 import app.model.PropertyQuery;
 import app.model.ResolutionKind;
-import app.model.ClaimSubject;
 import app.ui.CoroutineHelpers;
 import app.viewmodel.ErrorInfo;
 import app.viewmodel.InsuranceState;
@@ -93,7 +93,7 @@ public final class ActionCallback implements Function0, Function1 {
                 ((Function1) this.first).invoke(((ErrorInfo) this.second).message);
                 return Unit.INSTANCE;
             case 5:
-                ((U_2) this.second).setValue((ClaimSubject) this.first);
+                ((U_2) this.second).setValue((TradeType) this.first);
                 return Unit.INSTANCE;
             case 6:
                 ((U_2) this.second).setValue((ClaimStatus) this.first);

@@ -45,7 +45,11 @@ internal class ChargingOverviewCard(
     private val addWallboxDialogOpen: MutableState<Boolean>,
     private val guideExpanded: MutableState<Boolean>,
     private val onChargerSelected: (EvLinkDto) -> Unit,
-) {
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    /** As the composable lambda of the card it is handed as (ElectricCarDetails): the content below in the card's column. */
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        t0.invokeComposable(composer) { with(scope as ColumnScope) { invoke() } }
+
     /**
      * This extends ColumnScope, so the items stack in the caller's Column. Each section sets its
      * own top padding instead of relying on column spacing.

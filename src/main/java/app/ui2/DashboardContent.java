@@ -76,14 +76,7 @@ public final class DashboardContent implements Function3 {
                         boolean zChanged = composer.changed(this.$onCategoryClick) | composer.changedInstance(next);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                            final Function1 function1 = this.$onCategoryClick;
-                            objRememberedValue = new Function0() {
-                                @Override
-                                public final Object invoke() {
-                                    function1.invoke(next);
-                                    return Unit.INSTANCE;
-                                }
-                            };
+                            objRememberedValue = new app.url.UrlLazyTask(23, this.$onCategoryClick, next);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.end(false);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdaHolder;
 import kotlin.Unit;
 import app.model.ClaimStatus;
+import app.model.TradeType;
 import app.model.ClaimType;
 import app.model.DocumentCategory;
-import app.model.ClaimSubject;
 import app.model.PropertyQuery;
 import app.property.sync.JalriRoSessionState;
 import app.runtime.Composer;
@@ -125,7 +125,7 @@ public final class PageContentLambda implements Function2 {
             case 7:
                 composer = (Composer) invokeParam;
                 if ((((Number) invokeParam2).intValue() & 0x3) != 2 || composer.getSkipping() != true) {
-                    TextComponent.Text(((ClaimSubject) obj).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.Text(((TradeType) obj).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the asset picker screen. */
-public final class AssetPickerMarker implements ScreenMarker {
-    public static final AssetPickerMarker INSTANCE = new AssetPickerMarker();
+/**
+ * The claim subject picker ("Čo reklamujete": goods or a service) under the name DetailScreenContent.render compares
+ * with: the same object as Selected.INSTANCE, the name the home's "Chcem reklamovať" card (StateSetterLambda id 8)
+ * navigates to.
+ */
+public final class AssetPickerMarker {
+    public static final Selected INSTANCE = Selected.INSTANCE;
 
     private AssetPickerMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "AssetPickerMarker";
     }
 }

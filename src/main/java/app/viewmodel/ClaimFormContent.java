@@ -27,8 +27,8 @@ import app.url.UrlLazyTask;
 import app.status.Dimens;
 
 import app.model.ClaimStatus;
-import app.model.ClaimSubject;
 import app.model.ClaimSource;
+import app.model.TradeType;
 import app.model.ClaimType;
 import app.model.ClaimTypeCompanion;
 import app.model.DocumentCategory;
@@ -41,7 +41,7 @@ import java.util.Locale;
 /**
  * Renders one of twelve bodies chosen by caseIndex, all reading and writing the shared state. The
  * value type held in state must match the case: DashboardTab for 0, DocumentCategory for 1, Boolean
- * for 2, 3, 5, 6 and 7, String for 4, ClaimSubject for 8, ClaimStatus for 9 and 10, ClaimType for
+ * for 2, 3, 5, 6 and 7, String for 4, TradeType for 8, ClaimStatus for 9 and 10, ClaimType for
  * 11, and ResolutionKind for any other index. A mismatched or null value fails at the cast or
  * unboxing.
  */
@@ -291,8 +291,8 @@ public final class ClaimFormContent implements Function3 {
                     if ((flagBits & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        for (ClaimSubject subject : (Iterable<ClaimSubject>) ClaimSubject.ENTRIES) {
-                            boolean selected = (ClaimSubject) stateRef.getValue() == subject;
+                        for (TradeType subject : TradeType.values()) {
+                            boolean selected = (TradeType) stateRef.getValue() == subject;
                             composer.S(591426988);
                             boolean changedAny = composer.f(stateRef) | composer.f(subject);
                             Object lambda = composer.I();

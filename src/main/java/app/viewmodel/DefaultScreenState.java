@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** A screen state back at its default. One instance. */
-public final class DefaultScreenState implements ScreenMarker {
-    public static final DefaultScreenState INSTANCE = new DefaultScreenState();
+/**
+ * The screen route back at its default, the home, under the name the warranty list's back sets (ResetStateAction 0):
+ * the same object as HomeScreen.INSTANCE, which DetailScreenContent draws.
+ */
+public final class DefaultScreenState {
+    public static final HomeScreen INSTANCE = HomeScreen.INSTANCE;
 
     private DefaultScreenState() {
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultScreenState";
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** Screen key for the request form. One instance. */
+/** Screen key for the service claim form (the claim subject picker's "Služba"). One instance. */
 public final class RequestScreen implements ScreenMarker {
     public static final RequestScreen INSTANCE = new RequestScreen();
 

@@ -12,7 +12,7 @@ val Property: ScreenMarker = PropertyMarker.INSTANCE
 object ClaimKind : ScreenMarker
 val Technicians: ScreenMarker = ReplacementsStateMarker.INSTANCE
 val Problem: ScreenMarker = ProblemScreenMarker.INSTANCE
-object ClaimService : ScreenMarker
+val ClaimService: ScreenMarker = WarrantyClaimMarker.INSTANCE
 val Costs: ScreenMarker = CostsMarker.INSTANCE
 val Vehicle: ScreenMarker = VehicleLookupMarker.INSTANCE
 object Document : ScreenMarker

@@ -1,6 +1,9 @@
 package app.viewmodel;
 
-/** The warranty list route (DetailScreenContent draws it as WarrantySplitMarker): the assets under warranty. One instance. */
+/**
+ * The claim route the home's "Chcem reklamovať" card (StateSetterLambda id 8) opens: what is claimed, goods or a
+ * service (DetailScreenContent draws it as AssetPickerMarker). One instance.
+ */
 public final class Selected implements ScreenMarker {
     public static final Selected INSTANCE = new Selected();
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** Screen key for choosing the subject of a request. One instance. */
+/** Screen key for choosing the goods a claim is about (the claim subject picker's "Tovar"). One instance. */
 public final class SubjectScreen implements ScreenMarker {
     public static final SubjectScreen INSTANCE = new SubjectScreen();
 

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
-/** Screen key (one instance) that DetailScreenContent.render draws as the warranty claim form screen. */
-public final class WarrantyClaimMarker implements ScreenMarker {
-    public static final WarrantyClaimMarker INSTANCE = new WarrantyClaimMarker();
+/**
+ * The service claim form route under the name DetailScreenContent.render compares with: the same object as
+ * RequestScreen.INSTANCE, the name the claim subject picker's "Služba" (EventHandler id 10) navigates to.
+ */
+public final class WarrantyClaimMarker {
+    public static final RequestScreen INSTANCE = RequestScreen.INSTANCE;
 
     private WarrantyClaimMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "WarrantyClaimMarker";
     }
 }

@@ -3,9 +3,16 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
 
+import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
+import com.jalriro.mobile.core.domain.ChargingSessionDto;
+import com.jalriro.mobile.core.domain.ElectricCarDto;
+import com.jalriro.mobile.core.domain.InspectionDto;
+import com.jalriro.mobile.core.domain.UpdateAssetRequest;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -223,5 +230,97 @@ public class AssetJobsTest {
 
         assertShows(app, "Skryť postup", "Povinné zmluvné poistenie (PZP) musí mať každé vozidlo s evidenčným číslom.",
                 "Starú zmluvu vypovedzte 6 týždňov pred výročím.");
+    }
+
+    /**
+     * From the home: an electric car the vehicle register knows (fuel "Elektrina") added by its plate; ends on its
+     * detail once the EV data are there.
+     */
+    private static void addElectricCar(RunningApp app, String plate) {
+        RunningApp.backend().addRegisteredVehicle(plate, "Škoda", "Enyaq iV 80", "Elektrina");
+        app.click("Vozidlá");
+        app.click("Pridať auto");
+        app.type("ŠPZ", plate);
+        app.click("Vyhľadať v registri");
+        app.waitFor("Pridať do garáže");
+        assertShows(app, "Škoda Enyaq iV 80", "Elektrina");
+        app.click("Pridať do garáže");
+        app.waitFor("Pridať nabíjanie");
+    }
+
+    /** Job 33: an electric car added by its plate shows its EV overview (battery, warranty, charging, home energy). */
+    @Test
+    public void job33_electricCarOverview() {
+        RunningApp app = RunningApp.withHome("job33@example.sk");
+        addElectricCar(app, "BA331EV");
+
+        assertShows(app, "BATÉRIA", "STAV BATÉRIE", "ZÁRUKA BATÉRIE", "Pridať test batérie",
+                "NABÍJANIE", "Pridať nabíjanie", "Fotovoltika na dome", "Sprievodca — Elektromobil");
+        assertEquals("VEHICLE", asset(app, "BA331EV").getKind());
+    }
+
+    /** Job 35: a public charging (kWh, price) is logged from the car's charging card; the backend holds the session. */
+    @Test
+    public void job35_logCharging() {
+        RunningApp app = RunningApp.withHome("job35@example.sk");
+        addElectricCar(app, "BA351EV");
+        app.click("Pridať nabíjanie");
+        ComposeScreen.type(app.dialog(), "Nabité kWh", "40");
+        app.clickInDialog("Verejná nabíjačka");
+        ComposeScreen.type(app.dialog(), "Zaplatené €", "18");
+        app.clickInDialog("Uložiť");
+        app.settle();
+
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String carId = asset(app, "BA351EV").getId();
+        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        assertEquals(1, car.getCharging().getSessions().size());
+        ChargingSessionDto charged = car.getCharging().getSessions().get(0);
+        assertEquals(40.0, charged.getKwh(), 0.001);
+        assertEquals("PUBLIC", charged.getPlace());
+        assertEquals(18.0, charged.getPriceEur(), 0.001);
+        assertShows(app, "Posledné nabíjania", "18,00 €");
+    }
+
+    /** Job 28: the heating chip on the home ("Systémy domácnosti") opens the heating system's detail with its boiler. */
+    @Test
+    public void job28_systemDetailFromHome() {
+        RunningApp app = RunningApp.withHome("job28@example.sk");
+        addBoiler(app);
+        app.click("Späť");
+        app.click("Domov");
+        app.click("Kúrenie");
+        app.waitFor("ČO DO TOHO PATRÍ (1)");
+
+        assertShows(app, "ČO DO TOHO PATRÍ (1)", BOILER, "Pridať do systému kúrenie");
+    }
+
+    /**
+     * Job 27: on the heating system's detail the boiler's legal revision is recorded with the date it was done; the
+     * backend holds it and the next term. (The yearly revision interval is set through the app's API: no screen sets it.)
+     */
+    @Test
+    public void job27_recordInspectionOnSystemDetail() {
+        RunningApp app = RunningApp.withHome("job27@example.sk");
+        addBoiler(app);
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String boilerId = asset(app, BOILER).getId();
+        UpdateAssetRequest yearly = Json.Default.decodeFromString(UpdateAssetRequest.Companion.serializer(), "{\"legalInspectionMonths\":12}");
+        call((scope, c) -> app.api().updateAsset(propertyId, boilerId, yearly, c));
+        app.click("Späť");
+        app.click("Domov");
+        app.click("Kúrenie");
+        app.waitFor("Mám revíznu správu");
+        app.click("Mám revíznu správu");
+        app.type("Kedy bola vykonaná", "2026-03-10");
+        app.click("Uložiť");
+        app.waitFor("Zaznamenať novú");
+
+        assertShows(app, "Zákonná revízia", "Zaznamenať novú");
+        AssetDetailDto boiler = call((scope, c) -> app.api().getAssetDetail(propertyId, boilerId, c));
+        InspectionDto legal = boiler.getInspections().get(0);
+        assertEquals("LEGAL", legal.getCode());
+        assertEquals("2026-03-10", legal.getLastDoneOn());
+        assertEquals("2027-03-10", legal.getNextDueOn());
     }
 }

@@ -160,11 +160,12 @@ public class ServiceJobsTest {
         assertEquals("APPROVED", quotes.get(0).getStatus());
     }
 
-    /** Job 46: the home's warranty card lists the assets under warranty; a claim on one is prepared and filed. */
+    /** Job 46: the home's "Chcem reklamovať", then goods, lists the assets under warranty; a claim on one is prepared and filed. */
     @Test
     public void job46_fileWarrantyClaim() {
         RunningApp app = homeWithDemoData("job46@example.sk");
-        app.click("2 zariadenia v záruke");
+        app.click("Chcem reklamovať");
+        app.click("Tovar");
         app.click("Práčka");
         assertTrue(app.texts().toString(), app.texts().contains("Zariadenie je v záruke"));
         app.type("Popis vady", "Práčka nežmýka a pri odstreďovaní hlučne búcha.");
@@ -178,6 +179,38 @@ public class ServiceJobsTest {
         List<WarrantyClaimDto> claims = call((s, c) -> app.api().getWarrantyClaims(pid, null, c));
         assertEquals("SUBMITTED", claims.get(0).getStatus());
         assertEquals("Práčka nežmýka a pri odstreďovaní hlučne búcha.", claims.get(0).getDefectDescription());
+    }
+
+    /**
+     * Job 47: from the home's "Chcem reklamovať" the user picks a service, fills in who did what and what is wrong,
+     * and prepares the claim; the backend then holds a service claim with those details and the screen shows its letter.
+     */
+    @Test
+    public void job47_fileServiceClaim() {
+        RunningApp app = homeWithDemoData("job47@example.sk");
+        app.click("Chcem reklamovať");
+        app.click("Služba");
+        app.type("Kto robil prácu", "Inštalatér Novák");
+        app.type("Kontakt", "novak@example.sk");
+        app.type("Čo sa robilo", "Výmena batérie v kúpeľni");
+        app.click("Autoservis");
+        app.type("Cena (€)", "180.50");
+        app.type("Popíšte vadu", "Batéria od montáže kvapká a spoj pod umývadlom presakuje.");
+        app.click("Pripraviť reklamáciu");
+        app.settle();
+
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Vec: Reklamácia – Výmena batérie v kúpeľni")));
+        String pid = propertyId(app);
+        List<WarrantyClaimDto> claims = call((s, c) -> app.api().getWarrantyClaims(pid, null, c));
+        assertEquals(1, claims.size());
+        WarrantyClaimDto claim = claims.get(0);
+        assertEquals("SERVICE", claim.getSubject());
+        assertEquals("Inštalatér Novák", claim.getProviderName());
+        assertEquals("novak@example.sk", claim.getProviderEmail());
+        assertEquals("Výmena batérie v kúpeľni", claim.getProductLabel());
+        assertEquals("CAR_SERVICE", claim.getServiceCategory());
+        assertEquals(Double.valueOf(180.5), claim.getServiceAmountEur());
+        assertEquals("Batéria od montáže kvapká a spoj pod umývadlom presakuje.", claim.getDefectDescription());
     }
 
     /**

@@ -80,6 +80,7 @@ class BackendStandIn @JvmOverloads constructor(
     internal val reports = LinkedHashMap<String, Rec>()
     internal val diagnoses = LinkedHashMap<String, Rec>()
     internal val offerClicks = mutableListOf<JsonObject>()
+    internal val registry = LinkedHashMap<String, JsonObject>() // plate -> the vehicle register's entry
     private val sentMail = mutableListOf<Mail>()
 
     /** Mails "sent" so far, oldest first (tests read codes and invite links here). */
@@ -261,6 +262,17 @@ class BackendStandIn @JvmOverloads constructor(
     @JvmOverloads
     fun addUser(email: String, password: String, displayName: String = email.substringBefore('@'), phone: String? = null): String =
         synchronized(this) { User(newId("usr"), email.trim(), displayName, phone, password).also { users[it.id] = it }.id }
+
+    /**
+     * Enters a vehicle in the register the service looks plates up in (the national vehicle register, outside the
+     * service; for tests and the start command). [fuel] as the register names it ("Elektrina", "Benzín", ...).
+     */
+    @JvmOverloads
+    fun addRegisteredVehicle(plate: String, manufacturer: String, model: String, fuel: String, vin: String? = null,
+                             firstRegistration: String? = null, productionYear: Int? = null) = synchronized(this) {
+        registry[plate.uppercase().replace(Regex("[\\s-]"), "")] = obj("manufacturerName" to manufacturer, "modelName" to model,
+            "fuel" to fuel, "vin" to vin, "firstRegistration" to firstRegistration, "productionYear" to productionYear)
+    }
 
     private fun userByEmail(email: String) = users.values.firstOrNull { it.email.equals(email.trim(), ignoreCase = true) }
 

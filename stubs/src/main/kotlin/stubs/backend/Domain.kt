@@ -290,6 +290,22 @@ private fun BackendStandIn.costs(p: String, year: Int): JsonObject {
 
 // ---- EV -------------------------------------------------------------------------------------------------------
 
+/**
+ * Fills a vehicle from the register's entry for its plate (maker, model, VIN, fuel, first registration) and sets its
+ * electric drive from the register's fuel: plug-in hybrid "PLUG_IN", electricity alone "BEV", anything else none.
+ */
+private fun BackendStandIn.fromRegistry(a: Rec) {
+    val entry = registry[a.s("licensePlate")] ?: return
+    a.merge(entry, entry.keys)
+    val fuel = plain(entry.s("fuel") ?: "")
+    val drive = when {
+        fuel.contains("plug") -> "PLUG_IN"
+        fuel.contains("elektr") && !Regex("benz|naft|diesel|lpg|cng|plyn").containsMatchIn(fuel) -> "BEV"
+        else -> null
+    }
+    if (drive == null) a.remove("electricDrive") else a["electricDrive"] = toJson(drive)
+}
+
 private fun BackendStandIn.chargingSessions(a: Rec, p: String): List<JsonObject> {
     val tariff = properties[p]?.d("_eurPerKwh") ?: DEFAULT_TARIFF
     return a.objects("_charging").map { s ->
@@ -300,7 +316,7 @@ private fun BackendStandIn.chargingSessions(a: Rec, p: String): List<JsonObject>
 
 private fun BackendStandIn.electric(a: Rec): JsonObject {
     val p = properties[a.s("propertyId")]!!
-    val drive = a.s("electricDrive") ?: if (plain("${a.s("fuelKind")} ${a.s("fuel")}").contains("elektr")) "BEV" else "BEV"
+    val drive = a.s("electricDrive") ?: "BEV"
     val checks = a.objects("_checks").sortedByDescending { it.s("checkedOn") }
     val sessions = chargingSessions(a, a.s("propertyId")!!)
     val years = a.i("_warrantyYears") ?: 8
@@ -343,7 +359,7 @@ private fun BackendStandIn.electric(a: Rec): JsonObject {
         "solarYearKwh" to solarYear, "carYearKwh" to carYear,
         "solarCoverPercent" to solarYear?.let { if (carYear == 0) null else minOf(100, it * 30 / carYear) })
     val wallbox = assetsOf(a.s("propertyId")!!).firstOrNull { plain(it.s("category") ?: it.s("name") ?: "").contains("wallbox") }
-    return obj("drive" to drive, "driveLabelSk" to (mapOf("BEV" to "Elektromobil", "PHEV" to "Plug-in hybrid", "HEV" to "Hybrid")[drive] ?: drive),
+    return obj("drive" to drive, "driveLabelSk" to (mapOf("BEV" to "Elektromobil", "PLUG_IN" to "Plug-in hybrid")[drive] ?: drive),
         "battery" to battery, "checks" to checks.map { it.out() }, "charging" to charging, "home" to home,
         "wallbox" to wallbox?.let { obj("id" to it.s("id"), "name" to it.s("name")) })
 }
@@ -592,6 +608,7 @@ private fun BackendStandIn.assetRoutes() {
         val a = rec("id" to id, "propertyId" to c.p("P"), "kind" to "VEHICLE", "name" to (c.body.s("name")?.ifBlank { null } ?: plate),
             "licensePlate" to plate, "category" to "Vozidlo", "_created" to today().toString())
         a.merge(c.body, listOf("stkUntil", "ekUntil", "mileageKm", "notes", "lastServiceAt"))
+        fromRegistry(a)
         assets[id] = a
         event(a, "CREATED", "Vozidlo pridané")
         syncTasks(c.p("P"))
@@ -601,7 +618,7 @@ private fun BackendStandIn.assetRoutes() {
         property(c.user, c.p("P"))
         val plate = (c.query["licensePlate"] ?: throw badRequest("licensePlate is required")).uppercase().replace(Regex("[\\s-]"), "")
         val mine = properties.values.filter { c.user.id in members(it) }.map { it.s("id") }
-        val v = assets.values.firstOrNull { it.s("licensePlate") == plate && it.s("propertyId") in mine }
+        val v = registry[plate] ?: assets.values.firstOrNull { it.s("licensePlate") == plate && it.s("propertyId") in mine }
             ?: return@on obj("found" to false, "licensePlate" to plate, "message" to "Vozidlo $plate sme v evidencii nenašli.")
         obj("found" to true, "source" to "STAND_IN", "licensePlate" to plate, "manufacturer" to v.s("manufacturerName"), "model" to v.s("modelName"),
             "productionYear" to v.i("productionYear"), "vin" to v.s("vin"), "fuel" to v.s("fuel"), "stkUntil" to v.s("stkUntil"),
@@ -627,6 +644,7 @@ private fun BackendStandIn.assetRoutes() {
     on("POST", "properties/{P}/assets/{A}/registry-refresh") { c ->
         val a = asset(c)
         if (a.s("kind") != "VEHICLE") throw badRequest("Only vehicles are in the registry", "NOT_A_VEHICLE")
+        fromRegistry(a)
         a["_registryCheckedAt"] = toJson(now().toString())
         event(a, "REGISTRY_REFRESH", "Údaje z registra overené")
         assetDetail(a)
