@@ -95,9 +95,13 @@ fun <S> scopedSlot(content: Any?): @Composable S.() -> Unit = {
 /** A Java-held Function0 as an event handler. */
 fun action(handler: Any?): () -> Unit = (handler as? Function0<*>)?.let { { it.invoke() } } ?: {}
 
-/** A Java-held Function1 as a value handler. */
+/**
+ * A Java-held Function1 as a value handler. The class is asked: a Java class that implements Function0 and Function1
+ * (app.ui2.StateUpdateAction) is arity 0 to Kotlin's "as? Function1", which answers by its first arity.
+ */
 @Suppress("UNCHECKED_CAST")
-fun <T> action1(handler: Any?): (T) -> Unit = (handler as? Function1<T, Any?>)?.let { { v: T -> it.invoke(v) } } ?: {}
+fun <T> action1(handler: Any?): (T) -> Unit =
+    (Function1::class.java as Class<Function1<T, Any?>>).takeIf { it.isInstance(handler) }?.cast(handler)?.let { { v: T -> it.invoke(v) } } ?: {}
 
 /** A modifier argument: Modifier when its default bit is set or it is no Modifier. */
 fun modifier(value: Any?, mask: Int, index: Int): Modifier =

@@ -828,9 +828,10 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** Adds a picked document to the scan. */
     suspend fun uploadImage(file: DocumentInfo) = attachScanFile(UploadFile(file.fileName, file.mimeType, file.bytes))
 
-    /** Reloads the documents of the selected property. */
+    /** Prepares the insurance package of the form ([listing]) again: the documents and duties the backend picks for it. */
     fun reloadDocuments() {
-        viewModelScope.launch { runCatching { session.reloadAll() } }
+        listing.update { it.copy(preparing = true) }
+        viewModelScope.launch { InsurancePackagePreparer(this@VaultViewModel, listing.value)(this) }
     }
 
     /** Closes the warranty claim. */
@@ -1130,22 +1131,14 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** Starts the insurance package for [assetId] (none when null): a fresh form with that asset picked. */
     fun setSearchQuery(assetId: String?) {
         listing.value = InsuranceState(setOfNotNull(assetId), 0)
+        reloadDocuments()
     }
 
     /** Has the backend read the insurer's letter: a picked [file], or [text] pasted in; one of them is given. */
     fun uploadFile(file: DocumentInfo?, text: String?) {
         val letter = file ?: text?.let { DocumentInfo("list.txt", "text/plain", it.toByteArray()) } ?: return
-        val propertyId = sessionState.value.selectedPropertyId ?: return
         listing.update { it.copy(readingLetter = true, error = null) }
-        viewModelScope.launch {
-            val result = runCatching { session.api.getInsurerLetter(letter, propertyId, listing.value.insurer.orEmpty()) }
-            listing.update { state ->
-                result.fold(
-                    { state.copy(readingLetter = false, letter = it) },
-                    { state.copy(readingLetter = false, error = it.message ?: "List sa nepodarilo prečítať.") },
-                )
-            }
-        }
+        viewModelScope.launch { InsurerLetterLoader(this@VaultViewModel, letter, listing.value.insurer.orEmpty())(this) }
     }
 
     /** Opens the building system with [code] (the code read from its label). */

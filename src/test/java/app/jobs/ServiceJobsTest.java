@@ -240,7 +240,8 @@ public class ServiceJobsTest {
 
     /**
      * Job 48: the home-insurance package of an asset opens with the event kinds and the assets, and has the insurer's
-     * letter (pasted as text) read by the backend. (The PDF itself needs documents and the vault PIN.)
+     * letter (pasted as text) read by the backend, which then prepares the package for what the letter asks. (The PDF
+     * itself needs documents and the vault PIN.)
      */
     @Test
     public void job48_insurancePackageReadsInsurerLetter() {
@@ -249,14 +250,19 @@ public class ServiceJobsTest {
         app.click("Plynový kotol");
         app.click("Podklady pre poisťovňu");
         assertTrue(app.texts().toString(), app.texts().contains("Vytvoriť PDF pre poisťovňu"));
+        app.type("Poisťovňa", "Allianz");
         app.click("Vložiť text");
         app.type("Text reklamácie", "Dobry den, cislo poistnej udalosti: 2026/12345. Prosime o foto poskodenia a faktury.");
         app.click("Prečítať list");
         app.waitFor("Čítam list…");
         app.settle();
 
-        // The backend's reading of the letter is shown. (The pasted text reaches the backend empty, so it answers that
-        // the claim number is missing: a gap in the paste path, see the report.)
-        assertTrue(app.texts().toString(), app.texts().contains("Číslo poistnej udalosti sme v liste nenašli."));
+        // The backend's reading of the pasted letter, sent with the insurer typed in the form: the claim number and what
+        // the insurer asks for; the package is then prepared for those kinds (none stored yet) and the boiler's duties.
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Allianz · PU č. 2026/12345"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("foto", "faktur")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Čo poisťovňa bude chcieť", "• PHOTOS", "• INVOICE")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Povinnosti", "• Servis")));
     }
 }

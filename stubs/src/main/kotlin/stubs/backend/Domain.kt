@@ -373,6 +373,9 @@ private fun Rec.removeItem(key: String, id: String) {
 
 // ---- file "readings" ------------------------------------------------------------------------------------------
 
+private val KIND_TYPES = mapOf("PHOTOS" to setOf("PHOTO"), "INVOICE" to setOf("INVOICE", "RECEIPT"), "SERVICE" to setOf("SERVICE_PROTOCOL"),
+    "REVISION" to setOf("INSPECTION_REPORT", "REVISION"), "PURCHASE" to setOf("INVOICE", "RECEIPT"))
+
 private class Reading(part: Part) {
     val text = plain(part.fileName.orEmpty() + "\n" + part.bytes.decodeToString().filter { it.isLetterOrDigit() || it in " .,:;%/-@_\n" })
     val dates = Regex("(20\\d\\d)-(\\d\\d)-(\\d\\d)|(\\d{1,2})\\.\\s?(\\d{1,2})\\.\\s?(20\\d\\d)").findAll(text).mapNotNull { m ->
@@ -1176,8 +1179,10 @@ private fun BackendStandIn.claimRoutes() {
         property(c.user, c.p("P"))
         val assetIds = c.body.strings("assetIds").toSet()
         val kinds = c.body.strings("requestedKinds")
+        // The document types that meet a requested kind (as the app's package screen counts them).
+        val typesOf = { kind: String -> KIND_TYPES[kind] ?: setOf(kind) }
         val docs = docsOf(c.p("P")).map { d ->
-            val selected = d.s("equipmentId") in assetIds || d.s("documentType") in kinds
+            val selected = d.s("equipmentId") in assetIds || kinds.any { d.s("documentType") in typesOf(it) }
             obj("documentId" to d.s("id"), "title" to d.s("title"), "documentType" to d.s("documentType"), "assetId" to d.s("equipmentId"),
                 "assetName" to assets[d.s("equipmentId")]?.s("name"), "savedOn" to d.s("createdAt")?.take(10), "selected" to selected,
                 "reasonSk" to if (selected) "Patrí k vybranému zariadeniu alebo druhu." else null)
@@ -1186,7 +1191,8 @@ private fun BackendStandIn.claimRoutes() {
             obligations(a).map { o -> obj("assetId" to a.s("id"), "assetName" to a.s("name"), "code" to o.code, "labelSk" to o.label,
                 "nextDueOn" to o.due?.toString(), "status" to if (level(days(o.due)) == "CRITICAL") "OVERDUE" else "OK") }
         }
-        val covered = docs.filter { it.b("selected") == true }.mapNotNull { it.s("documentType") }.distinct()
+        val selectedTypes = docs.filter { it.b("selected") == true }.mapNotNull { it.s("documentType") }.toSet()
+        val covered = kinds.filter { kind -> typesOf(kind).any { it in selectedTypes } }
         obj("eventType" to c.body.need("eventType"), "documents" to docs, "duties" to duties, "missing" to kinds.filter { it !in covered },
             "coveredKinds" to covered)
     }
@@ -1198,7 +1204,7 @@ private fun BackendStandIn.claimRoutes() {
         val sorted = r.dates.sorted()
         val requested = listOf("foto" to "PHOTOS", "faktur" to "INVOICE", "reviz" to "REVISION", "zmluv" to "CONTRACT", "doklad o kup" to "PURCHASE")
             .filter { r.text.contains(it.first) }.map { obj("kind" to it.second, "labelSk" to it.first) }
-        obj("recognised" to (number != null || requested.isNotEmpty()), "insurer" to c.part("provider")?.text, "claimNumber" to number,
+        obj("recognised" to (number != null || requested.isNotEmpty()), "insurer" to c.part("provider")?.text?.ifBlank { null }, "claimNumber" to number,
             "eventDate" to sorted.firstOrNull()?.toString(), "deadline" to sorted.drop(1).lastOrNull()?.toString(), "replyEmail" to email,
             "requested" to requested, "messageSk" to if (number == null) "Číslo poistnej udalosti sme v liste nenašli." else null)
     }
