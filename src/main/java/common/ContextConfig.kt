@@ -22,6 +22,9 @@ class ContextConfig(context: Context) {
         cachePrefs.edit().putString(key, json).apply()
     }
 
+    /** The JSON text collectData stored under the key, or null. */
+    fun readData(key: String): String? = cachePrefs.getString(key, null)
+
     private companion object {
         const val KEY_USER_ID = "user_id"
     }

@@ -794,10 +794,14 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** Keeps the vault token of a successful unlock. */
     fun applyUnlock(unlock: VaultUnlockDto) = onVaultUnlocked(unlock)
 
-    /** Selects an asset and loads its detail. */
+    /**
+     * Selects an asset and loads its detail and, for an electric car, its EV data (the car detail's effect, and after
+     * the home tariff, solar power or wallbox were saved).
+     */
     fun selectAsset(assetId: String) {
         selectedAssetId = assetId
         loadAssetDetail(assetId)
+        viewModelScope.launch { LoadElectricCarJob(this@VaultViewModel, assetId).run() }
     }
 
     /** Loads the replacement shortlist for the asset, sort and capacity in [selection]. */

@@ -109,8 +109,8 @@ class JalriroApiTest {
         }
         val token = runBlocking { api.setVaultPin(SetVaultPinRequest("2580")) }.token
 
-        val pdf = runBlocking { api.fetchComplianceReport(property.id, token) }
-        assertArrayEquals("%PDF".toByteArray(), pdf.copyOf(4))
+        val zip = runBlocking { api.fetchComplianceReport(property.id, token) }
+        assertArrayEquals("PK".toByteArray(), zip.copyOf(2))
         assertEquals("VAULT_LOCKED", apiError { api.fetchComplianceReport(property.id, "not-a-token") }.errorCode)
     }
 }

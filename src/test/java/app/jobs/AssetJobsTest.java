@@ -282,6 +282,70 @@ public class AssetJobsTest {
         assertShows(app, "Posledné nabíjania", "18,00 €");
     }
 
+    /** Job 34: a battery test (date, SoH, kilometres) is added from the car's battery card; the backend holds the check. */
+    @Test
+    public void job34_addBatteryCheck() {
+        RunningApp app = RunningApp.withHome("job34@example.sk");
+        addElectricCar(app, "BA341EV");
+        app.click("Pridať test batérie");
+        ComposeScreen.type(app.dialog(), "Dátum testu", "2026-11-02");
+        ComposeScreen.type(app.dialog(), "Stav batérie (SoH) v %", "93,5");
+        ComposeScreen.type(app.dialog(), "Kilometre pri teste", "41000");
+        app.clickInDialog("Uložiť");
+        app.settle();
+
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String carId = asset(app, "BA341EV").getId();
+        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        assertEquals(1, car.getChecks().size());
+        assertEquals("2026-11-02", car.getChecks().get(0).getCheckedOn());
+        assertEquals(93.5, car.getChecks().get(0).getSohPercent(), 0.001);
+        assertEquals(Integer.valueOf(41000), car.getChecks().get(0).getMileageKm());
+        assertShows(app, "Testy", "93,5 %");
+    }
+
+    /** Job 36: the battery warranty's "upraviť" sets the car's own terms (years, km); the backend holds them. */
+    @Test
+    public void job36_editBatteryWarranty() {
+        RunningApp app = RunningApp.withHome("job36@example.sk");
+        addElectricCar(app, "BA361EV");
+        app.click("8 rokov alebo 160\u00a0000 km · bežné podmienky · upraviť");
+        ComposeScreen.type(app.dialog(), "Rokov", "10");
+        ComposeScreen.type(app.dialog(), "Kilometrov", "200000");
+        app.clickInDialog("Uložiť");
+        app.settle();
+
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String carId = asset(app, "BA361EV").getId();
+        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        assertEquals(10, car.getBattery().getWarrantyYears());
+        assertEquals(200000, car.getBattery().getWarrantyKm());
+        assertTrue(car.getBattery().getWarrantyFromOwner());
+        assertShows(app, "10 rokov alebo 200\u00a0000 km · podľa vás");
+    }
+
+    /** Job 37: the home's electricity price and solar power are changed from the car's energy rows; the backend holds both. */
+    @Test
+    public void job37_homeTariffAndSolarPower() {
+        RunningApp app = RunningApp.withHome("job37@example.sk");
+        addElectricCar(app, "BA371EV");
+        app.click("Cena elektriny doma");
+        ComposeScreen.type(app.dialog(), "€ za kWh s DPH", "0,185");
+        app.clickInDialog("Uložiť");
+        app.click("Fotovoltika na dome");
+        ComposeScreen.type(app.dialog(), "Výkon v kWp", "6,5");
+        app.clickInDialog("Uložiť");
+        app.settle();
+
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String carId = asset(app, "BA371EV").getId();
+        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        assertEquals(0.185, car.getHome().getElectricityEurPerKwh(), 0.0001);
+        assertFalse(car.getHome().getTariffIsDefault());
+        assertEquals(6.5, car.getHome().getSolarKwp(), 0.001);
+        assertShows(app, "6,5 kWp");
+    }
+
     /** Job 28: the heating chip on the home ("Systémy domácnosti") opens the heating system's detail with its boiler. */
     @Test
     public void job28_systemDetailFromHome() {

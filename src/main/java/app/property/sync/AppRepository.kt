@@ -50,6 +50,7 @@ import com.jalriro.mobile.core.domain.TradesmanGuideDto
 import com.jalriro.mobile.core.domain.UpdateAssetRequest
 import com.jalriro.mobile.core.domain.UpdateNotificationPreferencesRequest
 import com.jalriro.mobile.core.domain.UpdatePropertyRequest
+import com.jalriro.mobile.core.domain.UserDto
 import com.jalriro.mobile.core.domain.VehicleLookupDto
 import com.jalriro.mobile.core.domain.WarrantyClaimDto
 import com.jalriro.mobile.core.domain.YearCostsDto
@@ -173,11 +174,13 @@ class AppRepository(
         try {
             refreshSessionCoroutine(this, tokens)
             _state.value.user?.id?.let(onUserId)
+            _state.update { it.copy(offline = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Offline: the session stays; the screens show what they have.
-            _state.update { it.copy(loading = false, offline = true, error = e.message) }
+            // Offline: the session stays, with the user cached at its last restore; the screens show what they have.
+            val cached = cache.readData("user:" + tokens.userId)?.let { json.decodeFromString(UserDto.serializer(), it) }
+            _state.update { it.copy(loading = false, offline = true, error = e.message, user = it.user ?: cached, signedOut = it.signedOut && cached == null) }
         }
     }
 
