@@ -18,6 +18,9 @@ public final class RunningApp {
     public static final String PASSWORD = "heslo-123";
     private static BackendStandIn backend;
 
+    /** The activities launched so far that an earlier test has not disposed of yet (see disposeEarlierTests). */
+    private static final List<MainActivity> launched = new java.util.ArrayList<>();
+
     public final MainActivity activity;
 
     private RunningApp(MainActivity activity) {
@@ -44,7 +47,9 @@ public final class RunningApp {
     /** Launches MainActivity and lets it settle on its first screen. */
     public static RunningApp launch() {
         forgetEarlierApplication();
+        disposeEarlierTests();
         RunningApp app = new RunningApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        launched.add(app.activity);
         app.settle();
         return app;
     }
@@ -62,6 +67,22 @@ public final class RunningApp {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Disposes the compositions of the activities earlier tests launched: tests share the app's static holders
+     * (a tapped notification's session.NotificationIntentHolder), and an earlier test's screen still collecting
+     * them would take what this test's screen is meant to get.
+     */
+    private static void disposeEarlierTests() {
+        launched.removeIf(earlier -> {
+            if (earlier.getApplication() == org.robolectric.RuntimeEnvironment.getApplication()) return false;
+            View content = ((android.view.ViewGroup) earlier.findViewById(android.R.id.content)).getChildAt(0);
+            if (content instanceof androidx.compose.ui.platform.ComposeView) {
+                ((androidx.compose.ui.platform.ComposeView) content).disposeComposition();
+            }
+            return true;
+        });
     }
 
     /** Launches the app and signs in through the sign-in screen as a new account email (registered at the backend). */

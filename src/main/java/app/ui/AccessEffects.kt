@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.viewmodel.DocumentViewerState
 import app.viewmodel.HomeScreen
-import app.viewmodel.LegalChangesMarker
 import app.viewmodel.NotificationLambda
 import app.viewmodel.VaultScreen
 import app.viewmodel.VaultUiState
@@ -78,7 +77,7 @@ suspend fun startupEffect(screen: MutableState<Any?>) {
         if (opened == null) return@collect
         NotificationIntentHolder.flow.value = null
         screen.value = when {
-            opened.kind == "LEGAL" -> LegalChangesMarker.INSTANCE
+            opened.kind == "LEGAL" -> app.viewmodel.NotificationScreen(opened.refId)
             opened.notificationId != null -> app.viewmodel.NotificationPreferencesMarker.INSTANCE
             else -> return@collect
         }

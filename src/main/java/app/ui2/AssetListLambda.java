@@ -123,9 +123,9 @@ public final class AssetListLambda implements o6.g_2 {
                     while (index < size) {
                         Object obj2 = items2.get(index);
                         index++;
-                        Z5.j pair = (Z5.j) obj2;
-                        String key = (String) pair.L;
-                        String label = (String) pair.M;
+                        kotlin.Pair pair = (kotlin.Pair) obj2;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // A chip is selected when p6.k_2.a(title2, key) holds, so more than one
                         // chip is selected if keys repeat.
                         boolean selected = p6.k_2.a(title2, key);

@@ -16,10 +16,10 @@ class SaveDocumentTask(
     private val documentName: String,
     private val documentType: String,
     private val assetId: String?,
-    private val label: String
+    private val label: String?
 ) : Job {
     /** The form Java launches it in: the scan as the Java screens read it, and a continuation that is not used. */
-    constructor(state: AssetListState, viewModel: VaultViewModel, documentName: String, documentType: String, assetId: String?, label: String, continuation: kotlin.coroutines.Continuation<*>?) :
+    constructor(state: AssetListState, viewModel: VaultViewModel, documentName: String, documentType: String, assetId: String?, label: String?, continuation: kotlin.coroutines.Continuation<*>?) :
         this(ScanState(category = state.assetId, pages = state.documents, file = state.currentDocument?.let { app.model.UploadFile(it.fileName, it.mimeType, it.bytes) }, result = state.proposal), viewModel, documentName, documentType, assetId, label)
 
     override suspend fun run() {

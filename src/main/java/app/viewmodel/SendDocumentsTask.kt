@@ -2,29 +2,30 @@ package app.viewmodel
 
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.model.DocumentCategory
 import app.model.DocumentInfo
+import app.model.UploadFile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the files shared into the app ([uris]) as documents of the selected property, linked to [assetId] when one
- * is given; a file that can't be read or uploaded sets the send error. Java launches it as
- * `new SendDocumentsTask(vm, assetId, uris)`.
+ * Takes the files shared into the app ([uris]) into a new document scan, as the file picker of the scan screen
+ * does: images become its pages, another file is its attached file; the screen the caller opens then offers to
+ * save them as a document. A file that can't be read sets the send error. Java launches it as
+ * `new SendDocumentsTask(vm, continuation, uris)`, the form of [LoadImagesCoroutine].
  */
-class SendDocumentsTask(private val vm: VaultViewModel, private val assetId: String?, private val uris: List<*>) : Job {
-    /** The form with a continuation last; the continuation is not used. */
-    constructor(vm: VaultViewModel, assetId: String?, uris: List<*>, continuation: Continuation<*>?) : this(vm, assetId, uris)
+class SendDocumentsTask(private val vm: VaultViewModel, private val uris: List<*>) : Job {
+    /** The form Java launches it in; the continuation is not used. */
+    constructor(vm: VaultViewModel, continuation: Continuation<*>?, uris: List<*>) : this(vm, uris)
 
     override suspend fun run() {
+        vm.resetScan(null)
         var failed = 0
         for (uri in uris.filterIsInstance<Uri>()) {
             val file = withContext(Dispatchers.IO) { runCatching { read(uri) }.getOrNull() }
-            val uploaded = file?.let { vm.session.uploadDocument(it.fileName, DocumentCategory.OTHER.name, it, assetId) }
-            if (uploaded == null) failed++
+            if (file == null) failed++ else vm.attachScanFile(UploadFile(file.fileName, file.mimeType, file.bytes))
         }
-        vm.setSendError(if (failed == 0) null else "Nepodarilo sa odoslať $failed ${if (failed == 1) "súbor" else "súbory"}.")
+        vm.setSendError(if (failed == 0) null else "Nepodarilo sa načítať $failed ${if (failed == 1) "súbor" else "súbory"}.")
     }
 
     private fun read(uri: Uri): DocumentInfo? {

@@ -21,7 +21,7 @@ data class ErrorInfo(
     val documentId: String,
     @JvmField val title: String?,
     @JvmField val pageCount: Int,
-    val label: String,
+    val label: String?,
     val inspectionSaved: Boolean,
 ) {
     /** The document's id, as the saved-document banner hands it to its open action. */

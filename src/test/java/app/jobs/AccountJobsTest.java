@@ -10,8 +10,6 @@ import com.jalriro.mobile.core.domain.UserDto;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.VaultViewModel;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.BackendStandIn;
+import testing.BackendTest;
 import testing.ComposeScreen;
 import testing.RunningApp;
 
@@ -27,18 +26,8 @@ import testing.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class AccountJobsTest {
+public class AccountJobsTest extends BackendTest {
     private static final String SIGN_IN = "Prihlásiť sa";
-
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
 
     private static JalriRoSessionState session(RunningApp app) {
         return app.application().container.getState().getValue();

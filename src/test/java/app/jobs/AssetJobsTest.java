@@ -13,8 +13,6 @@ import com.jalriro.mobile.core.domain.InspectionDto;
 import com.jalriro.mobile.core.domain.UpdateAssetRequest;
 import java.util.List;
 import kotlinx.serialization.json.Json;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +20,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import testing.BackendTest;
 import testing.ComposeScreen;
 import testing.RunningApp;
 
@@ -29,18 +28,8 @@ import testing.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class AssetJobsTest {
+public class AssetJobsTest extends BackendTest {
     private static final String BOILER = "Kotol Vaillant ecoTEC";
-
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
 
     /** The assets of the selected property as the app holds them after the backend answered. */
     private static List<AssetSummaryDto> assets(RunningApp app) {
@@ -248,6 +237,13 @@ public class AssetJobsTest {
         app.waitFor("Pridať nabíjanie");
     }
 
+    /** The EV data the backend holds for the car of the plate. */
+    private static ElectricCarDto electricCar(RunningApp app, String plate) {
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        String carId = asset(app, plate).getId();
+        return call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+    }
+
     /** Job 33: an electric car added by its plate shows its EV overview (battery, warranty, charging, home energy). */
     @Test
     public void job33_electricCarOverview() {
@@ -271,9 +267,7 @@ public class AssetJobsTest {
         app.clickInDialog("Uložiť");
         app.settle();
 
-        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
-        String carId = asset(app, "BA351EV").getId();
-        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        ElectricCarDto car = electricCar(app, "BA351EV");
         assertEquals(1, car.getCharging().getSessions().size());
         ChargingSessionDto charged = car.getCharging().getSessions().get(0);
         assertEquals(40.0, charged.getKwh(), 0.001);
@@ -294,9 +288,7 @@ public class AssetJobsTest {
         app.clickInDialog("Uložiť");
         app.settle();
 
-        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
-        String carId = asset(app, "BA341EV").getId();
-        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        ElectricCarDto car = electricCar(app, "BA341EV");
         assertEquals(1, car.getChecks().size());
         assertEquals("2026-11-02", car.getChecks().get(0).getCheckedOn());
         assertEquals(93.5, car.getChecks().get(0).getSohPercent(), 0.001);
@@ -315,9 +307,7 @@ public class AssetJobsTest {
         app.clickInDialog("Uložiť");
         app.settle();
 
-        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
-        String carId = asset(app, "BA361EV").getId();
-        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        ElectricCarDto car = electricCar(app, "BA361EV");
         assertEquals(10, car.getBattery().getWarrantyYears());
         assertEquals(200000, car.getBattery().getWarrantyKm());
         assertTrue(car.getBattery().getWarrantyFromOwner());
@@ -337,9 +327,7 @@ public class AssetJobsTest {
         app.clickInDialog("Uložiť");
         app.settle();
 
-        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
-        String carId = asset(app, "BA371EV").getId();
-        ElectricCarDto car = call((scope, c) -> app.api().getElectricCar(propertyId, carId, c));
+        ElectricCarDto car = electricCar(app, "BA371EV");
         assertEquals(0.185, car.getHome().getElectricityEurPerKwh(), 0.0001);
         assertFalse(car.getHome().getTariffIsDefault());
         assertEquals(6.5, car.getHome().getSolarKwp(), 0.001);

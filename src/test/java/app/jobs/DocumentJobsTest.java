@@ -5,26 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.call;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
 import app.property.sync.JalriRoSessionState;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.model.DocumentInfo;
+import com.google.firebase.messaging.RemoteMessage;
+import com.jalriro.android.app.push.JalriRoMessagingService;
 import com.jalriro.mobile.core.domain.DocumentDto;
 import com.jalriro.mobile.core.domain.NotificationPreferencesDto;
 import com.jalriro.mobile.core.domain.VaultHistoryEntryDto;
 import com.jalriro.mobile.core.domain.VaultStatusDto;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.backend.BackendStandIn;
+import testing.BackendTest;
 import testing.ComposeScreen;
 import testing.RunningApp;
 
@@ -32,18 +40,8 @@ import testing.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class DocumentJobsTest {
+public class DocumentJobsTest extends BackendTest {
     private static final String VAULT_PIN = "2580";
-
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
 
     /**
      * A new account at its home whose property holds one warranty document ("Záručný list práčky", stored through
@@ -301,6 +299,46 @@ public class DocumentJobsTest {
         assertTrue(state.notifications.toString(), state.notifications.get(0).getReadAt() != null);
         assertEquals(0, state.unreadNotifications);
         assertFalse(app.texts().toString(), app.texts().contains("Prečítať všetko"));
+    }
+
+    /** Job 60: a pushed LEGAL message is posted on the general channel, and tapping it opens the legal change it names. */
+    @Test
+    public void job60_pushNotificationOpensItsTarget() {
+        RunningApp app = RunningApp.withHome("job60@example.sk");
+        Shadows.shadowOf(app.application()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Bundle data = new Bundle();
+        data.putString("title", "Nová povinnosť");
+        data.putString("body", "Zmenili sa technické kontroly vozidiel.");
+        data.putString("notificationId", "ntf-60");
+        data.putString("kind", "LEGAL");
+        data.putString("refId", "lc-3");
+        Robolectric.setupService(JalriRoMessagingService.class).onMessageReceived(new RemoteMessage(data));
+
+        List<Notification> posted = Shadows.shadowOf(
+                (NotificationManager) app.application().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("jalriro_general", posted.get(0).getChannelId());
+        app.activity.onNewIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        app.waitFor("Zmeny v technických kontrolách vozidiel");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Zmeny v technických kontrolách vozidiel"));
+        assertTrue(texts.toString(), texts.indexOf("Zmeny v technických kontrolách vozidiel") < texts.indexOf("Nový zákon o ochrane spotrebiteľa"));
+    }
+
+    /** Job 60: a new push token is registered with the backend for the signed-in user. */
+    @Test
+    public void job60_newPushTokenIsRegistered() {
+        RunningApp app = RunningApp.withHome("job60b@example.sk");
+        Robolectric.setupService(JalriRoMessagingService.class).onNewToken("fcm-token-60");
+        BackendStandIn.User user = RunningApp.backend().getUsers$stubs().get(app.application().container.getState().getValue().user.getId());
+        for (int i = 0; i < 20 && user.getDevices().isEmpty(); i++) {
+            app.settle();
+        }
+
+        assertEquals(1, user.getDevices().size());
+        assertEquals("\"fcm-token-60\"", user.getDevices().get(0).get("token").toString());
+        assertEquals("\"ANDROID\"", user.getDevices().get(0).get("platform").toString());
     }
 
     /** Job 62: the top bar's recommendations open the list the backend computed for the property. */

@@ -3,12 +3,11 @@ package app.jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import testing.BackendTest;
 import testing.RunningApp;
 
 /**
@@ -17,17 +16,7 @@ import testing.RunningApp;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class OfflineJobsTest {
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
-
+public class OfflineJobsTest extends BackendTest {
     /** The app's process starts anew: a new application (its repository empty); what it stored on the device stays. */
     private static RunningApp reopen(RunningApp app) {
         app.application().onCreate();

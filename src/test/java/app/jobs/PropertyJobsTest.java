@@ -7,8 +7,6 @@ import static testing.RunningApp.call;
 import com.jalriro.mobile.core.domain.PropertyDto;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +14,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.backend.BackendStandIn;
+import testing.BackendTest;
 import testing.RunningApp;
 
 /**
@@ -25,17 +24,7 @@ import testing.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class PropertyJobsTest {
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
-
+public class PropertyJobsTest extends BackendTest {
     private static List<String> propertyNames(RunningApp app) {
         List<PropertyDto> properties = call((s, c) -> app.api().fetchProperties(c));
         return properties.stream().map(PropertyDto::getName).collect(Collectors.toList());

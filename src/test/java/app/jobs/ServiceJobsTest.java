@@ -16,14 +16,13 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import testing.BackendTest;
 import testing.RunningApp;
 
 /**
@@ -33,18 +32,8 @@ import testing.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class ServiceJobsTest {
+public class ServiceJobsTest extends BackendTest {
     private static final String BOILER_SERVICE = "Servis: Plynový kotol";
-
-    @BeforeClass
-    public static void startBackend() {
-        RunningApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RunningApp.stopBackend();
-    }
 
     private static String propertyId(RunningApp app) {
         return app.application().container.getState().getValue().selectedPropertyId;

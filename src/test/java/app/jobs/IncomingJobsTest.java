@@ -1,0 +1,47 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.jalriro.mobile.core.domain.DocumentDto;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.BackendTest;
+import testing.RunningApp;
+
+/** What other apps hand to the app (jobs.md 61: shared files, links), done as a user does it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IncomingJobsTest extends BackendTest {
+    /** Job 61: a PDF shared into the signed-in app opens on the new-document screen; saved as a warranty, the backend holds it. */
+    @Test
+    public void job61_sharedFileIsSavedAsDocument() throws Exception {
+        RunningApp app = RunningApp.withHome("job61@example.sk");
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        File file = new File(app.activity.getCacheDir(), "Záručný list práčky.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 Záručný list práčky".getBytes(StandardCharsets.UTF_8));
+
+        app.activity.onNewIntent(new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        app.waitFor("Uložiť doklad");
+        assertTrue(app.texts().toString(), app.texts().contains("Záručný list práčky.pdf"));
+        app.click("Záruka");
+        app.click("Uložiť doklad");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Doklad je uložený"));
+        List<DocumentDto> documents = call((scope, c) -> app.api().fetchPropertyDocuments(propertyId, c));
+        assertEquals(documents.toString(), 1, documents.size());
+        assertEquals("Záručný list práčky", documents.get(0).getTitle());
+        assertEquals("WARRANTY", documents.get(0).getDocumentType());
+        assertEquals("Záručný list práčky.pdf", documents.get(0).getOriginalFilename());
+    }
+}
