@@ -801,7 +801,9 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     fun selectAsset(assetId: String) {
         selectedAssetId = assetId
         loadAssetDetail(assetId)
-        viewModelScope.launch { LoadElectricCarJob(this@VaultViewModel, assetId).run() }
+        // Only the loaded electric car has EV data (another asset would answer not found and set the session error).
+        val loaded = items.value.detail
+        if (loaded?.id == assetId && loaded.isElectric) viewModelScope.launch { LoadElectricCarJob(this@VaultViewModel, assetId).run() }
     }
 
     /** Loads the replacement shortlist for the asset, sort and capacity in [selection]. */
