@@ -1,7 +1,7 @@
 package A6
 
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.model.DocumentInfo
 import app.model.PropertyQuery
 import app.viewmodel.AssessProblemCoroutine
 import app.viewmodel.VaultViewModel
@@ -21,7 +21,7 @@ class g_2(private val kind: Int, private val captured: Any?) : kotlin.jvm.functi
                 val vm = captured as VaultViewModel
                 val description = first as String
                 val query = second as PropertyQuery
-                val photos = ArrayList((third as List<*>).map { it as Uri })
+                val photos = ArrayList((third as List<*>).map { it as DocumentInfo })
                 vm.viewModelScope.launch { AssessProblemCoroutine(vm, description, query, photos)() }
             }
             3 -> {

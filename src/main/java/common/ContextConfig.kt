@@ -17,10 +17,13 @@ class ContextConfig(context: Context) {
         sessionPrefs.edit().putString(KEY_USER_ID, id).apply()
     }
 
-    /** Stores one cache entry, the JSON text of the data under its key. */
+    /** Stores one cache entry, the JSON text of the data under its key, and when it was stored. */
     fun collectData(key: String, json: String) {
-        cachePrefs.edit().putString(key, json).apply()
+        cachePrefs.edit().putString(key, json).putLong("$key@", System.currentTimeMillis()).apply()
     }
+
+    /** When collectData last stored the key (epoch milliseconds), or null. */
+    fun writtenAt(key: String): Long? = cachePrefs.getLong("$key@", -1).takeIf { it >= 0 }
 
     /** The JSON text collectData stored under the key, or null. */
     fun readData(key: String): String? = cachePrefs.getString(key, null)

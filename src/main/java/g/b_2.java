@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * Stands for androidx.activity.result.contract.ActivityResultContracts' argument-free contracts,
  * R8-merged into one class chosen by kind: 0 = PickVisualMedia (GetContent when launched with a
- * MIME type string), 1 = PickMultipleVisualMedia, 4 = RequestPermission, 7 = TakePicture, any
+ * MIME type string), 1 = GetMultipleContents (launched with a MIME type string), 4 = RequestPermission, 7 = TakePicture, any
  * other kind = StartActivityForResult, or StartIntentSenderForResult for an IntentSenderRequest
  * (result f.a_2). Each kind calls the real contract.
  * Readable names form a chain below it: g.IndexedContract > app.contracts.ContractType >
@@ -31,7 +31,7 @@ public class b_2 extends ActivityResultContract<Object, Object> {
                 return input instanceof String ? new ActivityResultContracts.GetContent()
                         : new ActivityResultContracts.PickVisualMedia();
             case 1:
-                return new ActivityResultContracts.PickMultipleVisualMedia();
+                return new ActivityResultContracts.GetMultipleContents();
             case 4:
                 return new ActivityResultContracts.RequestPermission();
             case 7:
@@ -52,7 +52,7 @@ public class b_2 extends ActivityResultContract<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Intent createIntent(Context context, Object input) {
-        Object in = kind == 0 || kind == 1 ? input(input) : input;
+        Object in = kind == 0 ? input(input) : input;
         return real(in).createIntent(context, in);
     }
 
@@ -71,7 +71,7 @@ public class b_2 extends ActivityResultContract<Object, Object> {
             case 0:
                 return new ActivityResultContracts.PickVisualMedia().parseResult(resultCode, intent);
             case 1:
-                return new ActivityResultContracts.PickMultipleVisualMedia().parseResult(resultCode, intent);
+                return new ActivityResultContracts.GetMultipleContents().parseResult(resultCode, intent);
             case 4:
                 return new ActivityResultContracts.RequestPermission().parseResult(resultCode, intent);
             case 7:

@@ -4,11 +4,15 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stands for ML Kit's GmsDocumentScanningResult.Page: uri = getImageUri(), the scanned page's image. */
-public class ScanItem implements Parcelable {
+/**
+ * Stands for ML Kit's GmsDocumentScanningResult.Page: uri = getImageUri(), the scanned page's image. The same class as
+ * app.scan.ScanItem under a second name (value = uri).
+ */
+public class ScanItem extends app.scan.ScanItem {
     public final Uri uri;
 
     public ScanItem(Uri uri) {
+        super(uri);
         this.uri = uri;
     }
 

@@ -8,12 +8,14 @@ import java.util.List;
 
 /**
  * Stands for ML Kit's GmsDocumentScanningResult, the Parcelable the document scanner returns under the intent extra
- * "extra_scanning_result": results = getPages(), the scanned pages in order (null when only a PDF was asked for).
+ * "extra_scanning_result": results = getPages(), the scanned pages in order (null when only a PDF was asked for). The
+ * same class as app.scan.ScanResult under a second name (items = results), so the parcel passes for either.
  */
-public class ScanResult implements Parcelable {
+public class ScanResult extends app.scan.ScanResult {
     public final List<ScanItem> results;
 
     public ScanResult(List<ScanItem> results) {
+        super(results == null ? null : new ArrayList<app.scan.ScanItem>(results));
         this.results = results;
     }
 

@@ -1,18 +1,17 @@
 package support;
 
-import androidx.camera.core.UseCase;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 import app.snapshot.ListEffects;
 import config.SnapshotKey;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
  * Stands for CameraX's ImageCapture.Builder (kind 1 of an R8-merged use-case builder): config is its
- * mutable option bundle, build() makes the still-capture use case. CameraX is a stand-in here (stubs/,
- * its camera never produces a frame), so taking a picture reports an error to the callback, as CameraX
- * does when the use case has no working camera.
+ * mutable option bundle, build() makes the still-capture use case. CameraX is a stand-in here (stubs/):
+ * taking a picture answers with its one plain frame.
  */
 public final class ListBuilder {
     public final int kind;
@@ -40,7 +39,7 @@ public final class ListBuilder {
     }
 
     /** The ImageCapture use case: execute and runOn are takePicture(executor, OnImageCapturedCallback). */
-    static final class Capture extends UseCase implements ListEffects {
+    static final class Capture extends ImageCapture implements ListEffects {
         final Map<SnapshotKey, Object> options;
 
         Capture(Map<SnapshotKey, Object> options) {
@@ -49,28 +48,22 @@ public final class ListBuilder {
 
         @Override
         public void execute(Executor executor, t5.c_2 callback) {
-            executor.execute(() -> callback.onError(noCamera()));
+            runOn(executor, callback);
         }
 
         @Override
         public void runOn(Executor executor, Object callback) {
-            if (callback instanceof t5.c_2) {
-                execute(executor, (t5.c_2) callback);
-                return;
-            }
-            // Any other OnImageCapturedCallback: its onError(Throwable) gets the failure.
-            executor.execute(() -> {
-                try {
-                    Method onError = callback.getClass().getMethod("onError", Throwable.class);
-                    onError.invoke(callback, noCamera());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalArgumentException("not a capture callback: " + callback.getClass().getName(), e);
+            // The capture callback (t5.c_2, or the shutter's DocumentUpload) gets the taken frame.
+            takePicture(executor, new OnImageCapturedCallback() {
+                @Override
+                public void onCaptureSuccess(ImageProxy image) {
+                    try {
+                        callback.getClass().getMethod("onCaptureSuccess", Object.class).invoke(callback, image);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalArgumentException("not a capture callback: " + callback.getClass().getName(), e);
+                    }
                 }
             });
-        }
-
-        private static IllegalStateException noCamera() {
-            return new IllegalStateException("Not bound to a valid Camera");
         }
     }
 }

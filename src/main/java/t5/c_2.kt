@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 /**
  * Stands for an R8-merged class (c_2). Kind 0: Compose's DrawContext as the draw code uses it
  * (y = size packed, r = canvas, M = its transform). Kind 1: the camera screen's capture callback
- * (CameraX OnImageCapturedCallback): a taken picture goes to onCaptured, a failure shows the manual
+ * (CameraX OnImageCapturedCallback): a taken picture goes to onCaptured as a Bitmap, a failure shows the manual
  * entry; either way capturing ends.
  */
 class c_2 private constructor(
@@ -65,10 +65,10 @@ class c_2 private constructor(
     fun f(authenticators: Int): Int =
         androidx.biometric.BiometricManager.from(injector!!.context).canAuthenticate(authenticators)
 
-    /** A picture was taken: hands it on and ends capturing. */
+    /** A picture was taken: hands it on (a camera frame as its Bitmap) and ends capturing. */
     fun onCaptureSuccess(image: Any?) {
         try {
-            refresh!!.invoke(image)
+            refresh!!.invoke(if (image is androidx.camera.core.ImageProxy) image.use { it.toBitmap() } else image)
         } finally {
             refreshState!!.value = false
         }

@@ -30,6 +30,7 @@ public final class RunningApp {
     /** Starts a fresh backend stand-in and points the app at it; call from @BeforeClass, before the application starts. */
     public static BackendStandIn startBackend() {
         AndroidKeyStoreStandIn.install();
+        stubs.credentials.CredentialManagerStandIn.install();
         backend = new BackendStandIn().start();
         System.setProperty("jalriro.apiBaseUrl", backend.getBaseUrl());
         return backend;
@@ -46,6 +47,8 @@ public final class RunningApp {
 
     /** Launches MainActivity and lets it settle on its first screen. */
     public static RunningApp launch() {
+        // The system creates the manifest's providers with the process, Robolectric does not: FirebaseInitProvider starts FirebaseApp.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         forgetEarlierApplication();
         disposeEarlierTests();
         RunningApp app = new RunningApp(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -77,10 +80,8 @@ public final class RunningApp {
     private static void disposeEarlierTests() {
         launched.removeIf(earlier -> {
             if (earlier.getApplication() == org.robolectric.RuntimeEnvironment.getApplication()) return false;
-            View content = ((android.view.ViewGroup) earlier.findViewById(android.R.id.content)).getChildAt(0);
-            if (content instanceof androidx.compose.ui.platform.ComposeView) {
-                ((androidx.compose.ui.platform.ComposeView) content).disposeComposition();
-            }
+            // Off the window, the screen's recomposer ends, and with it every effect its composition started.
+            ((android.view.ViewGroup) earlier.findViewById(android.R.id.content)).removeAllViews();
             return true;
         });
     }

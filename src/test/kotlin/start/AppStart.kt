@@ -29,6 +29,7 @@ class AppStart {
         @BeforeClass @JvmStatic
         fun startBackend() {
             AndroidKeyStoreStandIn.install()
+            stubs.credentials.CredentialManagerStandIn.install()
             backend = BackendStandIn().start()
             System.setProperty("jalriro.apiBaseUrl", backend.baseUrl)
             println("start: backend stand-in at ${backend.baseUrl}")

@@ -1382,8 +1382,15 @@ class JalriroApi(
         vaultToken: String,
     ): InsurancePackagePdf = downloadInsurancePackagePdf(propertyId, request, vaultToken)
 
-    /** PUT vault/device-key; the vault token, when given, goes in X-Vault-Token. */
-    suspend fun registerVaultKey(publicKey: String, vaultToken: String?) = storeDeviceKey(publicKey, vaultToken)
+    /** The vault token the view-model holds from its last unlock (VaultViewModel.validVaultToken), or null. */
+    @JvmField var heldVaultToken: () -> String? = { null }
+
+    /**
+     * PUT vault/device-key of this device, with the vault token the view-model holds in X-Vault-Token; the device
+     * name already goes out as X-Device-Name on every request.
+     */
+    suspend fun registerVaultKey(publicKey: String, @Suppress("UNUSED_PARAMETER") deviceName: String) =
+        storeDeviceKey(publicKey, heldVaultToken())
 
     // Members the continuation frames and the repository name, for which the tree held no body.
 
@@ -1497,6 +1504,18 @@ class JalriroApi(
 
     /** The notification inbox, newest first. */
     suspend fun getInbox(): List<NotificationDto> = getNotifications()
+
+    /** Marks one notification of the inbox read. */
+    suspend fun markNotificationRead(notificationId: String) {
+        val response = httpClient.post("api/v1/notifications/$notificationId/read")
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
+
+    /** Marks every notification of the inbox read. */
+    suspend fun markAllNotificationsRead() {
+        val response = httpClient.post("api/v1/notifications/read-all")
+        if (!response.status.isSuccess()) throw parseError(response)
+    }
 
     /** Redeems an invite code: the user joins the property it was issued for. */
     suspend fun redeemCode(code: String): InviteDto = acceptInvite(code.trim())

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** One scanned page of ML Kit's document scanner result (GmsDocumentScanningResult.Page): value = its image Uri. */
-public final class ScanItem implements Parcelable {
+public class ScanItem implements Parcelable {
     public final Uri value;
 
     public ScanItem(Uri value) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * ML Kit's document scanner result (GmsDocumentScanningResult), the parcel the scanner activity answers with under
  * "extra_scanning_result": items = the scanned pages, or null when only a PDF was asked for.
  */
-public final class ScanResult implements Parcelable {
+public class ScanResult implements Parcelable {
     public final ArrayList<ScanItem> items;
 
     public ScanResult(ArrayList<ScanItem> items) {

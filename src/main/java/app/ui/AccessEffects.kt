@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.DocumentViewerState
 import app.viewmodel.HomeScreen
 import app.viewmodel.NotificationLambda
@@ -67,15 +68,19 @@ fun lifecycleObserver(owner: LifecycleOwner, viewModel: VaultViewModel): Disposa
 suspend fun startupEffect(viewModel: VaultViewModel, context: Context, screen: MutableState<Any?>, sendOrigin: MutableState<Any?>) {
     kotlinx.coroutines.coroutineScope {
         launch { app.viewmodel.ContextSetup(viewModel, context, screen as w0.U_2<*>, sendOrigin as w0.U_2<*>)(this) }
-        startupEffect(screen)
+        startupEffect(screen, viewModel)
     }
 }
 
-/** Opens what a tapped push notification points at: the legal changes for LEGAL, else the notification inbox. */
-suspend fun startupEffect(screen: MutableState<Any?>) {
+/**
+ * Opens what a tapped push notification points at, as a tap on the same item in the inbox does: it is marked read,
+ * and a LEGAL one opens its legal change, any other the notification inbox.
+ */
+suspend fun startupEffect(screen: MutableState<Any?>, viewModel: VaultViewModel) {
     NotificationIntentHolder.flow.collect { opened ->
         if (opened == null) return@collect
         NotificationIntentHolder.flow.value = null
+        opened.notificationId?.let { viewModel.viewModelScope.launch { app.viewmodel.PreferenceSave(viewModel, it)() } }
         screen.value = when {
             opened.kind == "LEGAL" -> app.viewmodel.NotificationScreen(opened.refId)
             opened.notificationId != null -> app.viewmodel.NotificationPreferencesMarker.INSTANCE

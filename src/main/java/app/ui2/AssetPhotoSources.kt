@@ -39,8 +39,9 @@ internal suspend fun deliverPicked(context: Context, uri: Uri, onIdentifyPhoto: 
 }
 
 /**
- * A photo taken in the asset form's camera dialog: closes the dialog, keeps the photo in [pending] and its number in
- * [index], and hands it to [onIdentifyPhoto] as a JPEG DocumentInfo (a picture Uri is read first).
+ * A photo taken in the asset form's camera dialog: closes the dialog, keeps the photo's name in [pending] (the form's
+ * info row shows that text) and its number in [index], and hands it to [onIdentifyPhoto] as a JPEG DocumentInfo (a
+ * picture Uri is read first).
  */
 class CapturedPhotoHandler(
     private val scope: CoroutineScope,
@@ -68,7 +69,7 @@ class CapturedPhotoHandler(
     }
 
     private fun send(photo: DocumentInfo) {
-        pending.value = photo
+        pending.value = photo.name
         onIdentifyPhoto(photo)
     }
 }

@@ -3,29 +3,29 @@ package app.ui2;
 import com.jalriro.mobile.core.domain.PropertyDto;
 
 /**
- * The address card of the property edit screen (a card's column content: scope, composer,
- * changed): street, postal code, city, country and a contact phone, each an outlined text field
- * writing into its state.
+ * The card of the property edit screen (a card's column content: scope, composer, changed):
+ * street, postal code, city, rooms count and floor area, each an outlined text field writing into
+ * its state. The rooms and area states are the ones the save hands on as rooms count and area.
  */
 public final class AssetUpdateForm implements o6.g_2 {
     private static final lambdas.ComposableLambda STREET = TextSlot.of("Ulica a číslo");
     private static final lambdas.ComposableLambda ZIP = TextSlot.of("PSČ");
     private static final lambdas.ComposableLambda CITY = TextSlot.of("Mesto");
-    private static final lambdas.ComposableLambda COUNTRY = TextSlot.of("Krajina");
-    private static final lambdas.ComposableLambda PHONE = TextSlot.of("Telefón");
+    private static final lambdas.ComposableLambda ROOMS = TextSlot.of("Počet izieb");
+    private static final lambdas.ComposableLambda AREA = TextSlot.of("Plocha (m²)");
 
     public final PropertyDto property;
     public final w0.U_2 streetState;
-    public final w0.U_2 phoneState;
-    public final w0.U_2 countryState;
+    public final w0.U_2 areaState;
+    public final w0.U_2 roomsState;
     public final w0.U_2 cityState;
     public final w0.U_2 zipState;
 
-    public AssetUpdateForm(PropertyDto property, w0.U_2 streetState, w0.U_2 phoneState, w0.U_2 countryState, w0.U_2 cityState, w0.U_2 zipState) {
+    public AssetUpdateForm(PropertyDto property, w0.U_2 streetState, w0.U_2 areaState, w0.U_2 roomsState, w0.U_2 cityState, w0.U_2 zipState) {
         this.property = property;
         this.streetState = streetState;
-        this.phoneState = phoneState;
-        this.countryState = countryState;
+        this.areaState = areaState;
+        this.roomsState = roomsState;
         this.cityState = cityState;
         this.zipState = zipState;
     }
@@ -41,12 +41,12 @@ public final class AssetUpdateForm implements o6.g_2 {
         field(STREET, this.streetState, 1, composer);
         field(ZIP, this.zipState, 3, composer);
         field(CITY, this.cityState, 1, composer);
-        field(COUNTRY, this.countryState, 1, composer);
-        field(PHONE, this.phoneState, 4, composer);
+        field(ROOMS, this.roomsState, 3, composer);
+        field(AREA, this.areaState, 9, composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One full-width single-line field; keyboardType is KeyboardType's int value (1 text, 3 number, 4 phone). */
+    /** One full-width single-line field; keyboardType is KeyboardType's int value (1 text, 3 number, 9 decimal). */
     private static void field(lambdas.ComposableLambda label, w0.U_2 state, int keyboardType, w0.o_2 composer) {
         androidx.compose.foundation.text.KeyboardOptions keyboard = app.ui.compose.W_2.of(0, keyboardType, 7, 115);
         t0.X1_2.a((String) state.getValue(), new TextStateSetter(state, 1), androidx.compose.foundation.layout.c_2.d(I0.n_2.b, 1.0f),

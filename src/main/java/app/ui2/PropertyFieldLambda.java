@@ -45,11 +45,11 @@ public final class PropertyFieldLambda implements kotlin.jvm.functions.Function0
             }
             case 1: {
                 PropertyDto propertyDto2 = this.property;
-                Integer yearBuilt;
+                Integer roomsCount;
                 String str;
-                // Integer.toString never returns null, so only a missing property or a missing
-                // year leads to "".
-                if (propertyDto2 == null || (yearBuilt = propertyDto2.getYearBuilt()) == null || (str = yearBuilt.toString()) == null) {
+                // The rooms count the form saves as roomsCount. Integer.toString never returns
+                // null, so only a missing property or a missing count leads to "".
+                if (propertyDto2 == null || (roomsCount = propertyDto2.getRoomsCount()) == null || (str = roomsCount.toString()) == null) {
                     str = "";
                 }
                 return ComposeRuntime.mutableStateOf(str, ComposerDefaults.STRUCTURAL_POLICY);

@@ -122,7 +122,7 @@ public final class ScreenLambda implements o6.g_2 {
 
     /**
      * Kind 6 body: the list of assets in a system plus an add button. subject must be a
-     * SystemDetailDto, callback an kotlin.jvm.functions.Function1 that receives the tapped SystemAssetDto, and secondary
+     * SystemDetailDto, callback an kotlin.jvm.functions.Function1 that receives the tapped asset's id, and secondary
      * the add action. flag disables the add button.
      */
     private final Object renderAssets(Object scopeArg, Object composerArg, Object changedArg) {

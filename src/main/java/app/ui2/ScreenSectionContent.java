@@ -179,14 +179,14 @@ public final class ScreenSectionContent implements o6.f_2 {
                     }
                     return Z5.z_2.a;
                 }
-            // Any kind outside 0–4 lands here and needs `third` to hold a DocumentFormState, with
+            // Any kind outside 0–4 lands here and needs `third` to hold an AuthMethod, with
             // both `first` and `second` as kotlin.jvm.functions.Function0.
             default:
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
-                    } else if ((DocumentFormState) ((w0.U_2) third).getValue() == DocumentFormState.CURRENT) {
+                    } else if ((AuthMethod) ((w0.U_2) third).getValue() == AuthMethod.CURRENT) {
                         composer.S(-1691061767);
                         E0.f_2 currentLabel = ClaimLambdas.currentLabel;
                         t0.j2_2.f((kotlin.jvm.functions.Function0) first, null, false, null, null, null, currentLabel, composer, 805306368, 510);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import d.h_2;
-import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.IntentSenderRequest;
 import p6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SelectionHandler implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      PickVisualMediaRequest request = (PickVisualMediaRequest)value;
+      IntentSenderRequest request = (IntentSenderRequest)value;
       boolean pickFirst = this.useFirst;
       // k_2.b runs on the request before either launcher receives it.
       k_2.b(request);

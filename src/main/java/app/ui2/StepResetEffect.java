@@ -52,29 +52,29 @@ public final class StepResetEffect extends f6.j implements o6.f_2<Object, Object
             // With no error field, only a general error on the CONFIRM step sends the form back to
             // PIN. Errors on other steps leave their inputs as they are.
             case -1:
-                if (this.$flowState.error != null && ((DocumentFormState) this.$modeState.getValue()) == DocumentFormState.CONFIRM) {
-                    this.$modeState.setValue(DocumentFormState.PIN);
+                if (this.$flowState.error != null && ((AuthMethod) this.$modeState.getValue()) == AuthMethod.CONFIRM) {
+                    this.$modeState.setValue(AuthMethod.PIN);
                     this.$pinInput.setValue("");
                     this.$confirmInput.setValue("");
                 }
                 break;
             // A proof error clears every input in the flow and hides the proof again.
             case 1:
-                this.$modeState.setValue(DocumentFormState.PROOF);
+                this.$modeState.setValue(AuthMethod.PROOF);
                 this.$proofInput.setValue("");
                 this.$pinInput.setValue("");
                 this.$confirmInput.setValue("");
                 this.$proofVisible.setValue(Boolean.FALSE);
                 break;
             case 2:
-                this.$modeState.setValue(DocumentFormState.PIN);
+                this.$modeState.setValue(AuthMethod.PIN);
                 this.$pinInput.setValue("");
                 this.$confirmInput.setValue("");
                 break;
             // A current-PIN error clears the current PIN and the confirmation but keeps the new
             // PIN input.
             case 3:
-                this.$modeState.setValue(DocumentFormState.CURRENT);
+                this.$modeState.setValue(AuthMethod.CURRENT);
                 this.$currentPinInput.setValue("");
                 this.$confirmInput.setValue("");
                 break;

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import android.net.Uri
+import app.model.DocumentInfo
 import app.model.PropertyQuery
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +8,7 @@ internal class AssessProblemCoroutine(
     private val viewModel: VaultViewModel,
     private val ownerId: String,
     private val problemInput: PropertyQuery,
-    private val photos: ArrayList<Uri>,
+    private val photos: ArrayList<DocumentInfo>,
 ) {
 
     suspend operator fun invoke() {

@@ -11,10 +11,11 @@ class CreateWarrantyClaimAction(
     private val assetId: String,
     private val label: String,
     private val remedy: ResolutionKind,
-    private val contact: String,
+    private val contact: String?,
     continuation: Continuation<*>?,
 ) : Job {
-    override suspend fun run() = createWarrantyClaimAction(vm, assetId, label, remedy, contact)
+    // The form hands a blank field as null (EditorActionTask); the seller goes on as the field's empty text.
+    override suspend fun run() = createWarrantyClaimAction(vm, assetId, label, remedy, contact.orEmpty())
 }
 
 class SystemDetailLoader(

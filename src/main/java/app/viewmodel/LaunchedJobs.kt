@@ -6,6 +6,7 @@ import com.jalriro.mobile.core.domain.CreateAssetRequest
 import com.jalriro.mobile.core.domain.CreateServiceClaimRequest
 import com.jalriro.mobile.core.domain.PropertyAddressDto
 import com.jalriro.mobile.core.domain.ReclassifyDocumentRequest
+import com.jalriro.mobile.core.domain.OfferClickDto
 import com.jalriro.mobile.core.domain.ReplacementOptionDto
 import kotlin.coroutines.Continuation
 
@@ -94,8 +95,9 @@ class RunQuery(private val vm: VaultViewModel, private val action: String, priva
     override suspend fun invoke(): Any? = RunQuery(vm, action, query)
 }
 
+/** Records the offer click; [onResponse] (the screen's open-URL callback) takes the address the recorded click answers, or the offer's own. */
 class OfferClickFlow(private val onResponse: (Any?) -> Unit, private val vm: VaultViewModel, private val assetId: String, private val offer: ReplacementOptionDto, private val offerUrl: String, continuation: Continuation<*>?) : Job {
-    override suspend fun run() = vm.offerClickFlow(onResponse, assetId, offer, offerUrl)
+    override suspend fun run() = vm.offerClickFlow({ onResponse((it as OfferClickDto?)?.url ?: offerUrl) }, assetId, offer, offerUrl)
 }
 
 /** Saves a vehicle's edits: the work of [UpdateAssetCoroutine]. */

@@ -52,6 +52,11 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
 
     @JvmField val session = (application as JalriRoApplication).session
 
+    init {
+        // The API registers the biometric device key with the vault token this view-model holds.
+        session.api.heldVaultToken = ::validVaultToken
+    }
+
     @JvmField val sessionState: StateFlow<JalriRoSessionState> = session.stateFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), JalriRoSessionState())
 
@@ -530,11 +535,10 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
             }
             is InsurancePdf -> {
                 val request = action.request
-                _insurancePackage.update { it.copy(building = true, loadError = null, actionError = null) }
-                viewModelScope.launch {
-                    val result = runCatching { session.api.buildInsurancePackage(requireNotNull(sessionState.value.selectedPropertyId), request, token) }
-                    _insurancePackage.update { it.copy(building = false, actionError = result.exceptionOrNull()?.message) }
-                }
+                // The insurance form draws its own state (listing), not _insurancePackage: the first commit's build
+                // coroutine keeps the built PDF there (file) and its error, and retries through the unlock on a vault error.
+                updateListing { it.copy(building = true, error = null) }
+                viewModelScope.launch { InsurancePackageBuildCoroutine(requireNotNull(request), token) }
             }
             RegisterDeviceKey -> enableDeviceKey()
             // The compliance (revisions) folder is downloaded with the vault token.
@@ -800,7 +804,15 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
      */
     fun selectAsset(assetId: String) {
         selectedAssetId = assetId
-        loadAssetDetail(assetId)
+        // The asset on the screen is reloaded in place: loadAssetDetail would take its detail off the screen while it
+        // loads, and with it the EV dialogs open over it and what was typed or read into them.
+        if (_assetDetail.value.asset?.id == assetId) {
+            viewModelScope.launch {
+                runCatching { session.api.getAsset(assetId) }.getOrNull()?.let { _assetDetail.value = AssetDetailState(asset = it) }
+            }
+        } else {
+            loadAssetDetail(assetId)
+        }
         // Only the loaded electric car has EV data (another asset would answer not found and set the session error).
         val loaded = items.value.detail
         if (loaded?.id == assetId && loaded.isElectric) viewModelScope.launch { LoadElectricCarJob(this@VaultViewModel, assetId).run() }
@@ -824,8 +836,11 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         viewModelScope.launch { checkVaultStatus() }
     }
 
-    /** After a Google sign-in: the vault status of the signed-in user. */
-    fun compare() = refreshStatus()
+    /** After a Google sign-in (signed in or refused): ends the attempt and loads the vault status of the signed-in user. */
+    fun compare() {
+        account.update { it.copy(googleBusy = false) }
+        refreshStatus()
+    }
 
     /** Sends the current scan content for reading, unless that content was already read. */
     @Suppress("UNUSED_PARAMETER")

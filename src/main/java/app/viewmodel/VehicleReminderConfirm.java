@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** Another name of RefreshActionHandler (kind 0: confirms the vehicle reminder and hides it). */
+/** Another name of RefreshActionHandler (kind 0: the vehicle reminder's confirm fills the demo data and hides it). */
 public final class VehicleReminderConfirm implements kotlin.jvm.functions.Function0<Object> {
     private final RefreshActionHandler action;
 

@@ -82,7 +82,7 @@ class JalriroApiTest {
 
         assertEquals(401, apiError { api.getCurrentUser() }.statusCode)
         assertNull(runBlocking { api.authManager.loadTokens() })
-        assertEquals("Relácia vypršala. Prihláste sa znova.", app.container.events.value?.text)
+        assertEquals("Relácia vypršala. Prihláste sa znova.", app.container.currentState.error)
     }
 
     @Test
@@ -94,7 +94,7 @@ class JalriroApiTest {
         assertNull(runBlocking { api.authManager.loadTokens() })
 
         signIn("pin@example.sk")
-        runBlocking { api.setVaultPin(SetVaultPinRequest("2580")) }
+        runBlocking { api.setVaultPin(SetVaultPinRequest("2580", password = "heslo-123")) }
         val pin = apiError { api.unlockVault("1397") }
         assertEquals("VAULT_PIN_WRONG", pin.errorCode)
         assertEquals(4, pin.attemptsLeft)
@@ -107,7 +107,7 @@ class JalriroApiTest {
             val household = api.createHousehold("Domov")
             api.createProperty(CreatePropertyRequest(household.id, "Dom", "HOUSE"))
         }
-        val token = runBlocking { api.setVaultPin(SetVaultPinRequest("2580")) }.token
+        val token = runBlocking { api.setVaultPin(SetVaultPinRequest("2580", password = "heslo-123")) }.token
 
         val zip = runBlocking { api.fetchComplianceReport(property.id, token) }
         assertArrayEquals("PK".toByteArray(), zip.copyOf(2))

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.BackendStandIn;
+import stubs.credentials.CredentialManagerStandIn;
 import testing.BackendTest;
 import testing.ComposeScreen;
 import testing.RunningApp;
@@ -130,23 +131,47 @@ public class AccountJobsTest extends BackendTest {
     }
 
     /**
-     * Job 3, the part that runs here: with Google enabled at the backend (auth/providers) the sign-in screen offers
-     * it. The sign-in itself waits on Credential Manager, which has no provider under Robolectric.
+     * Job 3: with Google enabled at the backend (auth/providers) the sign-in screen offers it. With no Google account on
+     * the phone (Credential Manager's stand-in) the tap ends with the app's message; with one, "continue with Google"
+     * on the registration signs in as that account.
      */
     @Test
-    public void job03_googleSignInOfferedWhenEnabled() {
+    public void job03_googleSignIn() {
         BackendStandIn google = new BackendStandIn(900, 30L * 24 * 3600, 300, "job03-client.apps.googleusercontent.com").start();
         String base = System.getProperty("jalriro.apiBaseUrl");
         try {
             System.setProperty("jalriro.apiBaseUrl", google.getBaseUrl());
             org.robolectric.RuntimeEnvironment.getApplication().onCreate();
             RunningApp app = RunningApp.launch();
-            assertTrue(app.texts().toString(), app.texts().contains("Prihlásiť sa cez Google"));
+            app.click("Prihlásiť sa cez Google");
+            assertTrue(app.texts().toString(), app.texts().contains("Na telefóne nie je pridaný účet Google. Pridajte ho v nastaveniach telefónu."));
+            assertTrue("the spinner ended: " + app.texts(), app.texts().contains("Prihlásiť sa cez Google"));
+
+            CredentialManagerStandIn.account = "job03@example.sk";
             app.click("Registrovať sa");
-            assertTrue(app.texts().toString(), app.texts().contains("Pokračovať cez Google"));
+            app.click("Pokračovať cez Google");
+            assertEquals("job03@example.sk", signedInUser(app).getEmail());
         } finally {
+            CredentialManagerStandIn.account = null;
             System.setProperty("jalriro.apiBaseUrl", base);
             google.stop();
+        }
+    }
+
+    /** Job 6, expired: when the refresh of the session is refused, the app shows the sign-in screen and says why. */
+    @Test
+    public void job06_expiredSessionShowsSignIn() {
+        BackendStandIn backend = RunningApp.backend();
+        backend.setAccessTokenSeconds(0);
+        backend.setRefreshTokenSeconds(0);
+        try {
+            RunningApp app = RunningApp.signedIn("job06b@example.sk");
+            app.waitFor("Relácia vypršala. Prihláste sa znova.");
+            assertTrue(app.texts().toString(), app.texts().contains("Relácia vypršala. Prihláste sa znova."));
+            assertTrue(app.texts().toString(), app.texts().contains(SIGN_IN));
+        } finally {
+            backend.setAccessTokenSeconds(900);
+            backend.setRefreshTokenSeconds(30L * 24 * 3600);
         }
     }
 

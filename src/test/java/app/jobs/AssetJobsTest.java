@@ -5,20 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.call;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.ChargingSessionDto;
 import com.jalriro.mobile.core.domain.ElectricCarDto;
 import com.jalriro.mobile.core.domain.InspectionDto;
-import com.jalriro.mobile.core.domain.UpdateAssetRequest;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
-import kotlinx.serialization.json.Json;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import testing.BackendTest;
 import testing.ComposeScreen;
@@ -43,6 +48,26 @@ public class AssetJobsTest extends BackendTest {
             }
         }
         throw new AssertionError("no asset " + name + " in " + assets(app));
+    }
+
+    /** Taps the first clickable node after the text label among its parent's children (a button with no text). */
+    private static void clickAfter(androidx.compose.ui.semantics.SemanticsNode node, String label) {
+        List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            if (ComposeScreen.texts(children.get(i)).equals(List.of(label))) {
+                for (androidx.compose.ui.semantics.SemanticsNode next : children.subList(i + 1, children.size())) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(next.getConfig(),
+                                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        ComposeScreen.idle();
+                        return;
+                    }
+                }
+            }
+            clickAfter(children.get(i), label);
+        }
     }
 
     private static void assertShows(RunningApp app, String... texts) {
@@ -80,7 +105,11 @@ public class AssetJobsTest extends BackendTest {
         app.waitFor("Upraviť údaje");
     }
 
-    /** Job 23: a heating boiler added by hand (area, name, fuel) is created at the backend and its detail opens. */
+    /**
+     * Job 23: a heating boiler added by hand (area, name, fuel) is created at the backend and its detail opens; then a
+     * type plate photographed in the new asset form's camera (its manual shutter) goes to identification, whose
+     * suggestion shows.
+     */
     @Test
     public void job23_addAssetManually() {
         RunningApp app = RunningApp.withHome("job23@example.sk");
@@ -90,6 +119,21 @@ public class AssetJobsTest extends BackendTest {
         AssetSummaryDto boiler = asset(app, BOILER);
         assertEquals("Kúrenie", boiler.getCategory());
         assertEquals("EQUIPMENT", boiler.getKind());
+
+        org.robolectric.Shadows.shadowOf(app.application()).grantPermissions(android.Manifest.permission.CAMERA);
+        app.click("Späť");
+        app.click("Majetok");
+        app.click("Pridať zariadenie");
+        app.click("Odfotiť štítok");
+        // The camera dialog offers its manual shutter (a button with no text, after the hint) after five seconds.
+        String manual = "Nedarí sa zaostriť? Odfoťte ručne.";
+        for (int i = 0; i < 30 && !ComposeScreen.texts(app.dialog()).contains(manual); i++) {
+            app.settle();
+            ComposeScreen.layout(app.dialog());
+        }
+        clickAfter(ComposeScreen.findRoot(app.dialog()).getSemanticsOwner().getUnmergedRootSemanticsNode(), manual);
+        app.waitFor("Návrh podľa názvu súboru, skontrolujte ho.");
+        assertShows(app, "asset-photo-1.jpg", "Návrh podľa názvu súboru, skontrolujte ho.");
     }
 
     /** Job 21: the assets tab lists the household's equipment with its status and next date. */
@@ -162,7 +206,7 @@ public class AssetJobsTest extends BackendTest {
 
     /**
      * Job 29: the vehicles tab lists the cars with their STK and odometer; with only cars in the household the app
-     * offers the vehicle reminders once ("Rozumiem" closes the offer).
+     * offers once to fill it with demo data, and its confirm does.
      */
     @Test
     public void job29_listVehicles() {
@@ -175,9 +219,10 @@ public class AssetJobsTest extends BackendTest {
         assertShows(app, "MOJE AUTO", "BA291AA", "STK", "31. 5. 2027", "NAJAZDENÉ");
         ComposeScreen.layout(app.dialog());
         List<String> reminder = ComposeScreen.texts(app.dialog());
-        assertTrue(reminder.toString(), reminder.contains("Pripomienky pre vaše auto"));
-        app.clickInDialog("Rozumiem");
+        assertTrue(reminder.toString(), reminder.contains("Vyskúšať na ukážkovej domácnosti?"));
+        app.clickInDialog("Naplniť ukážkovými dátami");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(assets(app).size() > 1);
     }
 
     /** Job 30: a car is added by its licence plate (registry lookup, then the dates typed by hand). */
@@ -255,7 +300,7 @@ public class AssetJobsTest extends BackendTest {
         assertEquals("VEHICLE", asset(app, "BA331EV").getKind());
     }
 
-    /** Job 35: a public charging (kWh, price) is logged from the car's charging card; the backend holds the session. */
+    /** Job 35: a public charging (kWh, price), then a second one, logged from the car's charging card; the backend holds both. */
     @Test
     public void job35_logCharging() {
         RunningApp app = RunningApp.withHome("job35@example.sk");
@@ -265,10 +310,12 @@ public class AssetJobsTest extends BackendTest {
         app.clickInDialog("Verejná nabíjačka");
         ComposeScreen.type(app.dialog(), "Zaplatené €", "18");
         app.clickInDialog("Uložiť");
-        app.settle();
+        app.click("Pridať nabíjanie");
+        ComposeScreen.type(app.dialog(), "Nabité kWh", "22");
+        app.clickInDialog("Uložiť");
 
         ElectricCarDto car = electricCar(app, "BA351EV");
-        assertEquals(1, car.getCharging().getSessions().size());
+        assertEquals(2, car.getCharging().getSessions().size());
         ChargingSessionDto charged = car.getCharging().getSessions().get(0);
         assertEquals(40.0, charged.getKwh(), 0.001);
         assertEquals("PUBLIC", charged.getPlace());
@@ -276,17 +323,23 @@ public class AssetJobsTest extends BackendTest {
         assertShows(app, "Posledné nabíjania", "18,00 €");
     }
 
-    /** Job 34: a battery test (date, SoH, kilometres) is added from the car's battery card; the backend holds the check. */
+    /**
+     * Job 34: a battery test report picked from a file ("Zo súboru") is read into the battery test form (date, SoH,
+     * kilometres), which stays open while the car's detail reloads; saved, the backend holds the check.
+     */
     @Test
     public void job34_addBatteryCheck() {
         RunningApp app = RunningApp.withHome("job34@example.sk");
         addElectricCar(app, "BA341EV");
         app.click("Pridať test batérie");
-        ComposeScreen.type(app.dialog(), "Dátum testu", "2026-11-02");
-        ComposeScreen.type(app.dialog(), "Stav batérie (SoH) v %", "93,5");
-        ComposeScreen.type(app.dialog(), "Kilometre pri teste", "41000");
-        app.clickInDialog("Uložiť");
+        Uri report = Uri.parse("content://com.jalriro.test.files/aviloo.txt");
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(report,
+                new ByteArrayInputStream("AVILOO 2026-11-02 SoH: 93,5 % 41000 km".getBytes(StandardCharsets.UTF_8)));
+        app.clickInDialog("Zo súboru");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(report));
         app.settle();
+        app.clickInDialog("Uložiť");
 
         ElectricCarDto car = electricCar(app, "BA341EV");
         assertEquals(1, car.getChecks().size());
@@ -314,11 +367,17 @@ public class AssetJobsTest extends BackendTest {
         assertShows(app, "10 rokov alebo 200\u00a0000 km · podľa vás");
     }
 
-    /** Job 37: the home's electricity price and solar power are changed from the car's energy rows; the backend holds both. */
+    /**
+     * Job 37: the home's electricity price (entered twice in a row) and solar power are changed from the car's energy
+     * rows; the backend holds both.
+     */
     @Test
     public void job37_homeTariffAndSolarPower() {
         RunningApp app = RunningApp.withHome("job37@example.sk");
         addElectricCar(app, "BA371EV");
+        app.click("Cena elektriny doma");
+        ComposeScreen.type(app.dialog(), "€ za kWh s DPH", "0,2");
+        app.clickInDialog("Uložiť");
         app.click("Cena elektriny doma");
         ComposeScreen.type(app.dialog(), "€ za kWh s DPH", "0,185");
         app.clickInDialog("Uložiť");
@@ -334,7 +393,7 @@ public class AssetJobsTest extends BackendTest {
         assertShows(app, "6,5 kWp");
     }
 
-    /** Job 28: the heating chip on the home ("Systémy domácnosti") opens the heating system's detail with its boiler. */
+    /** Job 28: the home's heating chip opens the heating system's detail; its boiler's row opens the boiler's detail. */
     @Test
     public void job28_systemDetailFromHome() {
         RunningApp app = RunningApp.withHome("job28@example.sk");
@@ -345,11 +404,14 @@ public class AssetJobsTest extends BackendTest {
         app.waitFor("ČO DO TOHO PATRÍ (1)");
 
         assertShows(app, "ČO DO TOHO PATRÍ (1)", BOILER, "Pridať do systému kúrenie");
+        app.click(BOILER);
+        app.waitFor("Upraviť údaje");
+        assertShows(app, BOILER, "TERMÍNY A POVINNOSTI");
     }
 
     /**
-     * Job 27: on the heating system's detail the boiler's legal revision is recorded with the date it was done; the
-     * backend holds it and the next term. (The yearly revision interval is set through the app's API: no screen sets it.)
+     * Job 27: on the heating system's detail the gas boiler's legal revision (its fuel brings one every 3 years) is
+     * recorded with the date it was done; the backend holds it and the next term.
      */
     @Test
     public void job27_recordInspectionOnSystemDetail() {
@@ -357,8 +419,6 @@ public class AssetJobsTest extends BackendTest {
         addBoiler(app);
         String propertyId = app.application().container.getState().getValue().selectedPropertyId;
         String boilerId = asset(app, BOILER).getId();
-        UpdateAssetRequest yearly = Json.Default.decodeFromString(UpdateAssetRequest.Companion.serializer(), "{\"legalInspectionMonths\":12}");
-        call((scope, c) -> app.api().updateAsset(propertyId, boilerId, yearly, c));
         app.click("Späť");
         app.click("Domov");
         app.click("Kúrenie");
@@ -373,6 +433,6 @@ public class AssetJobsTest extends BackendTest {
         InspectionDto legal = boiler.getInspections().get(0);
         assertEquals("LEGAL", legal.getCode());
         assertEquals("2026-03-10", legal.getLastDoneOn());
-        assertEquals("2027-03-10", legal.getNextDueOn());
+        assertEquals("2029-03-10", legal.getNextDueOn());
     }
 }

@@ -29,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.backend.BackendStandIn;
 import testing.BackendTest;
 import testing.ComposeScreen;
@@ -60,12 +63,17 @@ public class DocumentJobsTest extends BackendTest {
 
     /** The first vault unlock: the account password proves the user, then the new PIN twice, then no fingerprint. */
     private static void setUpVault(RunningApp app) {
+        setVaultPin(app);
+        app.click("Teraz nie");
+    }
+
+    /** The first vault unlock up to the fingerprint offer: the account password, then the new PIN twice. */
+    private static void setVaultPin(RunningApp app) {
         app.waitFor("Chráňte svoje doklady");
         app.type("Heslo k účtu", RunningApp.PASSWORD);
         app.click("Pokračovať");
         enterPin(app, VAULT_PIN);
         enterPin(app, VAULT_PIN);
-        app.click("Teraz nie");
     }
 
     private static void enterPin(RunningApp app, String pin) {
@@ -127,13 +135,64 @@ public class DocumentJobsTest extends BackendTest {
     }
 
     /**
+     * Job 50: with Play services present, "Odfotiť doklad" opens ML Kit's document scanner; its scanned page (the
+     * stand-in's plain frame) gets the document proposal, and the document saved from it is in the backend.
+     */
+    @Test
+    public void job50_scanDocumentIntoTheVault() {
+        RunningApp app = RunningApp.withHome("job50@example.sk");
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.setLongVersionCode(233900000);
+        Shadows.shadowOf(app.activity.getPackageManager()).installPackage(gms);
+        android.content.pm.ResolveInfo scanning = new android.content.pm.ResolveInfo();
+        scanning.activityInfo = new android.content.pm.ActivityInfo();
+        scanning.activityInfo.packageName = gms.packageName;
+        scanning.activityInfo.name = "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity";
+        Shadows.shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(
+                "com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").setPackage(gms.packageName), scanning);
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        Shadows.shadowOf((android.app.ActivityManager) app.activity.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.click("Dokumenty");
+        app.click("Pridať doklad");
+        app.click("Odfotiť doklad");
+
+        // The scanner (Play services' activity, the stand-in here) runs and its answer comes back to the app.
+        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.activity);
+        int requestCode = activity.getLastIntentSenderRequest().requestCode;
+        android.app.Activity scanner = Robolectric.buildActivity(
+                com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity.class, activity.getNextStartedActivity()).create().get();
+        app.activity.getActivityResultRegistry().dispatchResult(requestCode, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+        app.waitFor("STRANA DOKLADU");
+        app.type("Názov", "Záručný list práčky");
+        app.click("Záruka");
+        app.click("Uložiť doklad");
+
+        assertTrue(app.texts().toString(), app.texts().contains("Doklad je uložený"));
+        List<DocumentDto> documents = call((scope, c) -> app.api().fetchPropertyDocuments(propertyId, c));
+        assertEquals(documents.toString(), 1, documents.size());
+        assertEquals("Záručný list práčky", documents.get(0).getTitle());
+        assertEquals("WARRANTY", documents.get(0).getDocumentType());
+    }
+
+    /**
      * Jobs 51 and 55: opening a protected document asks for the vault first; the account password and a new PIN
      * (twice) set the vault up, and the document opens in the viewer; the backend holds the PIN and the viewing.
+     * A wrong password first sends the form back to the password with the backend's error.
      */
     @Test
     public void job51_openProtectedDocumentAfterSettingUpTheVaultPin() {
         RunningApp app = archiveWithDocument("job51@example.sk");
         app.click("Záručný list práčky");
+        app.waitFor("Chráňte svoje doklady");
+        app.type("Heslo k účtu", "zle-heslo-123");
+        app.click("Pokračovať");
+        enterPin(app, VAULT_PIN);
+        enterPin(app, VAULT_PIN);
+        assertTrue(app.texts().toString(), app.waitFor("Wrong password").texts().contains("Wrong password"));
         setUpVault(app);
 
         List<String> texts = app.texts();
@@ -242,6 +301,38 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals("1397", vaultPin(app));
     }
 
+    /**
+     * Job 56: after the vault setup "Zapnúť odtlačok" registers this device's key at the backend; on a new start the
+     * protected document's unlock sheet offers the fingerprint and starts the prompt, and a recognised finger (the
+     * prompt hands back the Signature it was given, which Robolectric's prompt shadow leaves out) opens the document.
+     */
+    @Test
+    public void job56_unlockWithFingerprint() {
+        RunningApp app = archiveWithDocument("job56@example.sk");
+        app.click("Záručný list práčky");
+        setVaultPin(app);
+        app.click("Zapnúť odtlačok");
+        String userId = app.application().container.getState().getValue().user.getId();
+        assertTrue(app.texts().toString(), RunningApp.backend().getUsers$stubs().get(userId).getDeviceKey() != null);
+
+        app = RunningApp.launch();
+        app.waitFor("Dokumenty");
+        app.click("Dokumenty");
+        app.click("Záručný list práčky");
+        assertTrue(app.texts().toString(), app.waitFor("  Použiť odtlačok prsta").texts().contains("  Použiť odtlačok prsta"));
+        Object prompt = ReflectionHelpers.getStaticField(ShadowBiometricPrompt.class, "currentAuthenticateSession");
+        androidx.biometric.BiometricViewModel biometric = new androidx.lifecycle.ViewModelProvider(app.activity).get(androidx.biometric.BiometricViewModel.class);
+        androidx.biometric.BiometricPrompt.CryptoObject crypto = ReflectionHelpers.callInstanceMethod(biometric, "getCryptoObject");
+        android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback = ReflectionHelpers.getField(prompt, "callback");
+        callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(android.hardware.biometrics.BiometricPrompt.AuthenticationResult.class,
+                ReflectionHelpers.ClassParameter.from(android.hardware.biometrics.BiometricPrompt.CryptoObject.class,
+                        new android.hardware.biometrics.BiometricPrompt.CryptoObject(crypto.getSignature())),
+                ReflectionHelpers.ClassParameter.from(int.class, 2)));
+        app.waitFor(" Vytlačiť");
+
+        assertTrue(app.texts().toString(), app.texts().contains(" Vytlačiť"));
+    }
+
     /** An account whose vault PIN is set, on the profile's PIN change. */
     private static RunningApp profileWithVault(String email) {
         RunningApp app = archiveWithDocument(email);
@@ -281,6 +372,8 @@ public class DocumentJobsTest extends BackendTest {
         BackendStandIn backend = RunningApp.backend();
         String userId = first.application().container.getState().getValue().user.getId();
         backend.notify$stubs(backend.getUsers$stubs().get(userId), title, "Plynový kotol: posledný servis pred 13 mesiacmi.", "REMINDER", "HIGH", null, null);
+        // The first screen goes, as the app starts anew (its effects would still take a tapped push).
+        ((android.view.ViewGroup) first.activity.findViewById(android.R.id.content)).removeAllViews();
         RunningApp app = RunningApp.launch();
         app.waitFor("Domov");
         return app;
@@ -299,31 +392,56 @@ public class DocumentJobsTest extends BackendTest {
         assertTrue(state.notifications.toString(), state.notifications.get(0).getReadAt() != null);
         assertEquals(0, state.unreadNotifications);
         assertFalse(app.texts().toString(), app.texts().contains("Prečítať všetko"));
+
+        app.application().onCreate();
+        RunningApp again = RunningApp.launch();
+        again.waitFor("Domov");
+        again.click("Upozornenia");
+        assertTrue(again.texts().toString(), again.texts().contains("Servis kotla je po termíne"));
+        assertFalse(again.texts().toString(), again.texts().contains("Prečítať všetko"));
     }
 
-    /** Job 60: a pushed LEGAL message is posted on the general channel, and tapping it opens the legal change it names. */
+    /**
+     * Job 60: with notifications allowed, the app starts (FirebaseApp and the token fetch); a pushed LEGAL message is
+     * posted on the general channel and tapping it opens the legal change it names; tapping a pushed reminder opens
+     * the inbox with that notification read, as a tap in the inbox does.
+     */
     @Test
     public void job60_pushNotificationOpensItsTarget() {
-        RunningApp app = RunningApp.withHome("job60@example.sk");
-        Shadows.shadowOf(app.application()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Bundle data = new Bundle();
-        data.putString("title", "Nová povinnosť");
-        data.putString("body", "Zmenili sa technické kontroly vozidiel.");
-        data.putString("notificationId", "ntf-60");
-        data.putString("kind", "LEGAL");
-        data.putString("refId", "lc-3");
-        Robolectric.setupService(JalriRoMessagingService.class).onMessageReceived(new RemoteMessage(data));
-
-        List<Notification> posted = Shadows.shadowOf(
-                (NotificationManager) app.application().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("jalriro_general", posted.get(0).getChannelId());
-        app.activity.onNewIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RunningApp app = homeWithNotification("job60@example.sk", "Servis kotla je po termíne");
+        assertEquals("jalriro_general", tapPush(app, "LEGAL", "lc-3", null));
         app.waitFor("Zmeny v technických kontrolách vozidiel");
 
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Zmeny v technických kontrolách vozidiel"));
         assertTrue(texts.toString(), texts.indexOf("Zmeny v technických kontrolách vozidiel") < texts.indexOf("Nový zákon o ochrane spotrebiteľa"));
+
+        BackendStandIn.User user = RunningApp.backend().getUsers$stubs().get(app.application().container.getState().getValue().user.getId());
+        String id = user.getNotifications().get(0).get("id").toString().replace("\"", "");
+        assertEquals("jalriro_deadlines", tapPush(app, "REMINDER", null, id));
+        app.waitFor("Servis kotla je po termíne");
+        assertTrue(app.texts().toString(), app.texts().contains("Servis kotla je po termíne"));
+        assertFalse(app.texts().toString(), app.texts().contains("Prečítať všetko"));
+        assertTrue(user.getNotifications().toString(), user.getNotifications().get(0).get("readAt") != null);
+    }
+
+    /** Delivers a push of kind with refId and notificationId to the messaging service, taps what it posts and answers its channel. */
+    private static String tapPush(RunningApp app, String kind, String refId, String notificationId) {
+        NotificationManager manager = (NotificationManager) app.application().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        Bundle data = new Bundle();
+        data.putString("title", "Nová povinnosť");
+        data.putString("body", "Zmenili sa technické kontroly vozidiel.");
+        data.putString("notificationId", notificationId);
+        data.putString("kind", kind);
+        data.putString("refId", refId);
+        Robolectric.setupService(JalriRoMessagingService.class).onMessageReceived(new RemoteMessage(data));
+
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        app.activity.onNewIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
+        return posted.get(0).getChannelId();
     }
 
     /** Job 60: a new push token is registered with the backend for the signed-in user. */

@@ -30,8 +30,10 @@ public class IncomingJobsTest extends BackendTest {
         File file = new File(app.activity.getCacheDir(), "Záručný list práčky.pdf");
         Files.write(file.toPath(), "%PDF-1.4 Záručný list práčky".getBytes(StandardCharsets.UTF_8));
 
-        app.activity.onNewIntent(new Intent(Intent.ACTION_SEND).setType("application/pdf")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        Intent share = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        // The system offers the app as a share target only where its manifest takes the share.
+        assertEquals(app.activity.getComponentName(), share.resolveActivity(app.activity.getPackageManager()));
+        app.activity.onNewIntent(share);
         app.waitFor("Uložiť doklad");
         assertTrue(app.texts().toString(), app.texts().contains("Záručný list práčky.pdf"));
         app.click("Záruka");

@@ -2,7 +2,9 @@ package app.jobs;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.call;
 
+import app.model.DocumentInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +26,25 @@ public class OfflineJobsTest extends BackendTest {
     }
 
     /**
-     * Job 65: opened with the backend unreachable, the app shows the signed-in user's home from the offline cache
-     * under the offline banner; once the backend is back, the banner's refresh loads the data and the banner goes.
+     * Job 65: opened with the backend unreachable, the app shows the signed-in user's home, property and documents
+     * from the offline cache under the offline banner; once the backend is back, the banner's refresh loads the data
+     * and the banner goes.
      */
     @Test
     public void job65_offlineStartAndRefresh() {
         RunningApp app = RunningApp.withHome("job65@example.sk");
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        DocumentInfo file = new DocumentInfo("zaruka.pdf", "application/pdf", "%PDF-1.4 zaruka".getBytes());
+        call((scope, c) -> app.api().uploadDocument(propertyId, "Záručný list práčky", "WARRANTY", file, "application/pdf", c));
         reopen(app).waitFor("Náš byt");
         int port = RunningApp.backend().getPort();
         RunningApp.backend().stop();
 
         RunningApp offline = reopen(app);
         assertTrue(offline.texts().toString(), offline.texts().contains("Ste offline"));
+        assertTrue(offline.texts().toString(), offline.texts().contains("Náš byt"));
+        offline.click("Dokumenty");
+        assertTrue(offline.texts().toString(), offline.texts().contains("Záručný list práčky"));
         offline.click("Profil");
         assertTrue(offline.texts().toString(), offline.texts().contains("job65@example.sk"));
 

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.call;
 
@@ -85,20 +86,31 @@ public class PropertyJobsTest extends BackendTest {
         assertEquals("APARTMENT", properties.get(0).getPropertyType());
     }
 
-    /** Job 12: the property's address is filled in from the profile ("Doplniť údaje") and saved to the backend. */
+    /**
+     * Job 12: the property's address and rooms count are filled in from the profile ("Doplniť údaje") and saved to the
+     * backend; the year built given when the property was created stays as it was.
+     */
     @Test
     public void job12_editProperty() {
-        RunningApp app = RunningApp.withHome("job12@example.sk");
+        RunningApp app = RunningApp.signedIn("job12@example.sk");
+        app.click("Byt").type("Názov nehnuteľnosti", "Náš byt").click("Doplniť adresu a detaily");
+        app.type("Rok výstavby", "2016").click("Pokračovať");
+        app.waitFor("Pridať zariadenie");
+        app.click("Späť").waitFor("Domov");
         app.click("Profil");
         app.click("Doplniť údaje");
+        assertFalse("the year is no rooms count: " + app.texts(), app.texts().contains("2016"));
         app.type("Ulica a číslo", "Hlavná 12");
         app.type("PSČ", "81101");
         app.type("Mesto", "Bratislava");
+        app.type("Počet izieb", "3");
         app.click("Uložiť");
         List<PropertyDto> properties = call((s, c) -> app.api().fetchProperties(c));
         PropertyDto property = properties.get(0);
         assertEquals("Hlavná 12", property.getStreet());
         assertEquals("Bratislava", property.getCity());
+        assertEquals(Integer.valueOf(3), property.getRoomsCount());
+        assertEquals(Integer.valueOf(2016), property.getYearBuilt());
         app.click("Profil");
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.contains("Hlavná 12")));
     }

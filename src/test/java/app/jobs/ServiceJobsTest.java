@@ -10,6 +10,11 @@ import com.jalriro.mobile.core.domain.MaintenanceTaskDto;
 import com.jalriro.mobile.core.domain.QuoteDto;
 import com.jalriro.mobile.core.domain.WarrantyClaimDto;
 import com.jalriro.mobile.core.domain.PartnerWorkOrderDto;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -21,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.GraphicsMode;
 import testing.BackendTest;
 import testing.RunningApp;
@@ -49,6 +56,52 @@ public class ServiceJobsTest extends BackendTest {
      * A new account at its home with the demo household (a gas boiler, a washing machine, a smoke detector), seeded
      * through the app's API and loaded as the app reloads its property data.
      */
+    /** The system photo picker's side: serves a picked photo with its name, type and bytes. */
+    public static final class PickedPhotos extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            java.io.File photo = new java.io.File(getContext().getCacheDir(), uri.getLastPathSegment());
+            try {
+                java.nio.file.Files.write(photo.toPath(), "foto poskodenia".getBytes());
+            } catch (IOException e) {
+                throw new java.io.FileNotFoundException(e.getMessage());
+            }
+            return android.os.ParcelFileDescriptor.open(photo, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private static RunningApp homeWithDemoData(String email) {
         RunningApp app = RunningApp.withHome(email);
         String pid = propertyId(app);
@@ -59,8 +112,8 @@ public class ServiceJobsTest extends BackendTest {
     }
 
     /**
-     * The technician's side of a work order (the partner app, not this one): posts json to the backend stand-in's
-     * api/v1/path, signed in as email.
+     * The technician's side of a work order (the partner app, not this one), or a record set up for a test: posts json
+     * to the backend stand-in's api/v1/path, signed in as email.
      */
     private static void partnerPost(String email, String path, String json) {
         try {
@@ -110,20 +163,41 @@ public class ServiceJobsTest extends BackendTest {
         assertEquals(BOILER_SERVICE, orders.get(0).getTitle());
     }
 
-    /** Job 40 (the text path; photos and speech need a camera and a recognizer): a described problem gets the AI assessment. */
+    /**
+     * Job 40: a described problem with two photos from the gallery and a high urgency gets the AI assessment, whose
+     * next step sends the report to a technician (a work order).
+     */
     @Test
     public void job40_reportProblemGetsAssessment() {
         RunningApp app = homeWithDemoData("job40@example.sk");
         app.click("Mám problém");
         app.type("Napr. spod umývačky tečie voda a je tam mláka", "Pod umývadlom tečie voda a je tam mláka");
+        app.click("Vysoká");
+        Uri first = Uri.parse("content://com.jalriro.test.files/mlaka.jpg");
+        Uri second = Uri.parse("content://com.jalriro.test.files/sifon.jpg");
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[] {4, 5}));
+        app.click("Z galérie");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        ClipData picked = ClipData.newRawUri(null, first);
+        picked.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        app.settle();
         app.click("Poslať problém");
-        app.waitFor("Podľa popisu ide o oblasť Voda.");
+        app.waitFor("Podľa popisu ide o oblasť Voda. Priložené fotky: 2.");
 
-        assertTrue(app.texts().toString(), app.texts().contains("Podľa popisu ide o oblasť Voda."));
+        assertTrue(app.texts().toString(), app.texts().contains("Podľa popisu ide o oblasť Voda. Priložené fotky: 2."));
         assertTrue(app.texts().toString(), app.texts().contains("Potrebná profesia: PLUMBER"));
         String pid = propertyId(app);
         List<DiagnosisDto> diagnoses = call((s, c) -> app.api().getDiagnostics(pid, c));
         assertEquals("Voda: Pod umývadlom tečie voda a je tam mláka", diagnoses.get(0).getDetectedProblem());
+
+        app.click("Objednať technika");
+        List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
+        assertEquals("Voda: Pod umývadlom tečie voda a je tam mláka", orders.get(0).getTitle());
+        assertEquals("HIGH", orders.get(0).getPriority());
     }
 
     /** Job 45: a technician's quote on an ordered service is opened from the home's running orders and approved. */
@@ -149,6 +223,58 @@ public class ServiceJobsTest extends BackendTest {
         assertEquals("APPROVED", quotes.get(0).getStatus());
     }
 
+    /** Job 45, the rating: a work order the technician has finished is opened from the home and rated 4 of 5. */
+    @Test
+    public void job45_rateDoneWorkOrder() {
+        RunningApp app = homeWithDemoData("job45r@example.sk");
+        String pid = propertyId(app);
+        String taskId = task(app, BOILER_SERVICE).getId();
+        call((s, c) -> app.api().getOrderService(pid, taskId, c));
+        List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
+        String workOrderId = orders.get(0).getId();
+        partnerPost("job45r@example.sk", "work-orders/" + workOrderId + "/status", "{\"status\":\"DONE\"}");
+        call((s, c) -> app.application().container.refreshAllData(c));
+        app.settle();
+
+        app.click(BOILER_SERVICE);
+        app.click("4 z 5");
+        app.click("Odoslať hodnotenie");
+
+        kotlinx.serialization.json.JsonObject rating = (kotlinx.serialization.json.JsonObject) RunningApp.backend().getWorkOrders$stubs().get(workOrderId).get("_rating");
+        assertNotNull(rating);
+        assertEquals("4", rating.get("score").toString());
+    }
+
+    /**
+     * Job 42: an old fridge whose repair does not pay off gets the replacement shortlist: offers with the sort
+     * chips; tapping one records the click at the backend and opens the offer's address.
+     */
+    @Test
+    public void job42_replacementShortlistOfferClick() {
+        RunningApp app = RunningApp.withHome("job42@example.sk");
+        String pid = propertyId(app);
+        partnerPost("job42@example.sk", "properties/" + pid + "/assets", "{\"name\":\"Chladnička\",\"category\":\"Spotrebiče\","
+                + "\"productionYear\":" + (java.time.LocalDate.now().getYear() - 9) + ",\"purchasePriceEur\":450}");
+        call((s, c) -> app.application().container.refreshAllData(c));
+        app.settle();
+        app.click("Majetok");
+        app.click("Chladnička");
+        app.click("Mám problém");
+        app.type("Napr. spod umývačky tečie voda a je tam mláka", "Chladnička nechladí a hlučne bzučí");
+        app.click("Poslať problém");
+        app.waitFor("Vybrať náhradu");
+        app.click("Vybrať náhradu");
+        app.waitFor("Porovnať ceny");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Beko", "RCNA366", "Gorenje NRK6192", "Najlacnejšia", "Najúspornejšia")));
+        app.click("Porovnať ceny");
+        assertEquals(1, RunningApp.backend().getOfferClicks$stubs().size());
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(RunningApp.backend().getBaseUrl() + "offers/RCNA366", opened.getDataString());
+    }
+
     /** Job 46: the home's "Chcem reklamovať", then goods, lists the assets under warranty; a claim on one is prepared and filed. */
     @Test
     public void job46_fileWarrantyClaim() {
@@ -158,6 +284,9 @@ public class ServiceJobsTest extends BackendTest {
         app.click("Práčka");
         assertTrue(app.texts().toString(), app.texts().contains("Zariadenie je v záruke"));
         app.type("Popis vady", "Práčka nežmýka a pri odstreďovaní hlučne búcha.");
+        app.type("Predajca", "");
+        app.click("Pripraviť reklamáciu");
+        assertTrue(app.texts().toString(), app.texts().contains("seller is required"));
         app.type("Predajca", "Demo obchod");
         app.click("Pripraviť reklamáciu");
         assertTrue(app.texts().toString(), app.texts().contains("Pripravená"));
@@ -253,5 +382,24 @@ public class ServiceJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("foto", "faktur")));
         assertTrue(texts.toString(), texts.containsAll(List.of("Čo poisťovňa bude chcieť", "• PHOTOS", "• INVOICE")));
         assertTrue(texts.toString(), texts.containsAll(List.of("Povinnosti", "• Servis")));
+
+        // A damage photo picked in the system's picker goes up with the package; "Vytvoriť PDF" with the vault PIN set
+        // up then offers the PDF the backend built.
+        org.robolectric.Robolectric.setupContentProvider(PickedPhotos.class, "picked.photos");
+        app.click("+ Pridať fotky škody");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://picked.photos/skoda-kuchyna.jpg")));
+        app.settle();
+        app.click("Vytvoriť PDF pre poisťovňu");
+        app.waitFor("Chráňte svoje doklady");
+        app.type("Heslo k účtu", RunningApp.PASSWORD);
+        app.click("Pokračovať");
+        for (String digit : List.of("2", "5", "8", "0", "2", "5", "8", "0")) {
+            app.click(digit);
+        }
+        app.click("Teraz nie");
+        app.waitFor("PDF je pripravené");
+        assertTrue(app.texts().toString(), app.texts().contains("PDF je pripravené"));
     }
 }

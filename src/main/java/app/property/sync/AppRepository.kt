@@ -1,8 +1,6 @@
 package app.property.sync
 
-import android.net.Uri
 import android.os.Build
-import android.webkit.MimeTypeMap
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
@@ -23,6 +21,7 @@ import com.jalriro.mobile.core.domain.CreateAssetRequest
 import com.jalriro.mobile.core.domain.CreateClaimRequest
 import com.jalriro.mobile.core.domain.CreateServiceClaimRequest
 import com.jalriro.mobile.core.domain.CreateVehicleRequest
+import com.jalriro.mobile.core.domain.DashboardDto
 import com.jalriro.mobile.core.domain.DocumentDto
 import com.jalriro.mobile.core.domain.DocumentProposalDto
 import com.jalriro.mobile.core.domain.ElectricCarDto
@@ -30,6 +29,7 @@ import com.jalriro.mobile.core.domain.MaintenanceTaskDto
 import com.jalriro.mobile.core.domain.NotificationPreferencesDto
 import com.jalriro.mobile.core.domain.OfferClickDto
 import com.jalriro.mobile.core.domain.OfferClickRequest
+import com.jalriro.mobile.core.domain.PartnerWorkOrderDto
 import com.jalriro.mobile.core.domain.PortfolioDto
 import com.jalriro.mobile.core.domain.ProblemAssessmentDto
 import com.jalriro.mobile.core.domain.ProblemSubmitDto
@@ -60,13 +60,19 @@ import java.security.KeyStore
 import java.security.spec.ECGenParameterSpec
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import session.SessionStore
 
@@ -91,6 +97,15 @@ class AppRepository(
     val state: MutableStateFlow<JalriRoSessionState> get() = _state
     val stateFlow: StateFlow<JalriRoSessionState> = _state.asStateFlow()
     val currentState: JalriRoSessionState get() = _state.value
+
+    init {
+        // A refused token refresh (DispatchTask kind 9) posts the signed-out state as its defaults mask and message
+        // (JalriRoSessionState(mask, error)); the screens then show the sign-in with that message.
+        events.filterNotNull().onEach {
+            events.value = null
+            _state.value = JalriRoSessionState(it.id, it.text)
+        }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+    }
 
     /** The signed-in user's id store. */
     val session = UserSession()
@@ -147,6 +162,10 @@ class AppRepository(
                 ?: properties.firstOrNull()?.id
             s.copy(properties = properties, selectedPropertyId = selected, loading = false, signedOut = false)
         }
+        // Kept for an offline start, as the user is (loadCurrentUser reads it back).
+        _state.value.user?.id?.let { id ->
+            runCatching { cache.collectData("properties:$id", json.encodeToString(ListSerializer(PropertyDto.serializer()), properties)) }
+        }
         attempt { refreshAllData() }
     }
 
@@ -180,8 +199,31 @@ class AppRepository(
         } catch (e: Exception) {
             // Offline: the session stays, with the user cached at its last restore; the screens show what they have.
             val cached = cache.readData("user:" + tokens.userId)?.let { json.decodeFromString(UserDto.serializer(), it) }
-            _state.update { it.copy(loading = false, offline = true, error = e.message, user = it.user ?: cached, signedOut = it.signedOut && cached == null) }
+            _state.update {
+                restoreCached(it.copy(loading = false, offline = true, error = e.message, user = it.user ?: cached, signedOut = it.signedOut && cached == null), tokens.userId)
+            }
         }
+    }
+
+    /**
+     * [s] with the properties stored for [userId] and, for the selected one, the data [SyncPropertyData] cached,
+     * dated by when it was cached.
+     */
+    private fun restoreCached(s: JalriRoSessionState, userId: String): JalriRoSessionState {
+        val properties = cache.readData("properties:$userId")?.let { json.decodeFromString(ListSerializer(PropertyDto.serializer()), it) } ?: return s
+        val id = s.selectedPropertyId?.takeIf { p -> properties.any { it.id == p } } ?: properties.firstOrNull()?.id
+            ?: return s.copy(properties = properties)
+        fun <T> read(kind: String, serializer: KSerializer<T>): T? = cache.readData("$kind:$id")?.let { json.decodeFromString(serializer, it) }
+        return s.copy(
+            properties = properties,
+            selectedPropertyId = id,
+            assets = read("assets", ListSerializer(AssetSummaryDto.serializer())) ?: s.assets,
+            dashboard = read("dashboard", DashboardDto.serializer()) ?: s.dashboard,
+            tasks = read("tasks", ListSerializer(MaintenanceTaskDto.serializer())) ?: s.tasks,
+            documents = read("documents", ListSerializer(DocumentDto.serializer())) ?: s.documents,
+            workOrders = read("workOrders", ListSerializer(PartnerWorkOrderDto.serializer())) ?: s.workOrders,
+            dataAsOf = cache.writtenAt("assets:$id"),
+        )
     }
 
     suspend fun bootstrap() = loadCurrentUser()
@@ -285,7 +327,11 @@ class AppRepository(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        _state.update { it.copy(error = e.message ?: "Požiadavka zlyhala.") }
+        // A call refused (401) after its session ended keeps the ended session's message (see init).
+        _state.update {
+            if (e is app.api.ApiException && e.statusCode == 401 && it.signedOut && it.error != null) it
+            else it.copy(error = e.message ?: "Požiadavka zlyhala.")
+        }
         null
     }
 
@@ -591,13 +637,10 @@ class AppRepository(
         description: String,
         assetId: String?,
         urgency: PropertyQuery,
-        photos: List<Uri>,
+        photos: List<DocumentInfo>,
     ): ProblemAssessmentDto? {
         val holder = ResultHolder()
-        attempt {
-            val files = withContext(Dispatchers.IO) { photos.mapIndexedNotNull { i, uri -> readPhoto(uri, i) } }
-            listFetchAction(holder, this, requireProperty(), description, assetId, urgency, ArrayList(files))
-        }
+        attempt { listFetchAction(holder, this, requireProperty(), description, assetId, urgency, ArrayList(photos)) }
         return holder.value as ProblemAssessmentDto?
     }
 
@@ -606,16 +649,8 @@ class AppRepository(
         description: String,
         assetId: String?,
         urgency: PropertyQuery,
-        photos: List<Uri>,
+        photos: List<DocumentInfo>,
     ): ProblemAssessmentDto? = assessProblem(description, assetId, urgency, photos)
-
-    private fun readPhoto(uri: Uri, index: Int): DocumentInfo? {
-        val resolver = contextConfig.appContext.contentResolver
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        val mimeType = resolver.getType(uri) ?: "image/jpeg"
-        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: "jpg"
-        return DocumentInfo("foto-${index + 1}.$extension", mimeType, bytes)
-    }
 
     // ---- claims -------------------------------------------------------------------------------
 
@@ -709,8 +744,9 @@ class AppRepository(
 
     suspend fun syncUnreadCount() = fetchUnreadCount()
 
-    /** Marks one notification read on the screen (the backend has no endpoint for it). */
+    /** Marks one notification read at the backend and on the screen. */
     suspend fun markNotificationRead(id: String) {
+        attempt { api.markNotificationRead(id) } ?: return
         _state.update { s ->
             val wasUnread = s.notifications.any { it.id == id && it.readAt == null }
             s.copy(
@@ -720,8 +756,9 @@ class AppRepository(
         }
     }
 
-    /** Marks every notification read on the screen (the backend has no endpoint for it). */
+    /** Marks every notification read at the backend and on the screen. */
     suspend fun markAllNotificationsRead() {
+        attempt { api.markAllNotificationsRead() } ?: return
         _state.update { s ->
             s.copy(notifications = s.notifications.map { if (it.readAt == null) it.copy(readAt = now()) else it }, unreadNotifications = 0)
         }

@@ -26,7 +26,7 @@ import d.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import session.DeepLinkHolder;
 import session.NotificationIntentHolder;
@@ -35,7 +35,7 @@ import ui.ContentHolder;
 
 import z3.i_2;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends FragmentActivity {
 
 	@Override
 	public final void onCreate(Bundle bundle) {

@@ -32,8 +32,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric lacks: a provider under that
  * name whose KeyStore holds keys in memory (one store per JVM, like the one per device), a KeyGenerator "AES"
  * and a KeyPairGenerator "EC" that take an android.security.keystore.KeyGenParameterSpec (alias, key size,
- * EC curve) and store the new key under its alias. The keys are plain JDK keys, so the JDK's
- * "AES/GCM/NoPadding" Cipher and "SHA256withECDSA" Signature use them. No hardware, no user-auth checks.
+ * EC curve) and store the new key under its alias. The keys are plain software keys of the JVM's other providers, so
+ * their "AES/GCM/NoPadding" Cipher and "SHA256withECDSA" Signature use them. No hardware, no user-auth checks.
  * Installed by the tests and the start command through {@link #install()}, never by the app.
  */
 public final class AndroidKeyStoreStandIn extends Provider {
@@ -178,7 +178,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
-    /** KeyPairGenerator "EC": a JDK EC pair on the spec's curve (secp256r1 when unset), stored under the spec's alias. */
+    /** KeyPairGenerator "EC": an EC pair of the JDK's providers on the spec's curve (secp256r1 when unset), stored under the spec's alias. */
     public static final class EcGenerator extends KeyPairGeneratorSpi {
         private String alias;
         private AlgorithmParameterSpec curve = new ECGenParameterSpec("secp256r1");
@@ -196,7 +196,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override public KeyPair generateKeyPair() {
             if (alias == null) throw new IllegalStateException("not initialized");
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                // The first provider's EC generator (this one is installed last): under Robolectric that is Conscrypt,
+                // whose EC parameters put first make SunEC's generator fail to construct.
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
                 generator.initialize(curve, random);
                 KeyPair pair = generator.generateKeyPair();
                 ENTRIES.put(alias, new Entry(pair.getPrivate(), new Certificate[]{new PublicKeyCertificate(pair.getPublic())}, new Date()));

@@ -379,6 +379,15 @@ class BackendStandIn @JvmOverloads constructor(
             val count = c.user.notifications.count { it.s("readAt") == null }
             obj("count" to count, "unreadCount" to count)
         }
+        on("POST", "notifications/{N}/read") { c ->
+            val n = c.user.notifications.firstOrNull { it.s("id") == c.p("N") } ?: throw notFound("Notification ${c.p("N")}")
+            if (n.s("readAt") == null) n["readAt"] = toJson(now().toString())
+            null
+        }
+        on("POST", "notifications/read-all") { c ->
+            c.user.notifications.filter { it.s("readAt") == null }.forEach { it["readAt"] = toJson(now().toString()) }
+            null
+        }
         on("GET", "notifications/preferences") { c -> c.user.prefs.out() }
         on("PUT", "notifications/preferences") { c ->
             c.user.prefs.merge(c.body, listOf("weeklyDigest", "emailDigest", "pushEnabled", "freeDigestsLeft"))
@@ -433,7 +442,7 @@ class BackendStandIn @JvmOverloads constructor(
         return ApiError(403, "VAULT_PIN_WRONG", "Nesprávny PIN. Zostáva pokusov: ${u.attemptsLeft}", obj("attemptsLeft" to u.attemptsLeft))
     }
 
-    // A reset of a locked (or forgotten) PIN needs the account password or the mailed code.
+    // The first PIN and a reset of a locked (or forgotten) PIN need the account password or the mailed code.
     private fun checkProof(u: User, body: JsonObject) {
         val password = body.s("password")
         val code = body.s("emailCode")
@@ -456,8 +465,7 @@ class BackendStandIn @JvmOverloads constructor(
             }
             val current = c.body.s("currentPin")
             when {
-                u.pin == null -> {}
-                u.vaultLocked || current == null -> checkProof(u, c.body)
+                u.pin == null || u.vaultLocked || current == null -> checkProof(u, c.body)
                 current != u.pin -> throw wrongPin(u)
             }
             u.pin = pin

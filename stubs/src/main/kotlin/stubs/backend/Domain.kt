@@ -58,6 +58,17 @@ internal fun systemOf(a: Map<String, JsonElement>): String {
 
 private class Obligation(val code: String, val label: String, val due: LocalDate?)
 
+/**
+ * Months between an asset's legal revisions: the interval it was given, else the one its area and fuel bring, as the asset
+ * form's fuel picker tells the user (gas appliances every 3 years; a heating flue of solid fuel or oil yearly); null: none.
+ */
+private fun legalInspectionMonths(a: Map<String, JsonElement>): Int? = a.i("legalInspectionMonths") ?: when {
+    a.s("category") !in setOf("Kúrenie", "Plyn") -> null
+    a.s("category") == "Plyn" || a.s("fuelKind") in setOf("Zemný plyn", "Propán-bután") -> 36
+    a.s("fuelKind") in setOf("Drevo", "Pelety", "Vykurovací olej") -> 12
+    else -> null
+}
+
 private fun BackendStandIn.inspections(a: Rec): List<JsonObject> {
     val stored = (a["_inspections"] as? JsonObject)?.mapValues { it.value as JsonObject } ?: emptyMap()
     val out = stored.map { (code, r) ->
@@ -67,8 +78,8 @@ private fun BackendStandIn.inspections(a: Rec): List<JsonObject> {
             "nextDueOn" to next?.toString(), "daysRemaining" to days(next), "level" to level(days(next)), "userAdjusted" to true,
             "outcomeSk" to r.s("outcome"), "doneOn" to null)
     }.toMutableList()
-    if (a.i("legalInspectionMonths") != null && "LEGAL" !in stored) {
-        out += obj("code" to "LEGAL", "label" to INSPECTION_LABELS["LEGAL"], "intervalMonths" to a.i("legalInspectionMonths"), "level" to "UNKNOWN")
+    if (legalInspectionMonths(a) != null && "LEGAL" !in stored) {
+        out += obj("code" to "LEGAL", "label" to INSPECTION_LABELS["LEGAL"], "intervalMonths" to legalInspectionMonths(a), "level" to "UNKNOWN")
     }
     return out
 }
@@ -631,7 +642,7 @@ private fun BackendStandIn.assetRoutes() {
         val a = asset(c)
         val code = c.p("I").uppercase()
         val done = date(c.body.need("doneOn")) ?: throw badRequest("doneOn must be a date")
-        val interval = c.body.i("intervalMonths") ?: when (code) { "STK", "EK" -> 24; "SERVICE" -> a.i("serviceIntervalMonths"); "LEGAL" -> a.i("legalInspectionMonths"); else -> null }
+        val interval = c.body.i("intervalMonths") ?: when (code) { "STK", "EK" -> 24; "SERVICE" -> a.i("serviceIntervalMonths"); "LEGAL" -> legalInspectionMonths(a); else -> null }
         val r = c.body.toMutableMap().also { it["intervalMonths"] = toJson(interval) }
         a["_inspections"] = JsonObject(((a["_inspections"] as? JsonObject) ?: JsonObject(emptyMap())) + (code to JsonObject(r)))
         val next = interval?.let { done.plusMonths(it.toLong()).toString() }
@@ -698,6 +709,8 @@ private val CATALOGUE = mapOf(
     "DISHWASHER" to listOf(listOf("Bosch", "SMS4", 529.0, 84, 13.0, 24), listOf("Electrolux", "ESA47", 449.0, 95, 13.0, 24)),
     "WATER_HEATER" to listOf(listOf("Dražice", "OKCE 80", 289.0, 1250, 80.0, 60), listOf("Tatramat", "EO 100", 319.0, 1300, 100.0, 36)))
 
+private val UNITS = mapOf("WASHER" to "kg", "FRIDGE" to "l", "DISHWASHER" to "súprav", "WATER_HEATER" to "l")
+
 private fun BackendStandIn.replacements(a: Rec, sort: String?, capacity: Double?): JsonObject {
     val t = plain("${a.s("category") ?: ""} ${a.s("name") ?: ""}")
     val type = when {
@@ -716,8 +729,8 @@ private fun BackendStandIn.replacements(a: Rec, sort: String?, capacity: Double?
         val kwh = o[3] as Int
         val energy = kwh * tariff
         obj("offerId" to "$type-${o[1]}".replace(' ', '-'), "brand" to o[0], "model" to o[1], "title" to "${o[0]} ${o[1]}",
-            "annualKwh" to kwh, "capacityLabel" to "${o[4]}", "warrantyMonths" to o[5], "priceEur" to price, "sellerName" to "Katalóg stand-in",
-            "offerUrl" to "http://127.0.0.1/offers/${o[1]}".replace(' ', '-'), "annualCostEur" to money(price / life + energy),
+            "annualKwh" to kwh, "capacityLabel" to "${(o[4] as Double).roundToInt()} ${UNITS.getValue(type)}", "warrantyMonths" to o[5], "priceEur" to price, "sellerName" to "Katalóg stand-in",
+            "offerUrl" to "${baseUrl}offers/${o[1]}".replace(' ', '-'), "annualCostEur" to money(price / life + energy),
             "breakdown" to obj("purchasePerYearEur" to money(price / life), "energyPerYearEur" to money(energy), "lifetimeEnergyEur" to money(energy * life)),
             "_capacity" to o[4])
     }
@@ -726,9 +739,9 @@ private fun BackendStandIn.replacements(a: Rec, sort: String?, capacity: Double?
         "MOST_EFFICIENT" -> compareBy { it.i("annualKwh") }
         "LONGEST_WARRANTY" -> compareByDescending { it.i("warrantyMonths") }
         else -> compareBy { it.d("annualCostEur") }
-    }).mapIndexed { i, o -> o.out("rank" to i + 1) }
-    return obj("mode" to "SHORTLIST", "applianceType" to type, "sort" to order, "headlineSk" to "${options.size} ponuky podľa ceny na rok",
-        "capacities" to all.map { it.d("_capacity")!! }.distinct().map { obj("label" to "$it", "value" to it, "selected" to (it == capacity)) },
+    }).mapIndexed { i, o -> o.out("rank" to i + 1, "badgesSk" to if (o.d("annualCostEur") == all.minOf { it.d("annualCostEur")!! }) listOf("Najvýhodnejšia") else null) }
+    return obj("mode" to "SHOPPABLE", "applianceType" to type, "sort" to order, "headlineSk" to "${options.size} ponuky podľa ceny na rok",
+        "capacities" to all.map { it.d("_capacity")!! }.distinct().map { obj("label" to "${it.roundToInt()} ${UNITS.getValue(type)}", "value" to it, "selected" to (it == capacity)) },
         "assumptions" to obj("lifetimeYears" to life, "electricityEurPerKwh" to tariff), "options" to options,
         "formulaSk" to "cena / životnosť + spotreba × cena elektriny")
 }
@@ -928,7 +941,7 @@ private fun BackendStandIn.workRoutes() {
                 else -> (a["_inspections"] as? JsonObject)?.get(code)?.let { r ->
                     a["_inspections"] = JsonObject(a["_inspections"] as JsonObject + (code to JsonObject((r as JsonObject) + ("doneOn" to toJson(today().toString())))))
                 } ?: run { a["_inspections"] = JsonObject(((a["_inspections"] as? JsonObject) ?: JsonObject(emptyMap())) +
-                        (code to obj("doneOn" to today().toString(), "intervalMonths" to a.i("legalInspectionMonths")))) }
+                        (code to obj("doneOn" to today().toString(), "intervalMonths" to legalInspectionMonths(a)))) }
             }
             event(a, "TASK_DONE", "${t.s("title")} – hotovo")
         }
@@ -1073,12 +1086,24 @@ private fun BackendStandIn.analyze(p: Rec, description: String, assetId: String?
     reports[rId] = rec("id" to rId, "propertyId" to pid, "assetId" to assetId, "description" to description, "urgency" to urgency,
         "status" to "DRAFT", "diagnosisId" to dId, "createdAt" to now().toString())
     val warranty = a?.let { warrantyUntil(it) }
+    val advice = a?.let { repairAdvice(it, JsonObject(emptyMap())) }
+    // The next step, from what the report says: danger or high urgency -> the report goes to a technician (SUBMIT);
+    // a fault under warranty -> the claim; a repair that does not pay off -> the replacements; else a check first,
+    // with the tradesman guide (TECHNICIAN) and the order as the second choice.
+    val nextStep = when {
+        danger || urgency == "HIGH" -> obj("kind" to "EMERGENCY", "headlineSk" to "Zavolajte odborníka", "bodySk" to "Hlásenie pošleme technikovi (${professionOf(system)}).",
+            "primaryAction" to "SUBMIT", "primaryActionSk" to "Objednať technika")
+        advice?.s("verdict") == "WARRANTY" -> obj("kind" to "WARRANTY_CLAIM", "headlineSk" to "Reklamujte u predajcu", "bodySk" to "Zariadenie je v záruke do $warranty.",
+            "primaryAction" to "WARRANTY_CLAIM", "primaryActionSk" to "Pripraviť reklamáciu", "secondaryAction" to "SUBMIT", "secondaryActionSk" to "Objednať technika")
+        advice?.s("verdict") == "REPLACE" -> obj("kind" to "REPLACE", "headlineSk" to "Oprava sa neoplatí", "bodySk" to advice?.s("summarySk"),
+            "primaryAction" to "REPLACEMENTS", "primaryActionSk" to "Pozrieť náhrady", "secondaryAction" to "SUBMIT", "secondaryActionSk" to "Objednať opravu")
+        else -> obj("kind" to "SELF_CHECK", "headlineSk" to "Skúste najprv skontrolovať", "primaryAction" to "TECHNICIAN",
+            "secondaryAction" to "SUBMIT", "secondaryActionSk" to "Objednať technika")
+    }
     return obj("reportId" to rId, "diagnosis" to d.out(),
         "warranty" to a?.let { obj("underWarranty" to (warranty != null && !warranty.isBefore(today())), "warrantyUntil" to warranty?.toString(),
             "seller" to it.s("seller"), "messageSk" to if (warranty != null && !warranty.isBefore(today())) "Zariadenie je v záruke do $warranty." else null) },
-        "repairOrReplace" to a?.let { repairAdvice(it, JsonObject(emptyMap())) },
-        "nextStep" to obj("kind" to if (danger) "ORDER_TECHNICIAN" else "SELF_CHECK", "headlineSk" to if (danger) "Zavolajte odborníka" else "Skúste najprv skontrolovať",
-            "primaryAction" to "TECHNICIAN", "primaryActionSk" to "Objednať technika"))
+        "repairOrReplace" to advice, "nextStep" to nextStep)
 }
 
 private fun BackendStandIn.claimRoutes() {
@@ -1105,7 +1130,7 @@ private fun BackendStandIn.claimRoutes() {
         val a = assets[c.body.need("assetId")]?.takeIf { it.s("propertyId") == c.p("P") } ?: throw notFound("Asset")
         val r = rec("assetId" to a.s("id"), "subject" to "GOODS", "issueType" to c.body.s("issueType"), "problemReportId" to c.body.s("problemReportId"),
             "productLabel" to listOfNotNull(a.s("name"), a.s("manufacturerName"), a.s("modelName")).filter { w -> !a.s("name")!!.contains(w) || w == a.s("name") }.joinToString(" "),
-            "seller" to (c.body.s("seller") ?: a.s("seller")), "purchasedAt" to a.s("purchasedAt"), "warrantyUntil" to warrantyUntil(a)?.toString(),
+            "seller" to ((c.body.s("seller") ?: a.s("seller"))?.takeIf { it.isNotBlank() } ?: throw badRequest("seller is required")), "purchasedAt" to a.s("purchasedAt"), "warrantyUntil" to warrantyUntil(a)?.toString(),
             "purchasePriceEur" to a.d("purchasePriceEur"), "defectDescription" to c.body.need("defectDescription"),
             "requestedRemedy" to (c.body.s("requestedRemedy") ?: "REPAIR"), "photoDocumentIds" to c.body["photoDocumentIds"],
             "legalBasis" to listOf("§ 622 Občianskeho zákonníka", "zákon č. 108/2024 Z. z."))
