@@ -168,14 +168,23 @@ public class DocumentJobsTest extends BackendTest {
         app.activity.getActivityResultRegistry().dispatchResult(requestCode, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
         app.waitFor("STRANA DOKLADU");
         app.type("Názov", "Záručný list práčky");
+        savedAsWarranty(app, propertyId, "Záručný list práčky");
+    }
+
+    /**
+     * Saves the new-document screen's document as a warranty ("Záruka", "Uložiť doklad"); the screen says it is saved
+     * and the backend holds it, the property's only document, under [title]. Returns it.
+     */
+    static DocumentDto savedAsWarranty(RunningApp app, String propertyId, String title) {
         app.click("Záruka");
         app.click("Uložiť doklad");
 
         assertTrue(app.texts().toString(), app.texts().contains("Doklad je uložený"));
         List<DocumentDto> documents = call((scope, c) -> app.api().fetchPropertyDocuments(propertyId, c));
         assertEquals(documents.toString(), 1, documents.size());
-        assertEquals("Záručný list práčky", documents.get(0).getTitle());
+        assertEquals(title, documents.get(0).getTitle());
         assertEquals("WARRANTY", documents.get(0).getDocumentType());
+        return documents.get(0);
     }
 
     /**

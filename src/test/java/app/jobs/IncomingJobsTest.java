@@ -2,7 +2,6 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.RunningApp.call;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +9,6 @@ import com.jalriro.mobile.core.domain.DocumentDto;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,14 +34,7 @@ public class IncomingJobsTest extends BackendTest {
         app.activity.onNewIntent(share);
         app.waitFor("Uložiť doklad");
         assertTrue(app.texts().toString(), app.texts().contains("Záručný list práčky.pdf"));
-        app.click("Záruka");
-        app.click("Uložiť doklad");
-
-        assertTrue(app.texts().toString(), app.texts().contains("Doklad je uložený"));
-        List<DocumentDto> documents = call((scope, c) -> app.api().fetchPropertyDocuments(propertyId, c));
-        assertEquals(documents.toString(), 1, documents.size());
-        assertEquals("Záručný list práčky", documents.get(0).getTitle());
-        assertEquals("WARRANTY", documents.get(0).getDocumentType());
-        assertEquals("Záručný list práčky.pdf", documents.get(0).getOriginalFilename());
+        DocumentDto saved = DocumentJobsTest.savedAsWarranty(app, propertyId, "Záručný list práčky");
+        assertEquals("Záručný list práčky.pdf", saved.getOriginalFilename());
     }
 }
