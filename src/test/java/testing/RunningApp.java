@@ -59,7 +59,8 @@ public final class RunningApp {
 
     /**
      * Drops the view-model factory lifecycle keeps in a static field: it holds the application of the first test
-     * that made a view-model, so later tests' view-models would get that old application (and its repository).
+     * that made a view-model, so later tests' view-models would get that old application (and its repository);
+     * and FileProvider's roots.
      */
     public static void forgetEarlierApplication() {
         try {
@@ -67,6 +68,8 @@ public final class RunningApp {
                     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // FileProvider keeps each authority's roots, the first test's data folders, in a static map too.
+            ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

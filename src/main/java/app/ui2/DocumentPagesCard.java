@@ -152,7 +152,7 @@ public final class DocumentPagesCard implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 selectHandler = (Function1) callback;
                 composer.end(false);
-                SheetComposables.SheetContentWithDefaults(I0.ModifierImpl.of(selectorModifier), null, null, spacing, null, null, false, selectHandler, composer, 0, 238);
+                SheetComposables.SheetContent(I0.ModifierImpl.of(selectorModifier), null, new d0.e0_2(0.0F, 0.0F, 0.0F, 0.0F), spacing, null, null, false, selectHandler, composer, 0);
             }
             composer.end(false);
             ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);

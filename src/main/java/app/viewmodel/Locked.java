@@ -1,14 +1,13 @@
 package app.viewmodel;
 
-/** A screen state shown while the vault is locked. One instance. */
-public final class Locked implements ScreenMarker {
-    public static final Locked INSTANCE = new Locked();
+/**
+ * The problem report route under the name StateSetterLambda ids 15 to 18 set (the technician candidates' and the
+ * replacement shortlist's back and done): the same object as ErrorState.INSTANCE, which DetailScreenContent draws as
+ * the problem report with its assessment.
+ */
+public final class Locked {
+    public static final ErrorState INSTANCE = ErrorState.INSTANCE;
 
     private Locked() {
-    }
-
-    @Override
-    public String toString() {
-        return "Locked";
     }
 }

@@ -159,16 +159,29 @@ public class DocumentJobsTest extends BackendTest {
         app.click("Dokumenty");
         app.click("Pridať doklad");
         app.click("Odfotiť doklad");
+        scanned(app);
+        app.waitFor("STRANA DOKLADU");
+        app.click("+ Pridať ďalšiu stranu");
+        scanned(app);
+        app.type("Názov", "Záručný list práčky");
+        DocumentDto saved = savedAsWarranty(app, propertyId, "Záručný list práčky");
+        assertEquals(2, pages(saved));
+    }
 
-        // The scanner (Play services' activity, the stand-in here) runs and its answer comes back to the app.
+    /** The scanner (Play services' activity, the stand-in here) runs and its answer comes back to the app. */
+    private static void scanned(RunningApp app) {
         org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.activity);
         int requestCode = activity.getLastIntentSenderRequest().requestCode;
         android.app.Activity scanner = Robolectric.buildActivity(
                 com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity.class, activity.getNextStartedActivity()).create().get();
         app.activity.getActivityResultRegistry().dispatchResult(requestCode, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
-        app.waitFor("STRANA DOKLADU");
-        app.type("Názov", "Záručný list práčky");
-        savedAsWarranty(app, propertyId, "Záručný list práčky");
+        app.settle();
+    }
+
+    /** The pages of the PDF the backend holds for [document]. */
+    static int pages(DocumentDto document) {
+        String pdf = new String(RunningApp.backend().getDocumentBytes$stubs().get(document.getId()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return (int) java.util.regex.Pattern.compile("/Type\\s*/Page\\b").matcher(pdf).results().count();
     }
 
     /**
@@ -375,12 +388,14 @@ public class DocumentJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Dokument otvorený"));
     }
 
-    /** A new account at its home with one unread notification the backend raised for it. */
-    private static RunningApp homeWithNotification(String email, String title) {
+    /** A new account at its home with unread notifications the backend raised for it, one per title. */
+    private static RunningApp homeWithNotification(String email, String... titles) {
         RunningApp first = RunningApp.withHome(email);
         BackendStandIn backend = RunningApp.backend();
         String userId = first.application().container.getState().getValue().user.getId();
-        backend.notify$stubs(backend.getUsers$stubs().get(userId), title, "Plynový kotol: posledný servis pred 13 mesiacmi.", "REMINDER", "HIGH", null, null);
+        for (String title : titles) {
+            backend.notify$stubs(backend.getUsers$stubs().get(userId), title, "Plynový kotol: posledný servis pred 13 mesiacmi.", "REMINDER", "HIGH", null, null);
+        }
         // The first screen goes, as the app starts anew (its effects would still take a tapped push).
         ((android.view.ViewGroup) first.activity.findViewById(android.R.id.content)).removeAllViews();
         RunningApp app = RunningApp.launch();
@@ -388,18 +403,23 @@ public class DocumentJobsTest extends BackendTest {
         return app;
     }
 
-    /** Job 58: the inbox lists the notification; tapping it marks it read. */
+    /**
+     * Job 58: the started app counts the unread notifications; the inbox lists them, tapping one marks it read and
+     * "Prečítať všetko" the rest.
+     */
     @Test
     public void job58_notificationInboxListAndMarkRead() {
-        RunningApp app = homeWithNotification("job58@example.sk", "Servis kotla je po termíne");
+        RunningApp app = homeWithNotification("job58@example.sk", "Servis kotla je po termíne", "Revízia plynu o mesiac", "STK o dva týždne");
+        assertEquals(3, app.application().container.getState().getValue().unreadNotifications);
         app.click("Upozornenia");
         assertTrue(app.texts().toString(), app.texts().contains("Servis kotla je po termíne"));
-        assertTrue(app.texts().toString(), app.texts().contains("Prečítať všetko"));
 
         app.click("Servis kotla je po termíne");
         JalriRoSessionState state = app.application().container.getState().getValue();
-        assertTrue(state.notifications.toString(), state.notifications.get(0).getReadAt() != null);
-        assertEquals(0, state.unreadNotifications);
+        assertTrue(state.notifications.toString(), state.notifications.stream().anyMatch(n -> n.getTitle().equals("Servis kotla je po termíne") && n.getReadAt() != null));
+        assertEquals(2, state.unreadNotifications);
+        app.click("Prečítať všetko");
+        assertEquals(0, app.application().container.getState().getValue().unreadNotifications);
         assertFalse(app.texts().toString(), app.texts().contains("Prečítať všetko"));
 
         app.application().onCreate();

@@ -37,4 +37,25 @@ public class IncomingJobsTest extends BackendTest {
         DocumentDto saved = DocumentJobsTest.savedAsWarranty(app, propertyId, "Záručný list práčky");
         assertEquals("Záručný list práčky.pdf", saved.getOriginalFilename());
     }
+
+    /** Job 61: two photos shared at once open as one new document of two pages, which the backend holds as such. */
+    @Test
+    public void job61_twoSharedPhotosAreSavedAsOneDocument() throws Exception {
+        RunningApp app = RunningApp.withHome("job61b@example.sk");
+        String propertyId = app.application().container.getState().getValue().selectedPropertyId;
+        java.util.ArrayList<Uri> photos = new java.util.ArrayList<>();
+        for (String name : new String[] {"strana-1.jpg", "strana-2.jpg"}) {
+            File file = new File(app.activity.getCacheDir(), name);
+            try (java.io.OutputStream out = Files.newOutputStream(file.toPath())) {
+                android.graphics.Bitmap.createBitmap(300, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            // As a gallery shares them: content addresses whose type the sharing app's provider answers.
+            photos.add(androidx.core.content.FileProvider.getUriForFile(app.activity, "com.jalriro.android.fileprovider", file));
+        }
+
+        app.activity.onNewIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos));
+        app.waitFor("Uložiť doklad");
+        app.type("Názov", "Záručný list práčky");
+        assertEquals(2, DocumentJobsTest.pages(DocumentJobsTest.savedAsWarranty(app, propertyId, "Záručný list práčky")));
+    }
 }

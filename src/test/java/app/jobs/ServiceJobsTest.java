@@ -273,6 +273,9 @@ public class ServiceJobsTest extends BackendTest {
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(RunningApp.backend().getBaseUrl() + "offers/RCNA366", opened.getDataString());
+
+        app.click("Späť");
+        assertTrue(app.texts().toString(), app.texts().contains("Vybrať náhradu"));
     }
 
     /** Job 46: the home's "Chcem reklamovať", then goods, lists the assets under warranty; a claim on one is prepared and filed. */
@@ -350,10 +353,12 @@ public class ServiceJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Oprava vychádza na 119 €/rok, nové zariadenie na 160 €/rok."));
         assertTrue(texts.toString(), texts.contains("Voda: Z kotla kvapká voda a nekúri"));
 
-        // Job 42: what a new one would be; the stand-in's catalogue has no boilers, so the shortlist says so.
+        // Job 42: what a new one would be; a gas boiler is fitted by a technician, so the shortlist asks for a quote,
+        // which goes back to the report.
         app.click("Pozrieť, čo by ste kúpili namiesto");
         assertTrue(app.texts().toString(), app.texts().contains("za Plynový kotol"));
-        assertTrue(app.texts().toString(), app.texts().contains("Pre toto zariadenie nemáme ponuky"));
+        app.click("Nechať si naceniť aj s montážou");
+        assertTrue(app.texts().toString(), app.texts().contains("Hraničný prípad"));
     }
 
     /**

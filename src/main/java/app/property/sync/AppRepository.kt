@@ -175,9 +175,10 @@ class AppRepository(
         attempt { refreshAllData() }
     }
 
-    /** Reloads every list of the selected property at once. */
+    /** Reloads every list of the selected property at once, then the inbox's unread count. */
     suspend fun refreshAllData() {
         coroutineScope { SyncPropertyData(this@AppRepository).sync(this) }
+        fetchUnreadCount()
     }
 
     suspend fun refreshPropertyData() = refreshAllData()

@@ -718,6 +718,9 @@ private fun BackendStandIn.replacements(a: Rec, sort: String?, capacity: Double?
         Regex("chladn|fridge|mrazn").containsMatchIn(t) -> "FRIDGE"
         Regex("umyvac|dishwash").containsMatchIn(t) -> "DISHWASHER"
         Regex("bojler|ohrievac|water heat").containsMatchIn(t) -> "WATER_HEATER"
+        // A gas appliance is fitted and revised by a licensed technician: no shop offers, a quote with the fitting.
+        Regex("kotol|plyn|boiler").containsMatchIn(t) -> return obj("mode" to "REGULATED", "applianceType" to "GAS_BOILER",
+            "headlineSk" to "Kotol vymení len oprávnený technik", "messageSk" to "Plynové zariadenie musí zapojiť a revidovať technik s oprávnením.")
         else -> return obj("mode" to "UNKNOWN_TYPE", "headlineSk" to "Pre toto zariadenie nemáme ponuky",
             "messageSk" to "Porovnávame práčky, chladničky, umývačky a bojlery.")
     }
