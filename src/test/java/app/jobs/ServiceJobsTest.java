@@ -204,11 +204,7 @@ public class ServiceJobsTest extends BackendTest {
     @Test
     public void job45_approveQuoteOfWorkOrder() {
         RunningApp app = homeWithDemoData("job45@example.sk");
-        String pid = propertyId(app);
-        String taskId = task(app, BOILER_SERVICE).getId();
-        call((s, c) -> app.api().getOrderService(pid, taskId, c));
-        List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
-        String workOrderId = orders.get(0).getId();
+        String workOrderId = orderedBoilerService(app);
         partnerPost("job45@example.sk", "work-orders/" + workOrderId + "/quotes",
                 "{\"items\":[{\"description\":\"Servis kotla\",\"quantity\":1,\"unitPriceEur\":80}]}");
         call((s, c) -> app.application().container.refreshAllData(c));
@@ -223,15 +219,20 @@ public class ServiceJobsTest extends BackendTest {
         assertEquals("APPROVED", quotes.get(0).getStatus());
     }
 
-    /** Job 45, the rating: a work order the technician has finished is opened from the home and rated 4 of 5. */
-    @Test
-    public void job45_rateDoneWorkOrder() {
-        RunningApp app = homeWithDemoData("job45r@example.sk");
+    /** Orders the demo boiler's service at the backend; returns the work order's id. */
+    private static String orderedBoilerService(RunningApp app) {
         String pid = propertyId(app);
         String taskId = task(app, BOILER_SERVICE).getId();
         call((s, c) -> app.api().getOrderService(pid, taskId, c));
         List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
-        String workOrderId = orders.get(0).getId();
+        return orders.get(0).getId();
+    }
+
+    /** Job 45, the rating: a work order the technician has finished is opened from the home and rated 4 of 5. */
+    @Test
+    public void job45_rateDoneWorkOrder() {
+        RunningApp app = homeWithDemoData("job45r@example.sk");
+        String workOrderId = orderedBoilerService(app);
         partnerPost("job45r@example.sk", "work-orders/" + workOrderId + "/status", "{\"status\":\"DONE\"}");
         call((s, c) -> app.application().container.refreshAllData(c));
         app.settle();

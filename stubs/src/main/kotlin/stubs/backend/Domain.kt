@@ -78,8 +78,9 @@ private fun BackendStandIn.inspections(a: Rec): List<JsonObject> {
             "nextDueOn" to next?.toString(), "daysRemaining" to days(next), "level" to level(days(next)), "userAdjusted" to true,
             "outcomeSk" to r.s("outcome"), "doneOn" to null)
     }.toMutableList()
-    if (legalInspectionMonths(a) != null && "LEGAL" !in stored) {
-        out += obj("code" to "LEGAL", "label" to INSPECTION_LABELS["LEGAL"], "intervalMonths" to legalInspectionMonths(a), "level" to "UNKNOWN")
+    val legalMonths = legalInspectionMonths(a)
+    if (legalMonths != null && "LEGAL" !in stored) {
+        out += obj("code" to "LEGAL", "label" to INSPECTION_LABELS["LEGAL"], "intervalMonths" to legalMonths, "level" to "UNKNOWN")
     }
     return out
 }
