@@ -527,12 +527,13 @@ class JalriroApi(
         return if (response.status.isSuccess()) response.body() else throw response.parseError()
     }
 
-    // The response status is not checked here.
+    // A non-2xx status is thrown as the parsed error.
     suspend fun registerDevice(token: String, deviceId: String, enabled: Boolean?) {
-        httpClient.post("api/v1/notifications/devices") {
+        val response = httpClient.post("api/v1/notifications/devices") {
             // Platform is always sent as "ANDROID".
             setBody(RegisterDeviceRequest(token, "ANDROID", deviceId, enabled))
         }
+        if (!response.status.isSuccess()) throw parseError(response)
     }
 
 
