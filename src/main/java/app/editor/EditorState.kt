@@ -20,9 +20,10 @@ class EditorState(private val scope: CoroutineScope) {
     }
 
     private suspend fun recognize(bitmap: Bitmap): String = suspendCancellableCoroutine { cont ->
-        TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-            .process(InputImage.fromBitmap(bitmap, 0))
+        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+        recognizer.process(InputImage.fromBitmap(bitmap, 0))
             .addOnSuccessListener { cont.resume(it.text) }
             .addOnFailureListener { cont.resume("") }
+            .addOnCompleteListener { recognizer.close() }
     }
 }
