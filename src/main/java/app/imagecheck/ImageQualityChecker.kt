@@ -50,10 +50,11 @@ object ImageQualityChecker {
      */
     suspend fun detectTextInBitmap(bitmap: Bitmap): Int =
         suspendCancellableCoroutine { cont ->
-            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-                .process(InputImage.fromBitmap(bitmap, 0))
+            val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+            recognizer.process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener { cont.resume(it.text.length) }
                 .addOnFailureListener { cont.resume(-1) }
+                .addOnCompleteListener { recognizer.close() }
         }
 
     /**
