@@ -89,12 +89,31 @@ public final class ReadDocument extends f6.j implements o6.f_2<Object, Object, O
         // An unknown type becomes generic binary, so it never enters the image branch.
         String mimeType = type == null ? "application/octet-stream" : type;
         Object bytesResult;
+        long oversized = -1L;
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
             byte[] read = null;
             if (stream != null) {
                 try {
-                    read = I6_2.b(stream);
+                    if (x6.s_2.p(mimeType, "image/", false)) {
+                        read = I6_2.b(stream);
+                    } else {
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        long total = 0L;
+                        int n;
+                        while ((n = stream.read(chunk)) != -1) {
+                            if (total + n <= 20971520L) {
+                                buffer.write(chunk, 0, n);
+                            }
+                            total += n;
+                        }
+                        if (total > 20971520L) {
+                            oversized = total;
+                        } else {
+                            read = buffer.toByteArray();
+                        }
+                    }
                 } catch (Throwable e) {
                     J6_2.a(stream, e);
                     throw e;
@@ -111,6 +130,9 @@ public final class ReadDocument extends f6.j implements o6.f_2<Object, Object, O
         if (error != null) {
             // The failure is only logged; the caller still gets Unreadable.
             Log.w("DocumentPicker", "S\u00fabor sa nedal pre\u010d\u00edta\u0165", error);
+        }
+        if (oversized >= 0L) {
+            return new TooLarge(oversized);
         }
         byte[] bytes = (byte[]) (bytesResult instanceof kotlin.Result.Failure ? null : bytesResult);
         if (bytes == null) {
