@@ -10,7 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** Toolbar.mMenuView (R8 name L); Toolbar has no public getter for it, so the field is read by reflection. */
 internal val Toolbar.L: ActionMenuView
-    get() = Toolbar::class.java.getDeclaredField("mMenuView").apply { isAccessible = true }.get(this) as ActionMenuView
+    get() = Toolbar::class.java.getDeclaredField("mMenuView").apply { isAccessible = true }.get(this) as ActionMenuView?
+        ?: ActionMenuView(context)
 
 /**
  * ActionMenuView.mPresenter (R8 name h0), which TaggedHolder reads only for "present and its overflow menu is
