@@ -20,11 +20,12 @@ fun String.toCaseInsensitiveKey(): CaseInsensitiveKey = CaseInsensitiveKey(this)
 /** io.ktor.util.Entry: a mutable map entry. */
 class NamedEntry<K, V>(override val key: K, override var value: V) : MutableMap.MutableEntry<K, V> {
     override fun setValue(newValue: V): V {
+        val oldValue = value
         value = newValue
-        return value
+        return oldValue
     }
 
-    override fun hashCode(): Int = 527 + key.hashCode() + value.hashCode()
+    override fun hashCode(): Int = key.hashCode() xor value.hashCode()
 
     override fun equals(other: Any?): Boolean = other is Map.Entry<*, *> && other.key == key && other.value == value
 
