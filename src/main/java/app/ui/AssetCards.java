@@ -220,7 +220,7 @@ public abstract class AssetCards {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            final Modifier2 then = Modifier2.EMPTY;
+            final Modifier2 then = modifier == null ? Modifier2.EMPTY : I0.ModifierImpl.of(modifier);
             final Object companion = Composers.EMPTY;
             composer.startReplaceableGroup(-1259263250);
             // The effect is registered only if some card has getImagePending() true. The scan
