@@ -34,7 +34,7 @@ public abstract class AssetDetailScreens {
             composer.N();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = I0.n_2.b;
+            resolvedModifier = modifier;
             // Cached values are read by position, so all thirteen blocks must run in this order on
             // every pass. A null dto gives a null key here instead of throwing.
             Object[] keys1 = {dto != null ? dto.getId() : null};
