@@ -428,7 +428,7 @@ public abstract class CameraScreenKt {
             ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 72), RoundedShapes.of(36));
             long white = ColorValue.WHITE;
             ModifierChain background = BackgroundModifiers.background(clipped, ColorValue.withAlpha(0.18F, white), Shapes.RECTANGLE);
-            ModifierChain bordered = background.then(BorderModifiers.border(background, 2, white, RoundedShapes.of(14)));
+            ModifierChain bordered = background.then(BorderModifiers.border(background, 2, white, RoundedShapes.of(36)));
             MeasurePolicy measurePolicy = LayoutSpacer.boxMeasurePolicy(Alignment.CENTER, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalState locals = composer.currentLocals();
