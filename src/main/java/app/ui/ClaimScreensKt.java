@@ -90,7 +90,7 @@ public abstract class ClaimScreensKt {
             // On skip, the caller's modifier is kept so the restart block replays it.
             screenModifier = modifier;
         } else {
-            screenModifier = Modifier2.INSTANCE;
+            screenModifier = modifier != null ? modifier : Modifier2.INSTANCE;
             Object[] firstInputs = new Object[0];
             // Slots are positional. These remember blocks must run in the same order on every
             // composition, or each state would pick up another's slot.
