@@ -52,7 +52,7 @@ public abstract class CostScreensKt {
             composer.skipToGroupEnd();
             screenModifier = modifier;
         } else {
-            screenModifier = Modifier2.INSTANCE;
+            screenModifier = modifier;
             long containerColor = ColorValue.containerColor;
             ScaffoldHelper.scaffold(screenModifier,
                     ComposableLambdas.composableLambda(1073802462, new ComposableSwitchLambda(15, onBack), composer),
