@@ -157,7 +157,7 @@ public abstract class CurveFittingKt {
                     i--;
                 }
             }
-            outCoeffs[j] = dot / row[j];
+            outCoeffs[j] = row[j] == 0.0F ? 0.0F : dot / row[j];
         }
     }
 }
