@@ -70,7 +70,7 @@ public abstract class DashboardScreens {
             currentModifier = modifier;
         } else {
             Object empty = w0.l_2.a;
-            currentModifier = I0.n_2.b;
+            currentModifier = modifier != null ? modifier : I0.n_2.b;
             PropertyDto selectedProperty = state.findSelectedProperty();
             // Seven remembered states follow one pattern: an empty key array, a factory cached in
             // its own group and created only while the slot holds the empty sentinel, then a state
@@ -304,7 +304,7 @@ public abstract class DashboardScreens {
             }
             w0.d_2.R(columnMaterialized, setModifier, composer);
             w0.K0_2 styleLocal = t0.S2_2.a;
-            t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(styleLocal)).i, composer, 6, 0, 65534);
+            t0.K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.R2_2) composer.k(styleLocal)).i, composer, dirty & 14, 0, 65534);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((t0.R2_2) composer.k(styleLocal)).l;
             // (dirty >> 3) & 14 moves the subtitle slot into the callee's first slot: 32 >> 3 = 4
             // when changed, and 16 >> 3 = 2 when unchanged.
