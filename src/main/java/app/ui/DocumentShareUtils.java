@@ -77,7 +77,7 @@ public abstract class DocumentShareUtils {
                     str6 = null;
                 }
                 if (str6 != null) {
-                    str5 = str6;
+                    str5 = str6.toLowerCase(Locale.ROOT);
                 }
             }
             if (str5 == null) {
