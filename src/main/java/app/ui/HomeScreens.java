@@ -433,7 +433,7 @@ public abstract class HomeScreens {
             workOrdersSection: {
                 // An empty list shows nothing. Otherwise the loop stops at the first order whose
                 // status is not CANCELLED and draws the slot once, whatever follows that order.
-                if (workOrders == null || !workOrders.isEmpty()) {
+                if (workOrders != null && !workOrders.isEmpty()) {
                     Iterator orderIterator = workOrders.iterator();
                     do {
                         if (!orderIterator.hasNext()) {
