@@ -279,7 +279,8 @@ public abstract class InspectionScreensKt {
                 dueText = "Term\u00edn je dnes";
             } else {
                 String dueOn = inspection.getNextDueOn();
-                dueText = "o " + daysRemaining + " dn\u00ed \u00b7 " + dueOn;
+                dueText = "o " + daysRemaining + " dn\u00ed \u00b7 "
+                        + (dueOn != null ? DateFormats.formatDate(dueOn) : null);
             }
             androidx.compose.ui.text.TextStyle dueStyle = t0.j2_2.j(composer).l;
             t0.K2_2.b(dueText, null, StatusComponents.levelColor(level, composer), 0L, null, null, null, 0L, null,
@@ -638,7 +639,7 @@ public abstract class InspectionScreensKt {
      */
     public static final String formatEuro(double amount) {
         // Cuts the amount to two decimals and drops the fraction when it is whole.
-        double truncated = (long) (amount * 100) / 100.0;
+        double truncated = java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.DOWN).doubleValue();
         StringBuilder builder;
         // Negative whole amounts also take this branch, since -3.0 % 1.0 is -0.0, which compares
         // equal to 0.0.
