@@ -49,7 +49,7 @@ object PhotoPickerComponents {
             override fun onFile(file: DocumentInfo) { onAdd(file) }
             override fun onFiles(files: List<DocumentInfo>) { if (files.isNotEmpty()) onAdd(files) }
         }
-        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(limit)) { uris ->
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(limit.coerceAtLeast(2))) { uris ->
             if (uris.isNotEmpty()) scope.launch { loadAllImages(uris.take(limit - photos.size), host, context) }
         }
         val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
