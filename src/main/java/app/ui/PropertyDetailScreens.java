@@ -27,7 +27,7 @@ public abstract class PropertyDetailScreens {
             composer.N();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = I0.n_2.b;
+            resolvedModifier = modifier != null ? modifier : I0.n_2.b;
             // There may be no selected property. A null dto gives null keys and is passed on as
             // null.
             PropertyDto dto = state.findSelectedProperty();
