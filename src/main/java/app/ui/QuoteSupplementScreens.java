@@ -63,9 +63,9 @@ public abstract class QuoteSupplementScreens {
             modifier3 = modifier;
         }
         else {
-            // When the body runs, the caller's modifier is replaced by Modifier2.Companion, and
-            // that value is what the restart block captures.
-            modifier3 = Modifier2.Companion;
+            // When the body runs, the caller's modifier is used (Modifier2.Companion when none is
+            // given), and that value is what the restart block captures.
+            modifier3 = modifier != null ? modifier : Modifier2.Companion;
             long containerColor = ColorValue.BACKGROUND;
             ScaffoldHelper.scaffold(modifier3, ComposableLambdas.rememberComposableLambda(-1526549764, new TitledContentLambda(claimTitle, onBack, 0), composer), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-255496697,
