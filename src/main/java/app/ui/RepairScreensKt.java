@@ -242,7 +242,9 @@ public abstract class RepairScreensKt {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier0 = Modifier2.DEFAULT;
+            if (modifier0 == null) {
+                modifier0 = Modifier2.DEFAULT;
+            }
             composer.startReplaceableGroup(1488510220);
             Object cardOpenState = composer.rememberedValue();
             // The provider is created only on first composition, so the same instance survives
