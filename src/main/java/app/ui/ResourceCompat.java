@@ -69,6 +69,8 @@ public abstract class ResourceCompat {
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 cachedList = null;
+            } finally {
+                parser.close();
             }
         }
         if (cachedList != null) {
