@@ -69,7 +69,7 @@ fun SpeechInputField(
         remember(currentOnText) { speechResultHandler(currentOnText, speechError) }
     )
 
-    val startAction = remember(launcher) {
+    val startAction = remember(launcher, language) {
         speechIntentAction(
             launcher,
             language,
@@ -77,13 +77,16 @@ fun SpeechInputField(
         )
     }
 
+    // Read at call time, so the controller below uses the action built for the current language.
+    val currentStartAction = rememberUpdatedState(startAction)
+
     // Created once; falls back to the system recognition activity through startAction.
     val controller = remember {
         // The application context keeps this long-lived controller from holding the Activity.
         SpeechController(
             context = context.applicationContext,
             onResult = { spoken -> currentOnText.value(spoken) },
-            onAction = { startAction() }
+            onAction = { currentStartAction.value() }
         )
     }
 
