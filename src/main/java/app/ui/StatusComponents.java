@@ -461,7 +461,7 @@ public abstract class StatusComponents {
     public static final void captionText(String text, I0.q_2 modifier, w0.o_2 composer,
                                          int $changed, int $default) {
         // Only the modifier slot is queried here. The text slot comes from $changed as given, and
-        // 6 is passed for the text below.
+        // it is passed on for the text below.
         composer.T(-195048722);
         int modifierDefault = $default & 2;
         int i;
@@ -511,7 +511,7 @@ public abstract class StatusComponents {
             t0.h2_2.b(indicatorModifier, ((t0.a0_2) composer.k(localColors)).a, 2, 0L, 0, composer, 390, 24);
             androidx.compose.ui.text.TextStyle captionStyle = ((t0.R2_2) composer.k(t0.S2_2.a)).k;
             t0.K2_2.b(text, null, ((t0.a0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                    false, 0, 0, captionStyle, composer, i & 0xe, 0, 65530);
             composer.p(true);
         }
         w0.i0_2 $this$endRestartGroup = composer.t();
