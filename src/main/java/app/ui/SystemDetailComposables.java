@@ -259,8 +259,9 @@ public abstract class SystemDetailComposables {
                     dueText = "Term\u00edn je dnes";
                 } else {
                     String nextDueOn = dto.getNextDueOn();
-                    // The positive branch prints nextDueOn as it comes, without formatDate.
-                    dueText = "o " + daysRemaining + " dn\u00ed \u00b7 " + nextDueOn;
+                    // The positive branch prints nextDueOn through formatDate as well.
+                    dueText = "o " + daysRemaining + " dn\u00ed \u00b7 "
+                            + (nextDueOn != null ? DateText.formatDate(nextDueOn) : null);
                 }
             }
             androidx.compose.ui.text.TextStyle dueStyle = t0.j2_2.j(composer).l;
