@@ -384,13 +384,13 @@ public abstract class UploadScreenKt {
                 documentCategory = null;
             }
             // A keyword match always overrides the current category. With no match, an image
-            // becomes PHOTO. Otherwise the previous choice is kept, except that INVOICE falls back
-            // to OTHER.
+            // becomes PHOTO. Otherwise the previous choice is kept, except that INVOICE (the
+            // initial choice) and PHOTO fall back to OTHER.
             if (documentCategory != null) {
                 category = documentCategory;
             } else if (x6.s_2.p(ok.file.mimeType, "image/", false)) {
                 category = DocumentCategory.PHOTO;
-            } else if (category == DocumentCategory.INVOICE) {
+            } else if (category == DocumentCategory.INVOICE || category == DocumentCategory.PHOTO) {
                 category = DocumentCategory.OTHER;
             }
             selectedCategory.setValue(category);
