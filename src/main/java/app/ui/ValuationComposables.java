@@ -63,7 +63,7 @@ public abstract class ValuationComposables {
             composer.N();
             cardModifier = modifier;
         } else {
-            cardModifier = I0.n_2.b;
+            cardModifier = modifier != null ? modifier : I0.n_2.b;
             final StatusColors colors = (StatusColors) composer.k(StatusColorSchemes.LocalStatusColors);
             // A yearly change strictly between -1 and 1 is neutral and uses the scheme's s color.
             // For example, 0.5 sets neither flag, 1.0 counts as rising and -1.0 as falling.
