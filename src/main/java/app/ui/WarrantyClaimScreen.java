@@ -91,7 +91,7 @@ public abstract class WarrantyClaimScreen {
          composer.N();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = I0.n_2.b;
+         resolvedModifier = modifier == null ? I0.n_2.b : modifier;
          Object empty = w0.l_2.a;
 
          // saveable form fields
