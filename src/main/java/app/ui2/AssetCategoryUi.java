@@ -198,7 +198,7 @@ public abstract class AssetCategoryUi {
             composer.skipToGroupEnd();
             actualModifier = modifier2;
         } else {
-            Modifier2 companion2 = Modifier2.Companion;
+            Modifier2 companion2 = modifier2 != null ? modifier2 : Modifier2.Companion;
             // Each state gets its own replaceable group with a distinct key, holding a factory
             // created once. Inserting, removing or reordering these groups would hand a state
             // another state's stored slot.
