@@ -56,7 +56,9 @@ class CapturedPhotoHandler(
         val number = ((index.value as? Int) ?: 0) + 1
         index.value = number
         when (image) {
-            is Uri -> scope.launch { deliverPicked(context, image, onIdentifyPhoto) { } }
+            is Uri -> scope.launch {
+                deliverPicked(context, image, { photo -> if (photo is DocumentInfo) send(photo) else onIdentifyPhoto(photo) }) { }
+            }
             is DocumentInfo -> send(image)
             is Bitmap -> scope.launch {
                 val bytes = withContext(Dispatchers.Default) {
