@@ -31,10 +31,10 @@ public final class AttachedPhoto {
 
     @Override
     public final int hashCode() {
-        // upload must be non-null or hashCode throws NullPointerException. The constructor checks
+        // A null upload hashes as zero. The constructor checks
         // only previewUri.
         int result = this.previewUri.hashCode() * 31;
-        return this.upload.hashCode() + result;
+        return (this.upload == null ? 0 : this.upload.hashCode()) + result;
     }
 
     @Override
