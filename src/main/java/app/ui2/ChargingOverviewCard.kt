@@ -136,9 +136,9 @@ internal class ChargingOverviewCard(
             d4.n0_2.a(),
             "Cena elektriny doma",
             homeEnergy.electricityEurPerKwh?.let {
-                // One leading "0" is removed, so a price below 1 starts at its decimal separator.
-                // A value formatted as "0,185" shows as ",185 €/kWh".
-                formatDecimal(it.toDouble(), 3).removePrefix("0").plus(" €/kWh") +
+                // The price keeps its leading digit, so a price below 1 starts with "0".
+                // A value formatted as "0,185" shows as "0,185 €/kWh".
+                formatDecimal(it.toDouble(), 3).plus(" €/kWh") +
                     (if (homeEnergy.tariffIsDefault) " · celoslovenský priemer" else "")
             } ?: "nezadaná",
             onClick = { electricityPriceDialogOpen.value = true },
