@@ -95,7 +95,7 @@ public final class LineChartDraw implements Function1 {
         ComposePath linePath = PathFactory.create();
         long start = ((PackedOffset) ListUtils.first(points)).packedValue;
         linePath.androidPath.moveTo(PackedOffset.xOf(start), PackedOffset.yOf(start));
-        Iterator it = ListUtils.reversed(points).iterator();
+        Iterator it = points.subList(1, points.size()).iterator();
         while (it.hasNext()) {
             long point = ((PackedOffset) it.next()).packedValue;
             linePath.lineTo(PackedOffset.xOf(point), PackedOffset.yOf(point));
