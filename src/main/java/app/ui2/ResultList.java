@@ -593,7 +593,7 @@ public abstract class ResultList {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier2.EMPTY;
+            modifier2 = modifier;
             Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and lives as long as this slot.
             Object cachedScope = $composer.rememberedValue();
