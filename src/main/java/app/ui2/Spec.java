@@ -38,7 +38,7 @@ public final class Spec {
     @Override
     public int hashCode() {
         // Hash chains icon, label, value and monospace, matching the fields equals compares.
-        int result = this.icon.hashCode();
+        int result = this.icon == null ? 0 : this.icon.hashCode();
         result = HashCombiner.combine(result * 31, 31, this.label);
         result = HashCombiner.combine(result, 31, this.value);
         return Boolean.hashCode(this.monospace) + result;
