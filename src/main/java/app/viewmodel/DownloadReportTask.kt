@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.api.ApiException
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownloadReportTask(
     private val viewModel: VaultViewModel,
@@ -58,6 +59,8 @@ class DownloadReportTask(
             } else {
                 viewModel.session.setErrorMessage(e.errorMessage)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.session.setErrorMessage(e.message ?: "Zložku sa nepodarilo stiahnuť.")
         }
