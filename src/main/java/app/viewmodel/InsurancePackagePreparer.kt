@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.jalriro.mobile.core.domain.PrepareInsurancePackageRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -25,6 +26,7 @@ internal class InsurancePackagePreparer(private val vm: VaultViewModel, private 
                 )
             }
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             vm.listing.update { it.copy(insuranceError = error.message) }
             // A failure is stored in insuranceError and then treated like having no selected
             // property.
