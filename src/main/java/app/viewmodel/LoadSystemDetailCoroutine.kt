@@ -9,8 +9,9 @@ internal class LoadSystemDetailCoroutine(
 
     suspend operator fun invoke() {
         // Clears loading and sets the detail in one atomic update.
+        val detail = viewModel.session.getPartnerDetail(systemId)
         viewModel._verification.update {
-            it.copy(loading = false, detail = viewModel.session.getPartnerDetail(systemId))
+            it.copy(loading = false, detail = detail)
         }
     }
 }
