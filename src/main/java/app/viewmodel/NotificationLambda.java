@@ -76,7 +76,7 @@ public final class NotificationLambda implements Function1 {
                         }
                         // The document is marked SAVED only when the write did not fail. A failure
                         // changes no status and reports nothing.
-                        if (!(result instanceof Result.Failure)) {
+                        if (result != null && !(result instanceof Result.Failure)) {
                             Unit saved = (Unit) result;
                             vaultViewModel.updateDocumentStatus(documentId, "SAVED");
                         }
