@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -121,6 +122,7 @@ public final class ScreenActionLambda implements Function0 {
                         DocumentShareUtils.shareDocument(context, bytes, str, mimeType, title);
                         result = unit;
                     } catch (Throwable e) {
+                        Log.w("ScreenActionLambda", "Sharing document failed", e);
                         result = ResultKt.createFailure(e);
                     }
                     // The document is marked shared once shareDocument returns without throwing.
