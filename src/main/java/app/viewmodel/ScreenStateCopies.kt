@@ -173,7 +173,7 @@ fun InsuranceState.copy(
 @Suppress("UNCHECKED_CAST")
 val InsuranceState.insuranceAssetIds: Set<String> get() = assetIds as Set<String>
 val InsuranceState.insuranceLetter: InsurerLetterDto? get() = letter
-val InsuranceState.insuranceEventType: String get() = eventType
+val InsuranceState.insuranceEventType: String get() = eventType.orEmpty()
 val InsuranceState.insuranceEventDate: String? get() = eventDate
 val InsuranceState.insuranceInsurer: String? get() = insurer
 val InsuranceState.insuranceClaimNumber: String? get() = claimNumber
