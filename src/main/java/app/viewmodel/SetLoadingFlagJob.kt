@@ -8,7 +8,10 @@ class SetLoadingFlagJob(
     override suspend fun run() {
         // refreshing brackets the request; the loading argument is only passed through.
         viewModel.refreshing.value = true
-        viewModel.pendingAction.value = viewModel.session.getTradesmanGuideFor(key, loading)
-        viewModel.refreshing.value = false
+        try {
+            viewModel.pendingAction.value = viewModel.session.getTradesmanGuideFor(key, loading)
+        } finally {
+            viewModel.refreshing.value = false
+        }
     }
 }
