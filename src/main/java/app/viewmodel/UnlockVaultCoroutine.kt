@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class UnlockVaultCoroutine(
@@ -12,6 +13,7 @@ internal class UnlockVaultCoroutine(
             val status = try {
                 session.api.fetchVaultStatus()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // On failure only the session error is set; vault state stays unchanged.
                 session.setErrorMessage(e.message ?: "Doklady sa nepodarilo odomknúť. Skúste to znova.")
                 return
