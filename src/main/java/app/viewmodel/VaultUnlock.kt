@@ -3,6 +3,7 @@ package app.viewmodel
 import app.api.ApiException
 import com.jalriro.mobile.core.domain.VaultUnlockDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Odomkne trezor a pri overení alebo prihlásení nastaví účet s PIN-om. */
 internal class VaultUnlock(
@@ -25,6 +26,7 @@ internal class VaultUnlock(
         } catch (e: ApiException) {
             owner.handleVaultError(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Other failures stop loading and use a fixed message when e.message is null.
             owner.vault.update { it.copy(loading = false, error = e.message ?: "Odomknutie zlyhalo.") }
         }
