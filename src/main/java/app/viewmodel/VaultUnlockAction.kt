@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun vaultUnlockAction(viewModel: VaultViewModel, vaultId: String, code: String) {
@@ -14,6 +15,9 @@ suspend fun vaultUnlockAction(viewModel: VaultViewModel, vaultId: String, code: 
         viewModel.retryAction()
     } catch (exception: ApiException) {
         viewModel.handleVaultError(exception)
+    } catch (exception: CancellationException) {
+        flow.update { it.copy(busy = false) }
+        throw exception
     } catch (exception: Exception) {
         flow.update { it.copy(busy = false, error = exception.message) }
     }
