@@ -602,6 +602,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         val requestId = request.id ?: return
         viewModelScope.launch {
             runCatching { session.api.saveServiceRequest(requestId, request) }
+                .onFailure { session.setErrorMessage(it.message ?: "Požiadavku sa nepodarilo uložiť.") }
         }
     }
 
@@ -725,6 +726,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         viewModelScope.launch {
             runCatching { session.api.saveProperty(name, kind, address, yearBuilt, area) }
                 .onSuccess { onSaved() }
+                .onFailure { session.setErrorMessage(it.message ?: "Nehnuteľnosť sa nepodarilo uložiť.") }
         }
     }
 
@@ -1145,8 +1147,8 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     @JvmField val dialogFlow: StateFlow<NotificationPreferencesDto?> = error.asStateFlow()
 
     init {
-        // Each new scan value (a page, a reading, a save's outcome) ends the running save.
-        viewModelScope.launch { _scan.collect { assetListStateFlow.value = AssetListState.of(it) } }
+        // Each new scan value (a page, a reading, a save's outcome) reaches the Java view; an error ends the running save.
+        viewModelScope.launch { _scan.collect { assetListStateFlow.value = AssetListState.of(it, assetListStateFlow.value.isSaving && it.error == null && it.errorInfo == null) } }
     }
 
     /** Starts the insurance package for [assetId] (none when null): a fresh form with that asset picked. */
