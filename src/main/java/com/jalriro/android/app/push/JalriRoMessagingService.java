@@ -58,12 +58,12 @@ public final class JalriRoMessagingService extends FirebaseMessagingService {
 		deepLink.putExtra("notificationId", notificationId);
 		deepLink.putExtra("kind", kind);
 		deepLink.putExtra("refId", refId);
-		// PendingIntents that differ only in extras are treated as the same. With
-		// FLAG_UPDATE_CURRENT, every message without a notificationId shares request code 0, and
-		// the newest extras replace the older ones.
+		// PendingIntents that differ only in extras are treated as the same. A message without a
+		// notificationId gets a request code from the current time, so under FLAG_UPDATE_CURRENT
+		// its extras do not replace those of an earlier message.
 		PendingIntent pendingIntent = PendingIntent.getActivity(
 				this,
-				notificationId != null ? notificationId.hashCode() : 0,
+				notificationId != null ? notificationId.hashCode() : (int) System.currentTimeMillis(),
 				deepLink,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
 		);
