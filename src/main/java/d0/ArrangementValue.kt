@@ -37,7 +37,7 @@ class ArrangementValue private constructor(
     layout.SpacedArrangement,
     stacks.ArrangementSpec {
 
-    override val spacing: Dp get() = horizontal.spacing
+    override val spacing: Dp get() = maxOf(horizontal.spacing, vertical.spacing)
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
