@@ -1,5 +1,6 @@
 package t0;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * one instance per real scheme, made by {@link #of}.
  */
 public final class a0_2 extends ColorScheme {
-    private static final Map<androidx.compose.material3.ColorScheme, a0_2> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.ColorScheme, WeakReference<a0_2>> CACHE = new WeakHashMap<>();
 
     private a0_2(androidx.compose.material3.ColorScheme cs) {
         super(cs);
@@ -16,10 +17,11 @@ public final class a0_2 extends ColorScheme {
 
     public static a0_2 of(androidx.compose.material3.ColorScheme cs) {
         synchronized (CACHE) {
-            a0_2 wrapped = CACHE.get(cs);
+            WeakReference<a0_2> ref = CACHE.get(cs);
+            a0_2 wrapped = ref == null ? null : ref.get();
             if (wrapped == null) {
                 wrapped = new a0_2(cs);
-                CACHE.put(cs, wrapped);
+                CACHE.put(cs, new WeakReference<>(wrapped));
             }
             return wrapped;
         }
