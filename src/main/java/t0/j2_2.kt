@@ -105,7 +105,7 @@ object j2_2 {
             enabled = if (isDefault(default, 2)) true else enabled,
             shape = shape as? Shape ?: ButtonDefaults.outlinedShape,
             colors = colors?.let { buttonColors(it) } ?: ButtonDefaults.outlinedButtonColors(),
-            border = if (isDefault(default, 6)) ButtonDefaults.outlinedButtonBorder(enabled) else border as? BorderStroke,
+            border = if (isDefault(default, 6)) ButtonDefaults.outlinedButtonBorder(if (isDefault(default, 2)) true else enabled) else border as? BorderStroke,
             contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
             content = scopedSlot<RowScope>(content),
         )
@@ -233,6 +233,8 @@ object j2_2 {
             modifier = modifier(modifier, default, 1),
             enabled = if (isDefault(default, 2)) true else enabled,
             shape = shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = if (isDefault(default, 4)) androidx.compose.material3.MaterialTheme.colorScheme.surface
+                else color as? Color ?: (color as? Long)?.let { color(it) } ?: androidx.compose.material3.MaterialTheme.colorScheme.surface,
             border = border as? BorderStroke,
             content = slot(content) ?: {},
         )
