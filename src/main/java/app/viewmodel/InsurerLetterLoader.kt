@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.model.DocumentInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,6 +12,7 @@ internal class InsurerLetterLoader(private val vm: VaultViewModel, private val l
                 vm.session.api.fetchInsurerLetter(label, id, uid)
             }
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             vm.listing.update { it.copy(insuranceError = error.message ?: "List sa nepodarilo prečítať.") }
             // A read failure stores the message, or a default text, and continues as if no letter
             // arrived.

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CancellationException
+
 /** Loads transaction history from the server. */
 internal suspend fun loadHistoryJob(viewModel: VaultViewModel) {
     val historyState = viewModel.share
@@ -10,6 +12,7 @@ internal suspend fun loadHistoryJob(viewModel: VaultViewModel) {
         val entries = viewModel.session.api.loadHistory()
         historyState.value = VaultHistoryState(entries = entries)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failure replaces the whole state, so earlier entries are dropped; the fallback text
         // covers exceptions with no message.
         historyState.value = VaultHistoryState(error = e.message ?: "História sa nepodarilo načítať.")

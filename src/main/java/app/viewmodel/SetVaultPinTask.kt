@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.biometric.ContextProvider
 import app.document.DocumentUpload
 import com.jalriro.mobile.core.domain.SetVaultPinRequest
+import kotlinx.coroutines.CancellationException
 
 class SetVaultPinTask(
     private val viewModel2: VaultViewModel,
@@ -77,6 +78,7 @@ class SetVaultPinTask(
         } catch (e: ApiException) {
             viewModel2.handleVaultError(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Non-API failures clear busy and show the message, or fallback text when there is
             // none.
             val errorMsg = e.message ?: "PIN sa nepodarilo uložiť."

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.api.ApiException
 import java.security.KeyStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Requests a vault challenge from the server; drops the local device key if the server reports none. */
@@ -29,6 +30,7 @@ internal suspend fun vaultResetJob(viewModel: VaultViewModel, alias: String) {
         // Runs for every ApiException, including after the key is removed.
         viewModel.handleVaultError(e)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.vault.update { it.copy(error = e.message) }
     }
 }

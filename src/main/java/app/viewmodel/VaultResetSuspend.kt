@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import java.security.KeyStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ value class VaultResetSuspend(private val vm: VaultViewModel) {
                 val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
                 keyStore.deleteEntry("jalriro.vault.$alias")
             }
+            if (failure is CancellationException) throw failure
             vm.vault.update {
                 it.copy(
                     busy = false,

@@ -15,6 +15,7 @@ import com.jalriro.android.JalriRoApplication
 import com.jalriro.mobile.core.domain.DocumentDto
 import com.jalriro.mobile.core.domain.PropertyAddressDto
 import com.jalriro.mobile.core.domain.VaultUnlockDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -1068,6 +1069,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
             } catch (e: ApiException) {
                 handleVaultError(e)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 state.update { it.copy(busy = false, error = e.message) }
             }
         }

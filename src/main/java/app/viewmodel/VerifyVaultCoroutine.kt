@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Asks the server to send a verification code. */
@@ -18,6 +19,7 @@ internal class VerifyVaultCoroutine(private val viewModel: MainViewModel) : Job 
                 vault.update { it.copy(busy = false, error = e.message) }
                 return
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 vault.update { it.copy(busy = false, error = e.message ?: "Kód sa nepodarilo poslať.") }
                 return
             }
