@@ -6,5 +6,6 @@ suspend fun systemDetailLoader(viewModel: VaultViewModel, didHeader: String, spa
     val session = viewModel.session
     session.loadDetail(didHeader, spanId, verificationRegistryUrl)
     // loading is cleared after loadDetail returns, whatever getPartnerDetail yields.
-    viewModel.verification.update { it.copy(loading = false, detail = session.getPartnerDetail(ambassadorId)) }
+    val detail = session.getPartnerDetail(ambassadorId)
+    viewModel.verification.update { it.copy(loading = false, detail = detail) }
 }

@@ -514,7 +514,8 @@ class AppRepository(
     suspend fun deleteAssetById(assetId: String): Boolean = attempt {
         val propertyId = requireProperty()
         api.deleteAsset(propertyId, assetId)
-        _state.update { it.copy(assets = api.getAssets(propertyId)) }
+        val assets = api.getAssets(propertyId)
+        _state.update { it.copy(assets = assets) }
     } != null
 
     suspend fun lookupVehicle(plate: String): VehicleLookupDto? = attempt { api.lookupVehicle(requireProperty(), plate) }

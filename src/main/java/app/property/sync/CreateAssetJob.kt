@@ -13,9 +13,9 @@ internal class CreateAssetJob(
     suspend fun run() {
         // A throw here leaves target unchanged and skips both refreshes below.
         target.element = repository.api.createAsset(propertyId, request)
-        // May rerun, refetching assets, if state changes concurrently during update.
+        val assets = repository.api.getAssets(propertyId)
         repository.state.update { current ->
-            current.copy(assets = repository.api.getAssets(propertyId))
+            current.copy(assets = assets)
         }
         repository.refreshAllData()
     }

@@ -10,6 +10,7 @@ internal class CreateVehicleAction(private val resultHolder: Ref.ObjectRef<Any?>
         // Stored before the reload, so a failing getAssets still leaves the created vehicle here.
         resultHolder.element = api.createVehicle(householdId, request)
         // Replaces assets with a fresh list that includes the new vehicle.
-        viewModel.state.update { it.copy(assets = api.getAssets(householdId)) }
+        val assets = api.getAssets(householdId)
+        viewModel.state.update { it.copy(assets = assets) }
     }
 }

@@ -13,10 +13,10 @@ internal class ReclassifyDocumentJob(
 ) {
     suspend fun run() {
         target.element = repository.api.reclassifyDocument(propertyId, documentId, request)
-        // Documents are refetched in full; update may rerun this lambda, and the fetch, if state
-        // changes concurrently.
+        // Documents are refetched in full.
+        val documents = repository.api.fetchPropertyDocuments(propertyId)
         repository.state.update { current ->
-            current.copy(documents = repository.api.fetchPropertyDocuments(propertyId))
+            current.copy(documents = documents)
         }
     }
 }

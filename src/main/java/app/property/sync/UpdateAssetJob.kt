@@ -14,9 +14,9 @@ internal class UpdateAssetJob(
     suspend fun run() {
         // A throw here leaves target unchanged and skips both refreshes below.
         target.element = repository.api.updateAsset(propertyId, assetId, request)
-        // update may rerun this lambda, refetching assets, if state changes concurrently.
+        val assets = repository.api.getAssets(propertyId)
         repository.state.update { current ->
-            current.copy(assets = repository.api.getAssets(propertyId))
+            current.copy(assets = assets)
         }
         repository.refreshAllData()
     }

@@ -24,8 +24,9 @@ internal class UploadDocumentJob(
             fileName
         )
         // Unlike the asset jobs, no refreshAllData follows this refetch.
+        val documents = repository.api.fetchPropertyDocuments(propertyId)
         repository.state.update { current ->
-            current.copy(documents = repository.api.fetchPropertyDocuments(propertyId))
+            current.copy(documents = documents)
         }
     }
 }
