@@ -1,6 +1,7 @@
 package D6
 
 import android.content.Context
+import android.util.Log
 import app.ui.DocumentShareUtils
 import app.viewmodel.DocumentViewerState
 import app.viewmodel.OpenSendAction
@@ -32,7 +33,7 @@ class d_2(
             }
             is UploadFileAction -> runCatching {
                 DocumentShareUtils.shareDocument(context, value.bytes, value.fileName, "application/zip", value.fileName)
-            }
+            }.onFailure { Log.w("d_2", "Sharing file failed", it) }
         }
     }
 }

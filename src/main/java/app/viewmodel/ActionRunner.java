@@ -3,6 +3,7 @@ package app.viewmodel;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import app.ui.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -135,6 +136,7 @@ public final class ActionRunner implements Function0 {
                 } catch (Throwable e) {
                     // Any failure is converted by toFailure and the result is not used, so this
                     // action always returns normally.
+                    Log.w("ActionRunner", "Sharing document failed", e);
                     CoroutineHelpers.toFailure(e);
                 }
                 return Unit.INSTANCE;
