@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
  * this same local.
  */
 public final class ThemeLocals {
-    private static final Map<androidx.compose.material3.ColorScheme, Map<androidx.compose.material3.Typography, widgets.ColorPalette>> CACHE =
+    private static final Map<androidx.compose.material3.ColorScheme, Map<androidx.compose.material3.Typography, WeakReference<widgets.ColorPalette>>> CACHE =
             new WeakHashMap<>();
 
     /** The real local. */
@@ -39,9 +40,15 @@ public final class ThemeLocals {
     public static widgets.ColorPalette values(androidx.compose.material3.ColorScheme cs,
             androidx.compose.material3.Typography typography) {
         synchronized (CACHE) {
-            Map<androidx.compose.material3.Typography, widgets.ColorPalette> byTypography =
+            Map<androidx.compose.material3.Typography, WeakReference<widgets.ColorPalette>> byTypography =
                     CACHE.computeIfAbsent(cs, k -> new WeakHashMap<>());
-            return byTypography.computeIfAbsent(typography, k -> new widgets.ColorPalette(cs, typography));
+            WeakReference<widgets.ColorPalette> ref = byTypography.get(typography);
+            widgets.ColorPalette palette = ref == null ? null : ref.get();
+            if (palette == null) {
+                palette = new widgets.ColorPalette(cs, typography);
+                byTypography.put(typography, new WeakReference<>(palette));
+            }
+            return palette;
         }
     }
 }

@@ -1,5 +1,6 @@
 package t0;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * one instance per real typography, made by {@link #of}.
  */
 public final class R2_2 extends Typography {
-    private static final Map<androidx.compose.material3.Typography, R2_2> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.Typography, WeakReference<R2_2>> CACHE = new WeakHashMap<>();
 
     private R2_2(androidx.compose.material3.Typography t) {
         super(t);
@@ -16,10 +17,11 @@ public final class R2_2 extends Typography {
 
     public static R2_2 of(androidx.compose.material3.Typography t) {
         synchronized (CACHE) {
-            R2_2 wrapped = CACHE.get(t);
+            WeakReference<R2_2> ref = CACHE.get(t);
+            R2_2 wrapped = ref == null ? null : ref.get();
             if (wrapped == null) {
                 wrapped = new R2_2(t);
-                CACHE.put(t, wrapped);
+                CACHE.put(t, new WeakReference<>(wrapped));
             }
             return wrapped;
         }
