@@ -390,7 +390,7 @@ public class AssetJobsTest extends BackendTest {
         assertEquals(0.185, car.getHome().getElectricityEurPerKwh(), 0.0001);
         assertFalse(car.getHome().getTariffIsDefault());
         assertEquals(6.5, car.getHome().getSolarKwp(), 0.001);
-        assertShows(app, "6,5 kWp");
+        assertShows(app, "0,185 €/kWh", "6,5 kWp");
     }
 
     /** Job 28: the home's heating chip opens the heating system's detail; its boiler's row opens the boiler's detail. */
@@ -429,6 +429,7 @@ public class AssetJobsTest extends BackendTest {
         app.waitFor("Zaznamenať novú");
 
         assertShows(app, "Zákonná revízia", "Zaznamenať novú");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.endsWith(" dní · 10. 3. 2029")));
         AssetDetailDto boiler = call((scope, c) -> app.api().getAssetDetail(propertyId, boilerId, c));
         InspectionDto legal = boiler.getInspections().get(0);
         assertEquals("LEGAL", legal.getCode());
