@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * a real androidx.compose.ui.Alignment that is also an Alignment.Horizontal and an Alignment.Vertical,
  * each delegating to the real alignment of that kind (Start stands for TopStart in two dimensions,
  * Center for CenterHorizontally / CenterVertically in one), so a value passes under every name and
- * into real Compose (GENERATED-H5).
+ * into real Compose.
  */
 class AlignmentValue private constructor(
     val both: Alignment,

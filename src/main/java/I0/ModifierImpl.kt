@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * The one value behind every modifier name of the files (I0.q_2, I0.n_2, ui.Modifier, ui.ModifierChain,
  * modifier.Modifier2, ...): a real androidx.compose.ui.Modifier that wraps the real chain and delegates
  * to it, so a modifier made under one name passes where another name is declared and into real
- * Compose. Adapters take any real Modifier and return this type (GENERATED-H5).
+ * Compose. Adapters take any real Modifier and return this type.
  */
 class ModifierImpl private constructor(val real: Modifier) : Modifier by real,
     I0.q_2,

@@ -1,6 +1,6 @@
 package I0;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (R8 field names L..Z in declaration order: TopStart .. End) (the constants the files read under these names; GENERATED-H5). */
+/** Stands for androidx.compose.ui.Alignment.Companion (R8 field names L..Z in declaration order: TopStart .. End) (the constants the files read under these names). */
 public final class b_2 {
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package I0;
 
 /** Stands for androidx.compose.ui.Modifier. One of the names of that type; the one value class behind all of them is
- * I0.ModifierImpl (GENERATED-H5). */
+ * I0.ModifierImpl. */
 public interface q_2 extends androidx.compose.ui.Modifier {
     /** then(other) (R8 name j). */
     default I0.ModifierImpl j(androidx.compose.ui.Modifier other) {

@@ -1,6 +1,6 @@
 package composeui;
 
-/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier. */
 public final class AlignmentFactory {
     private AlignmentFactory() {
     }

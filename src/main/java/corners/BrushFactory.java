@@ -1,6 +1,6 @@
 package corners;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape). */
 public final class BrushFactory {
     private BrushFactory() {
     }

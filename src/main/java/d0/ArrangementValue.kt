@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * The one value behind every arrangement name of the files (d0.Q_2, d0.g_2, layout.SpacedArrangement, ...):
  * a real Arrangement.HorizontalOrVertical that arranges with the real horizontal arrangement in a row
  * and the real vertical one in a column (Start pairs with Top), so a value passes under every name
- * and into real Compose (GENERATED-H5).
+ * and into real Compose.
  */
 class ArrangementValue private constructor(
     val horizontal: Arrangement.Horizontal,

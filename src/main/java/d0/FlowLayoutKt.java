@@ -1,6 +1,6 @@
 package d0;
 
-/** Stands for androidx.compose.foundation.layout.FlowLayoutKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.FlowLayoutKt. */
 public final class FlowLayoutKt {
     private FlowLayoutKt() {
     }

@@ -1,6 +1,6 @@
 package d0;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (R8: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween; g(dp) spacedBy) (the constants and functions the files use under these names; GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.Arrangement (R8: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween; g(dp) spacedBy) (the constants and functions the files use under these names). */
 public final class j {
     private j() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 /**
  * The one value behind every measure-policy name of the files (d0.w_2, d0.j0_2, f1.H_2, layout.MeasurePolicy, ...):
  * a real androidx.compose.ui.layout.MeasurePolicy that delegates everything to the real policy, so a
- * value passes under every name and into the node's SetMeasurePolicy (GENERATED-H5).
+ * value passes under every name and into the node's SetMeasurePolicy.
  */
 class MeasurePolicyValue private constructor(val real: MeasurePolicy) : MeasurePolicy by real,
     d0.w_2,

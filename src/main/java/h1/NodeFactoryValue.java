@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The one value behind every node-constructor name of the files (h1.i_2, node.ComposeNodeFactory, ...):
- * ComposeUiNode.Constructor, the real Function0 that makes a layout node (GENERATED-H5).
+ * ComposeUiNode.Constructor, the real Function0 that makes a layout node.
  */
 public final class NodeFactoryValue implements h1.i_2,
         node.ComposeNodeFactory,

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The one value behind every node-setter name of the files (h1.h_2, node.ComposeNodeSetter, ...): the real
  * ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetDensity, SetLayoutDirection). Each applies its own setter; a value of another setter's kind (the files
- * sometimes hand the locals to a setter named after another) goes to the real setter of the value's kind
- * (GENERATED-H5).
+ * sometimes hand the locals to a setter named after another) goes to the real setter of the value's kind.
  */
 public final class NodeSetterValue implements h1.h_2,
         h1.NodeUpdater,

@@ -1,6 +1,6 @@
 package h1;
 
-/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (R8: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash) (GENERATED-H5). */
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (R8: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash). */
 public final class j {
     private j() {
     }

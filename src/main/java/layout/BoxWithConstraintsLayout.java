@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints. */
 public final class BoxWithConstraintsLayout {
     private BoxWithConstraintsLayout() {
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.FlowLayoutKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.FlowLayoutKt. */
 public final class FlowLayout {
     private FlowLayout() {
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt. */
 public final class InsetsModifiers {
     private InsetsModifiers() {
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout (imePadding; Spacer) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout (imePadding; Spacer). */
 public final class LayoutModifiers {
     private LayoutModifiers() {
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer + BoxKt (Box(modifier), box measure policy) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer + BoxKt (Box(modifier), box measure policy). */
 public final class LayoutSpacer {
     private LayoutSpacer() {
     }

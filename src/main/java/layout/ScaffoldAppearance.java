@@ -1,6 +1,6 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (R8 merged it into this holder) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow (R8 merged it into this holder). */
 public final class ScaffoldAppearance {
     private ScaffoldAppearance() {
     }

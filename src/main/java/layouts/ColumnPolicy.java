@@ -1,6 +1,6 @@
 package layouts;
 
 /** Stands for androidx.compose.ui.layout.MeasurePolicy. One of the names of that type; the one value class behind all of them is
- * f1.MeasurePolicyValue (GENERATED-H5). */
+ * f1.MeasurePolicyValue. */
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package layouts;
 
-/** Stands for androidx.compose.foundation.layout.BoxKt (empty Box and box measure policy) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.BoxKt (empty Box and box measure policy). */
 public final class LayoutSpacer {
     private LayoutSpacer() {
     }

@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Stands for androidx.compose.foundation.BorderKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.BorderKt. */
 public final class BorderModifiers {
     private BorderModifiers() {
     }

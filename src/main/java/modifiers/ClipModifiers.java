@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Stands for androidx.compose.ui.draw.ClipKt (GENERATED-H5). */
+/** Stands for androidx.compose.ui.draw.ClipKt. */
 public final class ClipModifiers {
     private ClipModifiers() {
     }

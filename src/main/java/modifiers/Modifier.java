@@ -1,6 +1,6 @@
 package modifiers;
 
 /** Stands for androidx.compose.ui.Modifier. One of the names of that type; the one value class behind all of them is
- * I0.ModifierImpl (GENERATED-H5). */
+ * I0.ModifierImpl. */
 public interface Modifier extends I0.q_2 {
 }

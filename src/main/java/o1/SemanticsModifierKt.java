@@ -1,6 +1,6 @@
 package o1;
 
-/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (GENERATED-H5). */
+/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt.semantics. */
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }

@@ -1,6 +1,6 @@
 package shape;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)). */
 public final class BrushFactory {
     private BrushFactory() {
     }

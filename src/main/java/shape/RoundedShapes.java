@@ -1,6 +1,6 @@
 package shape;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 public final class RoundedShapes {
     private RoundedShapes() {
     }

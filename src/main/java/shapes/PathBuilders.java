@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stands for the R8 outline new PathBuilder().moveTo(x, y) (GENERATED-H5). */
+/** Stands for the R8 outline new PathBuilder().moveTo(x, y). */
 public final class PathBuilders {
     private PathBuilders() {
     }

@@ -1,6 +1,6 @@
 package stacks;
 
-/** Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }

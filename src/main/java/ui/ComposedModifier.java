@@ -1,6 +1,6 @@
 package ui;
 
-/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier. */
 public final class ComposedModifier {
     private ComposedModifier() {
     }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Stands for androidx.compose.ui.Modifier. One of the names of that type; the one value class behind all of them is
- * I0.ModifierImpl (GENERATED-H5). */
+ * I0.ModifierImpl. */
 public interface ModifierChain extends I0.q_2 {
     /** materialize(modifier, composer) = ComposedModifierKt.materializeModifier. */
     static I0.ModifierImpl materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {

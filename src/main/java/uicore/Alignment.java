@@ -1,6 +1,6 @@
 package uicore;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read; GENERATED-H5). */
+/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read). */
 public final class Alignment {
     private Alignment() {
     }

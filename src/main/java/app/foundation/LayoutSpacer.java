@@ -1,6 +1,6 @@
 package app.foundation;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer. */
 public final class LayoutSpacer {
     private LayoutSpacer() {
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
 /** Stands for androidx.compose.foundation.layout.Arrangement (its Horizontal / Vertical kinds). One of the names of that type; the one value class behind all of them is
- * d0.ArrangementValue (GENERATED-H5). */
+ * d0.ArrangementValue. */
 public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 /** Stands for androidx.compose.ui.layout.MeasurePolicy. One of the names of that type; the one value class behind all of them is
- * f1.MeasurePolicyValue (GENERATED-H5). */
+ * f1.MeasurePolicyValue. */
 public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     static f1.MeasurePolicyValue create(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package app.modifier;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read under these names; GENERATED-H5). */
+/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read under these names). */
 public final class Alignments {
     private Alignments() {
     }

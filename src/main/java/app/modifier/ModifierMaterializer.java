@@ -1,6 +1,6 @@
 package app.modifier;
 
-/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (GENERATED-H5). */
+/** Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }

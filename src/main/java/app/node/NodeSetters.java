@@ -1,6 +1,6 @@
 package app.node;
 
-/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (GENERATED-H5). */
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters. */
 public final class NodeSetters {
     private NodeSetters() {
     }

@@ -1,6 +1,6 @@
 package app.ocr;
 
-/** Stands for androidx.compose.foundation.BorderKt (R8 names: a border(width, color, shape), b border(width, brush, shape)) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.BorderKt (R8 names: a border(width, color, shape), b border(width, brush, shape)). */
 public final class A4_2 {
     private A4_2() {
     }

@@ -1,6 +1,6 @@
 package app.ocr;
 
-/** Stands for androidx.compose.foundation.BorderKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.BorderKt. */
 public final class BorderModifierHelper {
     private BorderModifierHelper() {
     }

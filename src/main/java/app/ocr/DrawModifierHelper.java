@@ -1,6 +1,6 @@
 package app.ocr;
 
-/** Stands for androidx.compose.ui.draw.ClipKt.clip (R8 merged it under several names) (GENERATED-H5). */
+/** Stands for androidx.compose.ui.draw.ClipKt.clip (R8 merged it under several names). */
 public final class DrawModifierHelper {
     private DrawModifierHelper() {
     }

@@ -1,6 +1,6 @@
 package app.ocr;
 
-/** Stands for androidx.compose.foundation.ScrollKt (rememberScrollState and verticalScroll under the names the files use) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.ScrollKt (rememberScrollState and verticalScroll under the names the files use). */
 public final class RowScopeHelper {
     private RowScopeHelper() {
     }

@@ -1,6 +1,6 @@
 package app.ocr;
 
-/** Stands for androidx.compose.foundation.ScrollKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.ScrollKt. */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }

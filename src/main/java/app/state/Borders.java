@@ -1,6 +1,6 @@
 package app.state;
 
-/** Stands for androidx.compose.foundation.BorderKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.BorderKt. */
 public final class Borders {
     private Borders() {
     }

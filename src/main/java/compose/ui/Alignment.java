@@ -1,6 +1,6 @@
 package compose.ui;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read under these names; GENERATED-H5). */
+/** Stands for androidx.compose.ui.Alignment.Companion (the constants the files read under these names). */
 public final class Alignment {
     private Alignment() {
     }

@@ -1,6 +1,6 @@
 package app.compose.graphics;
 
-/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (GENERATED-H5). */
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape. */
 public final class Shapes {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

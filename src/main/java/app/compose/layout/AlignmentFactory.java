@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-/** Stands for the measure-policy factories of androidx.compose.foundation.layout (ColumnKt / RowKt / BoxKt; GENERATED-H5). */
+/** Stands for the measure-policy factories of androidx.compose.foundation.layout (ColumnKt / RowKt / BoxKt). */
 public final class AlignmentFactory {
     private AlignmentFactory() {
     }

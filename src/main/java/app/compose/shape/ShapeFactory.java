@@ -1,6 +1,6 @@
 package app.compose.shape;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 public final class ShapeFactory {
     private ShapeFactory() {
     }

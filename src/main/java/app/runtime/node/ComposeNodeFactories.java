@@ -1,6 +1,6 @@
 package app.runtime.node;
 
-/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (GENERATED-H5). */
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters. */
 public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }

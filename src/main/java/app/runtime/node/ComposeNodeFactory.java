@@ -1,6 +1,6 @@
 package app.runtime.node;
 
 /** Stands for androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a layout node). One of the names of that type; the one value class behind all of them is
- * h1.NodeFactoryValue (GENERATED-H5). */
+ * h1.NodeFactoryValue. */
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (the constants and functions the files use under these names; GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.Arrangement (the constants and functions the files use under these names). */
 public final class Arrangement {
     private Arrangement() {
     }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer + BoxKt (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer + BoxKt. */
 public final class LayoutSpacer {
     private LayoutSpacer() {
     }

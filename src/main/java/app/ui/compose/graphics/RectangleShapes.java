@@ -1,6 +1,6 @@
 package app.ui.compose.graphics;
 
-/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (GENERATED-H5). */
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape. */
 public final class RectangleShapes {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

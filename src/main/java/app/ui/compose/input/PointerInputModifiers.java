@@ -1,6 +1,6 @@
 package app.ui.compose.input;
 
-/** Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block) (GENERATED-H5). */
+/** Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block). */
 public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }

@@ -1,6 +1,6 @@
 package app.ui.compose.semantics;
 
-/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (GENERATED-H5). */
+/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt.semantics. */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }

@@ -1,6 +1,6 @@
 package app.ui.compose.shape;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape) (GENERATED-H5). */
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape). */
 public final class Shapes {
     private Shapes() {
     }
