@@ -14,15 +14,15 @@ import java.util.List;
  * empty state or one item per notification.
  */
 public final class NotificationListContent implements kotlin.jvm.functions.Function3 {
-    public final boolean showBanner;
+    public final boolean notificationsEnabled;
     public final kotlin.jvm.functions.Function1 onAddClick;
     public final List notifications;
     public final kotlin.jvm.functions.Function0 onClose;
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationListContent(boolean showBanner, kotlin.jvm.functions.Function1 onAddClick, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
-        this.showBanner = showBanner;
+    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onAddClick, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
+        this.notificationsEnabled = notificationsEnabled;
         this.onAddClick = onAddClick;
         this.notifications = notifications;
         this.onClose = onClose;
@@ -70,8 +70,8 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             w0.d_2.R(modifierChain, h1.j.d, composer);
             composer.S(-1444498838);
             composer.S(1893063507);
-            // The flag is inverted, so the banner card shows only when showBanner is false.
-            if (!showBanner) {
+            // The banner card shows only when notificationsEnabled is false.
+            if (!notificationsEnabled) {
                 StatusComponents.card(null, null, E0.k_2.b(128594727, new ContentSlot(4, onClose), composer), composer, 384, 3);
             }
             composer.p(false);
