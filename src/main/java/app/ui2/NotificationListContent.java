@@ -10,20 +10,20 @@ import com.jalriro.mobile.core.domain.NotificationDto;
 import java.util.List;
 
 /**
- * Scaffold body laid out as a padded column: an optional banner card, an add card, then either an
- * empty state or one item per notification.
+ * Scaffold body laid out as a padded column: an optional banner card, the legal changes card, then
+ * either an empty state or one item per notification.
  */
 public final class NotificationListContent implements kotlin.jvm.functions.Function3 {
     public final boolean notificationsEnabled;
-    public final kotlin.jvm.functions.Function1 onAddClick;
+    public final kotlin.jvm.functions.Function1 onOpenLegalChange;
     public final List notifications;
     public final kotlin.jvm.functions.Function0 onClose;
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onAddClick, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
+    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
         this.notificationsEnabled = notificationsEnabled;
-        this.onAddClick = onAddClick;
+        this.onOpenLegalChange = onOpenLegalChange;
         this.notifications = notifications;
         this.onClose = onClose;
         this.pageIndex = pageIndex;
@@ -76,14 +76,13 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             }
             composer.p(false);
             composer.S(1893087486);
-            kotlin.jvm.functions.Function1 onAddClickHandler = onAddClick;
-            boolean changed = composer.f(onAddClickHandler);
+            boolean changed = composer.f(onOpenLegalChange);
             Object nState = composer.I();
             Object emptyState = w0.l_2.a;
-            // The add-card action is rebuilt only when onAddClick changes. The same handler is
-            // also passed to every notification item below.
+            // The legal changes card's action is rebuilt only when onOpenLegalChange changes. The
+            // same handler is also passed to every notification item below.
             if (changed || nState == emptyState) {
-                nState = new PageActionLambda(onAddClickHandler, 2);
+                nState = new PageActionLambda(onOpenLegalChange, 2);
                 composer.b0(nState);
             }
             kotlin.jvm.functions.Function0 scanButton = (kotlin.jvm.functions.Function0) nState;
@@ -110,11 +109,11 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
                     boolean changedPdf = composer.h(notification);
                     kotlin.jvm.functions.Function1 itemHandler = onItemClick;
                     // Each item's ActionRunner is rebuilt when the notification, onItemClick or
-                    // onAddClick may differ.
-                    boolean changed3 = changedPdf | composer.f(itemHandler) | composer.f(onAddClickHandler);
+                    // onOpenLegalChange may differ.
+                    boolean changed3 = changedPdf | composer.f(itemHandler) | composer.f(onOpenLegalChange);
                     Object action3 = composer.I();
                     if (changed3 || action3 == emptyState) {
-                        action3 = new ActionRunner(notification, itemHandler, onAddClickHandler, 8);
+                        action3 = new ActionRunner(notification, itemHandler, onOpenLegalChange, 8);
                         composer.b0(action3);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) action3;
