@@ -17,15 +17,15 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
     public final boolean notificationsEnabled;
     public final kotlin.jvm.functions.Function1 onOpenLegalChange;
     public final List notifications;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onClose, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
+    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onOpenSettings, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
         this.notificationsEnabled = notificationsEnabled;
         this.onOpenLegalChange = onOpenLegalChange;
         this.notifications = notifications;
-        this.onClose = onClose;
+        this.onOpenSettings = onOpenSettings;
         this.pageIndex = pageIndex;
         this.onItemClick = onItemClick;
     }
@@ -72,7 +72,7 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             composer.S(1893063507);
             // The banner card shows only when notificationsEnabled is false.
             if (!notificationsEnabled) {
-                StatusComponents.card(null, null, E0.k_2.b(128594727, new ContentSlot(4, onClose), composer), composer, 384, 3);
+                StatusComponents.card(null, null, E0.k_2.b(128594727, new ContentSlot(4, onOpenSettings), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.S(1893087486);
