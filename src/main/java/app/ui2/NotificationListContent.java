@@ -18,15 +18,15 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function1 onOpenLegalChange;
     public final List notifications;
     public final kotlin.jvm.functions.Function0 onOpenSettings;
-    public final int pageIndex;
+    public final int relevantLegalChanges;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onOpenSettings, int pageIndex, kotlin.jvm.functions.Function1 onItemClick) {
+    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onOpenSettings, int relevantLegalChanges, kotlin.jvm.functions.Function1 onItemClick) {
         this.notificationsEnabled = notificationsEnabled;
         this.onOpenLegalChange = onOpenLegalChange;
         this.notifications = notifications;
         this.onOpenSettings = onOpenSettings;
-        this.pageIndex = pageIndex;
+        this.relevantLegalChanges = relevantLegalChanges;
         this.onItemClick = onItemClick;
     }
 
@@ -88,7 +88,7 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             kotlin.jvm.functions.Function0 scanButton = (kotlin.jvm.functions.Function0) nState;
             composer.p(false);
             I0.q_2 adModifier = androidx.compose.foundation.a_2.e(d, false, null, scanButton, 7);
-            StatusComponents.card(adModifier, null, E0.k_2.b(1977896546, new AlertCardContent(pageIndex, 1), composer), composer, 384, 2);
+            StatusComponents.card(adModifier, null, E0.k_2.b(1977896546, new AlertCardContent(relevantLegalChanges, 1), composer), composer, 384, 2);
             // Both branches call composer.p(false) twice after this point, so the calls stay
             // matched either way before the final p(true).
             composer.S(1893136597);
