@@ -19,15 +19,15 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
     public final List notifications;
     public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final int relevantLegalChanges;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onMarkRead;
 
-    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onOpenSettings, int relevantLegalChanges, kotlin.jvm.functions.Function1 onItemClick) {
+    public NotificationListContent(boolean notificationsEnabled, kotlin.jvm.functions.Function1 onOpenLegalChange, List notifications, kotlin.jvm.functions.Function0 onOpenSettings, int relevantLegalChanges, kotlin.jvm.functions.Function1 onMarkRead) {
         this.notificationsEnabled = notificationsEnabled;
         this.onOpenLegalChange = onOpenLegalChange;
         this.notifications = notifications;
         this.onOpenSettings = onOpenSettings;
         this.relevantLegalChanges = relevantLegalChanges;
-        this.onItemClick = onItemClick;
+        this.onMarkRead = onMarkRead;
     }
 
     @Override
@@ -107,13 +107,12 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
                 for (NotificationDto notification : (List<NotificationDto>) notificationList) {
                     composer.S(2139003576);
                     boolean changedPdf = composer.h(notification);
-                    kotlin.jvm.functions.Function1 itemHandler = onItemClick;
-                    // Each item's ActionRunner is rebuilt when the notification, onItemClick or
+                    // Each item's ActionRunner is rebuilt when the notification, onMarkRead or
                     // onOpenLegalChange may differ.
-                    boolean changed3 = changedPdf | composer.f(itemHandler) | composer.f(onOpenLegalChange);
+                    boolean changed3 = changedPdf | composer.f(onMarkRead) | composer.f(onOpenLegalChange);
                     Object action3 = composer.I();
                     if (changed3 || action3 == emptyState) {
-                        action3 = new ActionRunner(notification, itemHandler, onOpenLegalChange, 8);
+                        action3 = new ActionRunner(notification, onMarkRead, onOpenLegalChange, 8);
                         composer.b0(action3);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) action3;
