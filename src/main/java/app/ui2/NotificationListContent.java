@@ -87,8 +87,8 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 openLegalChanges = (kotlin.jvm.functions.Function0) nState;
             composer.p(false);
-            I0.q_2 adModifier = androidx.compose.foundation.a_2.e(d, false, null, openLegalChanges, 7);
-            StatusComponents.card(adModifier, null, E0.k_2.b(1977896546, new AlertCardContent(relevantLegalChanges, 1), composer), composer, 384, 2);
+            I0.q_2 legalChangesModifier = androidx.compose.foundation.a_2.e(d, false, null, openLegalChanges, 7);
+            StatusComponents.card(legalChangesModifier, null, E0.k_2.b(1977896546, new AlertCardContent(relevantLegalChanges, 1), composer), composer, 384, 2);
             // Both branches call composer.p(false) twice after this point, so the calls stay
             // matched either way before the final p(true).
             composer.S(1893136597);
