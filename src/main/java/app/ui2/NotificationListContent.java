@@ -106,10 +106,10 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
                 composer.S(1893150115);
                 for (NotificationDto notification : (List<NotificationDto>) notificationList) {
                     composer.S(2139003576);
-                    boolean changedPdf = composer.h(notification);
+                    boolean changedNotification = composer.h(notification);
                     // Each item's ActionRunner is rebuilt when the notification, onMarkRead or
                     // onOpenLegalChange may differ.
-                    boolean changed3 = changedPdf | composer.f(onMarkRead) | composer.f(onOpenLegalChange);
+                    boolean changed3 = changedNotification | composer.f(onMarkRead) | composer.f(onOpenLegalChange);
                     Object action3 = composer.I();
                     if (changed3 || action3 == emptyState) {
                         action3 = new ActionRunner(notification, onMarkRead, onOpenLegalChange, 8);
