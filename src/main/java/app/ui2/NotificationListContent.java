@@ -63,9 +63,9 @@ public final class NotificationListContent implements kotlin.jvm.functions.Funct
             }
             w0.d_2.R(column, h1.j.f, composer);
             w0.d_2.R(entry, h1.j.e, composer);
-            h1.h_2 pagerSlot = h1.j.g;
+            h1.h_2 setKeyHash = h1.j.g;
             if (composer.O || !p6.Intrinsics.a(composer.I(), compositeKeyHash)) {
-                ComposeGroupHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, pagerSlot);
+                ComposeGroupHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.d_2.R(modifierChain, h1.j.d, composer);
             composer.S(-1444498838);
