@@ -19,17 +19,17 @@ import java.util.List;
 public final class YearCostsContent implements o6.g_2 {
 
     public final YearCostsDto costs;
-    public final boolean hasError;
+    public final boolean loading;
     public final kotlin.jvm.functions.Function1 onYearSelected;
     public final int selectedYear;
     public final List years;
 
-    public YearCostsContent(YearCostsDto dto, List years, int selectedYear, kotlin.jvm.functions.Function1 onYearSelected, boolean hasError) {
+    public YearCostsContent(YearCostsDto dto, List years, int selectedYear, kotlin.jvm.functions.Function1 onYearSelected, boolean loading) {
         this.costs = dto;
         this.years = years;
         this.selectedYear = selectedYear;
         this.onYearSelected = onYearSelected;
-        this.hasError = hasError;
+        this.loading = loading;
     }
 
     @Override
@@ -121,7 +121,8 @@ public final class YearCostsContent implements o6.g_2 {
         composer2.p(true);
         composer2.S(-492104730);
         YearCostsDto yearCostsDto = this.costs;
-        // With no costs, hasError alone picks between t0.h2_2.b and the fixed text inside the box.
+        // With no costs, loading alone picks between the t0.h2_2.b spinner and the error text inside
+        // the box.
         if (yearCostsDto == null) {
             I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, Dimens.largeSpacing, 0.0f, 0.0f, 13);
             f1.H_2 boxPolicy = d0.o_2.e(I0.b_2.P, false);
@@ -143,7 +144,7 @@ public final class YearCostsContent implements o6.g_2 {
                 ComposeGroupHelper.updateKeyHash(boxKeyHash, composer2, boxKeyHash, boxSetKeyHash);
             }
             w0.d_2.R(boxMaterialized, h1.j.d, composer2);
-            if (this.hasError) {
+            if (this.loading) {
                 composer2.S(-45550303);
                 t0.h2_2.b(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
             } else {
