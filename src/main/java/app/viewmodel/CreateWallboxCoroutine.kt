@@ -6,7 +6,7 @@ internal class CreateWallboxCoroutine(
     private val viewModel: VaultViewModel,
     private val assetName: String,
     private val assetCode: String,
-    private val location: String,
+    private val carAssetId: String,
     private val onDone: () -> Unit,
 ) {
 
@@ -20,7 +20,7 @@ internal class CreateWallboxCoroutine(
                 name = assetName, serialNumber = assetCode, commercialWarrantyMonths = 36,
             ),
         ) ?: return
-        viewModel.selectAsset(location)
+        viewModel.selectAsset(carAssetId)
         onDone()
     }
 }
