@@ -20,7 +20,8 @@ public final class AssetDetailContent implements o6.f_2 {
         int iV3;
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).getClass();
-        // Kinds 1 and 2 draw the same section. Any kind outside 0 to 2 draws the overview.
+        // Kinds 1 and 2 both draw AssetSpecsSection. Any kind outside 0 to 2 draws ServiceInfoSection
+        // (kind 3 is its restart).
         switch (this.kind) {
             case 0:
                 iV = w0.d_2.V(1);
