@@ -87,7 +87,7 @@ public final class DispatchingContent implements Function2 {
                 w0.o_2 composer4 = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = w0.d_2.V(1);
-                EvScreensKt.RangeEditDialog((Function0) this.$age, (Function2) this.$value, (app.ui.compose.runtime.Composer) composer4, updateChangedFlags4);
+                EvScreensKt.RangeEditDialog((Function0) this.$age, (Function2) this.$value, (app.runtime.Composer) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 w0.o_2 composer5 = (w0.o_2) obj;
