@@ -10,8 +10,8 @@ class ResetStateJob(
     constructor(viewModel: DocumentsViewModel, continuation: kotlin.coroutines.Continuation<*>?, accountId: String) : this(viewModel, accountId)
 
     override suspend fun run() {
-        viewModel.session.deleteAccount(accountId)
-        // Runs only if deleteAccount returns; then sets pinEnabled and ends loading.
+        viewModel.session.setAppPin(accountId)
+        // Runs only if setAppPin returns; then sets pinEnabled and ends loading.
         viewModel.account.update { it.copy(pinEnabled = true, loading = false) }
     }
 }

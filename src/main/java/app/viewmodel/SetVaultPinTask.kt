@@ -27,20 +27,20 @@ class SetVaultPinTask(
                 SetVaultPinRequest(pin, recovery, deviceName, label)
             )
             viewModel2.applyUnlock(response)
-            var noDeletion = false
+            var skipAppPin = false
             // This is read after applyUnlock has processed the response.
             val pendingWasFirstVault = viewModel2.vault.value.pending is PendingVaultSetup
-            // deleteAccount is skipped only when the pending setup is not the first vault and
+            // setAppPin is skipped only when the pending setup is not the first vault and
             // getCurrentAuthUser returns false.
             if (!pendingWasFirstVault && !viewModel2.session.getCurrentAuthUser()) {
-                noDeletion = true
+                skipAppPin = true
             }
             var completed = false
-            if (!noDeletion) {
-                viewModel2.session.deleteAccount(pin)
+            if (!skipAppPin) {
+                viewModel2.session.setAppPin(pin)
                 completed = true
             }
-            // The PIN is marked enabled and setup closed only after deleteAccount returns.
+            // The PIN is marked enabled and setup closed only after setAppPin returns.
             if (completed) {
                 while (true) {
                     val accCur = viewModel2.account.value

@@ -241,8 +241,8 @@ class AppRepository(
     /** Checks the app PIN that locks the app. */
     suspend fun loginWithPassword(pin: String): PinResult = api.authManager.verifyPin(pin)
 
-    /** Sets the app PIN (the view-models name this step deleteAccount). */
-    suspend fun deleteAccount(pin: String) {
+    /** Sets the app PIN. */
+    suspend fun setAppPin(pin: String) {
         api.authManager.setPin(pin)
     }
 
