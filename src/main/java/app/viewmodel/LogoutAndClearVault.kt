@@ -6,9 +6,9 @@ import java.security.KeyStore
 internal suspend fun LogoutAndClearVault(viewModel: VaultViewModel, password: String) {
     // Read before anything is cleared; a null owner skips key deletion.
     val owner = viewModel.auth.state.value.user?.id
-    val refreshed = viewModel.session.refreshSession(password)
-    // A failed refresh stops here, before anything is cleared.
-    if (!refreshed) return
+    val deleted = viewModel.session.deleteAccount(password)
+    // A failed deletion stops here, before anything is cleared.
+    if (!deleted) return
     owner?.let {
         // Keystore errors are ignored; clearing continues.
         runCatching {

@@ -264,7 +264,7 @@ class AppRepository(
     }
 
     /** Deletes the account after the server checks [password]; true when it is gone. */
-    suspend fun refreshSession(password: String): Boolean = attempt { api.deleteAccount(password) } != null
+    suspend fun deleteAccount(password: String): Boolean = attempt { api.deleteAccount(password) } != null
 
     suspend fun sendPasswordReset(email: String): Boolean = attempt { api.requestPasswordReset(email.trim()) } != null
 

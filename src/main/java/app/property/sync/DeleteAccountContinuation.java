@@ -3,7 +3,7 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.FlagHolder;
 
-public final class RefreshSessionContinuation
+public final class DeleteAccountContinuation
 extends ContinuationImpl {
     public AppRepository helper;
     public FlagHolder callback;
@@ -11,13 +11,13 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public RefreshSessionContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public DeleteAccountContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * The result passed in is stored before re-entering refreshSession with a null argument, so
+     * The result passed in is stored before re-entering deleteAccount with a null argument, so
      * helper and callback must hold anything needed afterwards.
      */
     @Override
@@ -25,6 +25,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.refreshSession(null, this);
+        return this.owner.deleteAccount(null, this);
     }
 }
