@@ -19,7 +19,7 @@ internal class PinVerification(
         // Set before the call so checking shows; every branch below clears it.
         owner.account.update { it.copy(pinChecking = true) }
         // Locked and rejected results both lock the app and drop the attempt count.
-        when (val result = owner.session.loginWithPassword(pin)) {
+        when (val result = owner.session.verifyAppPin(pin)) {
             is PinAccepted -> {
                 // The user is loaded before the unlocked state is published.
                 owner.session.loadCurrentUser()

@@ -239,7 +239,7 @@ class AppRepository(
     }
 
     /** Checks the app PIN that locks the app. */
-    suspend fun loginWithPassword(pin: String): PinResult = api.authManager.verifyPin(pin)
+    suspend fun verifyAppPin(pin: String): PinResult = api.authManager.verifyPin(pin)
 
     /** Sets the app PIN. */
     suspend fun setAppPin(pin: String) {

@@ -18,9 +18,9 @@ public final class AuthSignInContinuation extends c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // ORing in the sign bit keeps the step number in the low bits; loginWithPassword is
-        // re-entered with a null request.
+        // ORing in the sign bit keeps the step number in the low bits; verifyAppPin is
+        // re-entered with a null PIN.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loginWithPassword(null, this);
+        return this.repository.verifyAppPin(null, this);
     }
 }
