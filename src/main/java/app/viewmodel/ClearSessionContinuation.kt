@@ -2,11 +2,11 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-/** Shows the account PIN-locked when [getCurrentAuthUser] reports true, otherwise loads the
+/** Shows the account PIN-locked when [hasAppPin] reports true, otherwise loads the
  *  current user. The starting flag is cleared in every case. */
 suspend fun VaultViewModel.ClearSessionContinuation() {
     try {
-        if (session.getCurrentAuthUser()) {
+        if (session.hasAppPin()) {
             account.update { it.copy(pinEnabled = true, locked = true) }
         } else {
             session.loadCurrentUser()

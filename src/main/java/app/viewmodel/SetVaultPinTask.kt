@@ -31,8 +31,8 @@ class SetVaultPinTask(
             // This is read after applyUnlock has processed the response.
             val pendingWasFirstVault = viewModel2.vault.value.pending is PendingVaultSetup
             // setAppPin is skipped only when the pending setup is not the first vault and
-            // getCurrentAuthUser returns false.
-            if (!pendingWasFirstVault && !viewModel2.session.getCurrentAuthUser()) {
+            // hasAppPin returns false.
+            if (!pendingWasFirstVault && !viewModel2.session.hasAppPin()) {
                 skipAppPin = true
             }
             var completed = false

@@ -17,7 +17,7 @@ internal class VaultUnlock(
             val dto = owner.session.api.unlockVault(input)
             owner.applyUnlock(dto)
             // Read after applyUnlock so the check sees the state it leaves.
-            val isVerification = owner.vault.value.pending is PendingVerification || owner.session.isAuthenticated()
+            val isVerification = owner.vault.value.pending is PendingVerification || owner.session.hasAppPin()
             if (isVerification) {
                 owner.session.setupVerificationAccount(input)
                 owner.account.update { it.copy(pinSetup = true, offerPin = false) }

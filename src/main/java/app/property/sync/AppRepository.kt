@@ -247,9 +247,7 @@ class AppRepository(
     }
 
     /** Whether the app is locked with a PIN. */
-    suspend fun getCurrentAuthUser(): Boolean = api.authManager.hasPin()
-
-    suspend fun isAuthenticated(): Boolean = api.authManager.hasPin()
+    suspend fun hasAppPin(): Boolean = api.authManager.hasPin()
 
     /** Makes [pin] the app PIN as well. */
     suspend fun setupVerificationAccount(pin: String) {
