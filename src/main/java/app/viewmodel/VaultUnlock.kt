@@ -19,7 +19,7 @@ internal class VaultUnlock(
             // Read after applyUnlock so the check sees the state it leaves.
             val isVerification = owner.vault.value.pending is PendingVerification || owner.session.hasAppPin()
             if (isVerification) {
-                owner.session.setupVerificationAccount(input)
+                owner.session.setAppPin(input)
                 owner.account.update { it.copy(pinSetup = true, offerPin = false) }
             }
             owner.retryAction()

@@ -249,11 +249,6 @@ class AppRepository(
     /** Whether the app is locked with a PIN. */
     suspend fun hasAppPin(): Boolean = api.authManager.hasPin()
 
-    /** Makes [pin] the app PIN as well. */
-    suspend fun setupVerificationAccount(pin: String) {
-        api.authManager.setPin(pin)
-    }
-
     /** True when the vault status was already checked since sign-in; marks it checked. */
     fun skipVaultCheck(): Boolean {
         if (vaultChecked) return true
