@@ -9,8 +9,8 @@ internal class BatteryReportLoader(private val vm: VaultViewModel, private val u
     constructor(vm: VaultViewModel, uid: String, label: DocumentInfo, callback: (BatteryReportReadingDto) -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(vm, uid, label, callback)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = vm.session.updateAsset(uid, label)
-        // The callback fires only when updateAsset returns a reading, and a null result is
+        val r = vm.session.readBatteryReport(uid, label)
+        // The callback fires only when readBatteryReport returns a reading, and a null result is
         // ignored.
         if (r != null) callback(r)
     }

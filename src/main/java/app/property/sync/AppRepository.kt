@@ -526,8 +526,8 @@ class AppRepository(
     suspend fun sendChargingRequest(assetId: String, request: ChargingRequest): ElectricCarDto? =
         attempt { chargingAction(this, requireProperty(), assetId, request) }
 
-    /** Reads a battery report photo for an asset (the view-models name this step updateAsset). */
-    suspend fun updateAsset(assetId: String, file: DocumentInfo): BatteryReportReadingDto? {
+    /** Reads a battery report photo for an asset. */
+    suspend fun readBatteryReport(assetId: String, file: DocumentInfo): BatteryReportReadingDto? {
         val holder = ResultHolder()
         attempt { propertyLoadAction(holder, this, requireProperty(), assetId, file) }
         return holder.value as BatteryReportReadingDto?
