@@ -24,7 +24,7 @@ import app.viewmodel.RefreshAllCoroutine;
 import app.viewmodel.RefreshCoroutine;
 import app.viewmodel.ReplacementsState;
 import app.viewmodel.ResetCacheTask;
-import app.viewmodel.ResetStateJob;
+import app.viewmodel.SetAppPinJob;
 import app.viewmodel.RunAndReload;
 import app.viewmodel.RunStepJob;
 import app.viewmodel.AssessClaimCoroutine;
@@ -370,7 +370,7 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 vaultViewModel.getClass();
-                A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new ResetStateJob(vaultViewModel, null, text), 3);
+                A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new SetAppPinJob(vaultViewModel, null, text), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

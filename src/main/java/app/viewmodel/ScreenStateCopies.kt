@@ -26,7 +26,7 @@ import upload.UploadedFile
 
 /**
  * A copy of the sign-in and app-lock state. Second names: [pinChecking] for [pinBusy], [pinSetup]
- * for [pinEnabled], [loading] and [pinSetupOpen] for [offerPin] (the PIN set, ResetStateJob ends
+ * for [pinEnabled], [loading] and [pinSetupOpen] for [offerPin] (the PIN set, SetAppPinJob ends
  * the setup with loading = false). [onboardingDismissed] has no field here and is not kept.
  */
 fun AuthScreenState.copy(

@@ -984,7 +984,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
 
     /** Sets the app-lock PIN. */
     fun setPin(pin: String) {
-        viewModelScope.launch { ResetStateJob(this@VaultViewModel, pin).run() }
+        viewModelScope.launch { SetAppPinJob(this@VaultViewModel, pin).run() }
     }
 
     /** Declines the offer to set an app-lock PIN. */
