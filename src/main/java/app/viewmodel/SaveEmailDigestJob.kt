@@ -1,6 +1,6 @@
 package app.viewmodel
 
-class LoadNotificationPrefsJob(
+class SaveEmailDigestJob(
     private val viewModel: DocumentsViewModel,
     private val enabled: Boolean,
 ) : Job {
