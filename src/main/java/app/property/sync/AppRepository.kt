@@ -152,11 +152,11 @@ class AppRepository(
 
     /** Loads the user's properties, keeps or picks the selected one and loads its data. */
     suspend fun loadProperties() {
-        setDiagnoses(api.fetchProperties())
+        publishProperties(api.fetchProperties())
     }
 
-    /** Publishes [properties] (the name is the one the session refresh body calls). */
-    suspend fun setDiagnoses(properties: List<PropertyDto>) {
+    /** Publishes [properties], keeps or picks the selected one and loads its data. */
+    suspend fun publishProperties(properties: List<PropertyDto>) {
         _state.update { s ->
             val selected = s.selectedPropertyId?.takeIf { id -> properties.any { it.id == id } }
                 ?: properties.firstOrNull()?.id

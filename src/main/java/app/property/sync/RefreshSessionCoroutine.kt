@@ -23,7 +23,6 @@ suspend fun refreshSessionCoroutine(store: AuthStore, credentials: StoredTokens)
         }
         store.state.update { c -> c.copy(user = dto, error = null) }
         // Awaited after the user update, so the user appears in state first.
-        val list = propertiesDeferred.await()
-        store.setDiagnoses(list)
+        store.publishProperties(propertiesDeferred.await())
     }
 }
