@@ -7,9 +7,9 @@ class InsuranceCheckSuspend(private val vm: VaultViewModel, private val current:
     constructor(vm: VaultViewModel, current: String, new: String, continuation: kotlin.coroutines.Continuation<*>?) : this(vm, current, new)
     override suspend fun run() = invoke(current, new)
 
-    suspend operator fun invoke(currentPassword: String, newPassword: String) {
-        // The account is marked reset only when the password change succeeds.
-        if (vm.session.changePassword(currentPassword, newPassword)) {
+    suspend operator fun invoke(code: String, newPassword: String) {
+        // The account is marked reset only when the password reset succeeds.
+        if (vm.session.resetPassword(code, newPassword)) {
             vm.account.update { it.copy(resetDone = true) }
         }
     }

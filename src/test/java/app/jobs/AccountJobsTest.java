@@ -89,7 +89,7 @@ public class AccountJobsTest extends BackendTest {
 
     /**
      * Jobs 4 and 5: the forgotten password is reset with the code from the e-mail (the reset screen's "set new
-     * password" is the app's one caller of the repository's changePassword); the new password signs in.
+     * password" is the app's one caller of the repository's resetPassword); the new password signs in.
      */
     @Test
     public void job04_forgotPasswordResetWithEmailCode() {

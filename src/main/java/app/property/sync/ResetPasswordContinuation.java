@@ -2,20 +2,20 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChangePasswordContinuation
+public final class ResetPasswordContinuation
 extends ContinuationImpl {
     public AppRepository helper;
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public ChangePasswordContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public ResetPasswordContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters changePassword with both arguments null. helper is the only extra field kept, so
+     * Re-enters resetPassword with both arguments null. helper is the only extra field kept, so
      * neither argument is retained here.
      */
     @Override
@@ -23,6 +23,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.changePassword(null, null, this);
+        return this.owner.resetPassword(null, null, this);
     }
 }
