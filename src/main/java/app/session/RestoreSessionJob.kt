@@ -9,10 +9,10 @@ import com.jalriro.android.JalriRoApplication
 internal suspend fun restoreSessionJob(application: JalriRoApplication, token: String) {
     // Any failure is swallowed.
     runCatching {
-        application.session.setNotificationPreference(
+        application.session.registerDevice(
             deviceToken = token,
             deviceLabel = Build.MODEL,
-            preferences = null,
+            notificationsEnabled = null,
         )
     }
 }

@@ -269,8 +269,8 @@ class AppRepository(
         attempt { api.resetPassword(code, newPassword) } != null
 
     /** Registers this device's push token. */
-    suspend fun setNotificationPreference(deviceToken: String, deviceLabel: String, preferences: Boolean?) {
-        api.registerDevice(deviceToken, deviceLabel, preferences)
+    suspend fun registerDevice(deviceToken: String, deviceLabel: String, notificationsEnabled: Boolean?) {
+        api.registerDevice(deviceToken, deviceLabel, notificationsEnabled)
     }
 
     /** Creates the vault device key of [userId] and stores its public half with the server. */

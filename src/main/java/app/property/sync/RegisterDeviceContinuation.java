@@ -2,19 +2,19 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetNotificationPreferenceContinuation
+public final class RegisterDeviceContinuation
 extends ContinuationImpl {
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public SetNotificationPreferenceContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public RegisterDeviceContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters setNotificationPreference with all three arguments null. Only input and state are
+     * Re-enters registerDevice with all three arguments null. Only input and state are
      * kept, so no argument value is carried between steps.
      */
     @Override
@@ -22,6 +22,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.setNotificationPreference(null, null, null, this);
+        return this.owner.registerDevice(null, null, null, this);
     }
 }
