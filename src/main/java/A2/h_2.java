@@ -361,8 +361,8 @@ public final class h_2 extends p6.i_2 implements Function1 {
                     value = stateFlow.getValue();
                     authState = (AuthScreenState) value;
                 } while (!stateFlow.compareAndSet(value, AuthScreenState.copy$default(authState, false, null, false, false, false, false, null, null, false, true, text, false, false, 511)));
-                // Listeners are notified only after the new state has been stored.
-                vaultViewModel.session.notifyStateChanged();
+                // The stale error is cleared only after the new state has been stored.
+                vaultViewModel.session.clearError();
                 return Unit.INSTANCE;
             }
             case 10: {

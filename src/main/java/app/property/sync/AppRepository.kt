@@ -302,8 +302,6 @@ class AppRepository(
     /** Drops a stale error when the sign-in screen opens or closes its password-reset form. */
     fun clear() = clearError()
 
-    fun notifyStateChanged() = clearError()
-
     fun setErrorMessage(message: String?) = _state.update { it.copy(error = message) }
 
     fun setLoadError(message: String?) = setErrorMessage(message)
