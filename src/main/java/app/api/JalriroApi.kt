@@ -1102,12 +1102,12 @@ class JalriroApi(
         return resp.body()
     }
 
-    suspend fun fetchBatteryCheck(
+    suspend fun deleteBatteryCheck(
+        propertyId: String,
         assetId: String,
-        reportType: String,
-        reportId: String,
+        checkId: String,
     ): ElectricCarDto {
-        val response = httpClient.delete("${electricAssetPath(assetId, reportType)}/battery-checks/$reportId")
+        val response = httpClient.delete("${electricAssetPath(propertyId, assetId)}/battery-checks/$checkId")
         // Any non-2xx status throws before the body is decoded, so a DTO is never built from an
         // error response.
         if (!response.status.isSuccess()) throw parseError(response)

@@ -360,7 +360,7 @@ class AppRepository(
 
     /** Deletes the battery check [checkId] of the electric car [assetId] in the selected property. */
     suspend fun fetchPortfolioItems(assetId: String, checkId: String): ElectricCarDto? =
-        attempt { api.fetchBatteryCheck(requireProperty(), assetId, checkId) }
+        attempt { api.deleteBatteryCheck(requireProperty(), assetId, checkId) }
 
     suspend fun runAction(block: suspend () -> Any?): Any? = runStep(block)
 
