@@ -9,7 +9,7 @@ internal class SendRequestCoroutine(
     constructor(viewModel: MainViewModel, id: String, status: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, id, status)
 
     /**
-     * Returns whatever fetchPortfolioItems returns for this id and status.
+     * Returns whatever deleteBatteryCheck returns for this id and status.
      */
-    override suspend operator fun invoke(): Any? = viewModel.session.fetchPortfolioItems(id, status)
+    override suspend operator fun invoke(): Any? = viewModel.session.deleteBatteryCheck(id, status)
 }

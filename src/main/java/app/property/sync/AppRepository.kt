@@ -359,7 +359,7 @@ class AppRepository(
     suspend fun fetchPortfolioItems(block: suspend () -> Any?): Any? = runStep(block)
 
     /** Deletes the battery check [checkId] of the electric car [assetId] in the selected property. */
-    suspend fun fetchPortfolioItems(assetId: String, checkId: String): ElectricCarDto? =
+    suspend fun deleteBatteryCheck(assetId: String, checkId: String): ElectricCarDto? =
         attempt { api.deleteBatteryCheck(requireProperty(), assetId, checkId) }
 
     suspend fun runAction(block: suspend () -> Any?): Any? = runStep(block)
