@@ -14,6 +14,6 @@ internal class BatteryCheck(
 
     override suspend operator fun invoke(): Any? {
         // The action holds the session, input and request; its result is returned as Any?.
-        return owner.session.fetchPortfolioItems(BatteryCheckAction(owner.session, input, request))
+        return owner.session.runAction(BatteryCheckAction(owner.session, input, request))
     }
 }

@@ -356,8 +356,6 @@ class AppRepository(
 
     suspend fun submit(block: suspend () -> Any?): Any? = runStep(block)
 
-    suspend fun fetchPortfolioItems(block: suspend () -> Any?): Any? = runStep(block)
-
     /** Deletes the battery check [checkId] of the electric car [assetId] in the selected property. */
     suspend fun deleteBatteryCheck(assetId: String, checkId: String): ElectricCarDto? =
         attempt { api.deleteBatteryCheck(requireProperty(), assetId, checkId) }

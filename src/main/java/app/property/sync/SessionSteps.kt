@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /*
  * The extracted bodies of this package as the step objects the view-models hand to the
- * repository's runners (runLoad, runCoroutine, fetchPortfolioItems, ...).
+ * repository's runners (runLoad, runCoroutine, runAction, ...).
  */
 
 /** Signs in with e-mail and password: [loginCoroutine]. */

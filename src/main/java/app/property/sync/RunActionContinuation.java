@@ -4,20 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
-public final class FetchPortfolioItemsContinuation
+public final class RunActionContinuation
 extends ContinuationImpl {
     public Object input;
     public ResultHolder request;
     public int state;
     public final AppRepository owner;
 
-    public FetchPortfolioItemsContinuation(AppRepository appRepository, Continuation continuation) {
+    public RunActionContinuation(AppRepository appRepository, Continuation continuation) {
         super(continuation);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters fetchPortfolioItems with a null argument, and request keeps its data across
+     * Re-enters runAction with a null argument, and request keeps its data across
      * suspension. The constructor accepts any kotlin.coroutines.Continuation, not only kotlin.coroutines.jvm.internal.ContinuationImpl.
      */
     @Override
@@ -25,6 +25,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchPortfolioItems(null, this);
+        return this.owner.runAction(null, this);
     }
 }
