@@ -1,7 +1,7 @@
 package app.viewmodel
 
 suspend fun VaultViewModel.LoadTwoStepDataCoroutine() {
-    // The unread count syncs only after the property list call returns.
-    session.getPropertyList()
+    // The unread count syncs only after the demo data fill returns.
+    session.fillDemoData()
     session.syncUnreadCount()
 }

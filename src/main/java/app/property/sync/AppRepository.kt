@@ -371,7 +371,7 @@ class AppRepository(
      * The profile's "Naplniť ukážkovými dátami" (LoadTwoStepDataCoroutine, the view-model's fillDemoData): fills the
      * selected property with the backend's demo household and reloads its data; then the property list.
      */
-    suspend fun getPropertyList(): List<PropertyDto> {
+    suspend fun fillDemoData(): List<PropertyDto> {
         val propertyId = _state.value.selectedPropertyId
         if (propertyId != null) {
             runCatching { fetchDataCoroutine(kotlin.jvm.internal.Ref.ObjectRef(), this, propertyId) }

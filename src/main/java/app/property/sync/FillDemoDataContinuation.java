@@ -3,20 +3,20 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
-public final class GetPropertyListContinuation
+public final class FillDemoDataContinuation
 extends ContinuationImpl {
     public Object input;
     public ResultHolder request;
     public int state;
     public final AppRepository owner;
 
-    public GetPropertyListContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public FillDemoDataContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * getPropertyList takes only the continuation, so request and input are the only saved data
+     * fillDemoData takes only the continuation, so request and input are the only saved data
      * besides state on re-entry.
      */
     @Override
@@ -24,6 +24,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.getPropertyList(this);
+        return this.owner.fillDemoData(this);
     }
 }
