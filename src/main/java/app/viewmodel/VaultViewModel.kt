@@ -744,7 +744,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         onDone: () -> Unit,
     ) {
         viewModelScope.launch {
-            if (session.updatePropertyAddress(name, type.code, address, yearBuilt, area) != null) onDone()
+            if (session.createProperty(name, type.code, address, yearBuilt, area) != null) onDone()
         }
     }
 

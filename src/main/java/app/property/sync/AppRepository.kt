@@ -386,7 +386,7 @@ class AppRepository(
             ?: attempt { api.fetchProperties() }?.firstOrNull { it.id == propertyId }
 
     /** Creates a property (in the first household) and reloads the list; null on failure. */
-    suspend fun updatePropertyAddress(
+    suspend fun createProperty(
         name: String,
         propertyType: String,
         address: PropertyAddressDto?,

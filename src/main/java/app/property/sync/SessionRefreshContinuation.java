@@ -17,8 +17,8 @@ public final class SessionRefreshContinuation extends c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // All five arguments are null on re-entry; updatePropertyAddress gets this object and the
+        // All five arguments are null on re-entry; createProperty gets this object and the
         // sign-flagged label.
-        return this.repository.updatePropertyAddress(null, null, null, null, null, this);
+        return this.repository.createProperty(null, null, null, null, null, this);
     }
 }
