@@ -121,7 +121,7 @@ class EditDocumentTask(private val vm: VaultViewModel, private val documentId: S
 /** Sends the property's rooms, area and address for a valuation estimate; [onDone] runs when it was accepted. */
 class PropertyUpdateJob(private val vm: VaultViewModel, private val propertyId: String, private val roomCount: Int?, private val area: Double?, private val address: PropertyAddressDto, private val onDone: () -> Unit, continuation: Continuation<*>?) : Job {
     override suspend fun run() {
-        if (vm.session.estimateValuation(propertyId, roomCount, area, address)) onDone()
+        if (vm.session.updatePropertyDetails(propertyId, roomCount, area, address)) onDone()
     }
 }
 

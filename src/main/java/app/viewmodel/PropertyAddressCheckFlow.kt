@@ -13,7 +13,7 @@ suspend fun VaultViewModel.propertyAddressCheckFlow(
     address: PropertyAddressDto,
     onVerified: () -> Unit,
 ) {
-    val saved = session.estimateValuation(orientation, count, area, address)
+    val saved = session.updatePropertyDetails(orientation, count, area, address)
     // On false nothing is refreshed and onVerified is not called.
     if (saved) {
         refreshOwner(silent = true)

@@ -396,7 +396,7 @@ class AppRepository(
         filled<PropertyDto> { holder -> CreatePropertyAction(this, holder, name, propertyType, yearBuilt, area, address)() }
 
     /** Saves rooms, area and address of a property and reloads the list; true on success. */
-    suspend fun estimateValuation(propertyId: String?, roomCount: Int?, area: Double?, address: PropertyAddressDto): Boolean {
+    suspend fun updatePropertyDetails(propertyId: String?, roomCount: Int?, area: Double?, address: PropertyAddressDto): Boolean {
         val done = Ref.BooleanRef()
         attempt { UpdatePropertyJob(this, propertyId ?: requireProperty(), roomCount, area, address, done).run() }
         return done.element
