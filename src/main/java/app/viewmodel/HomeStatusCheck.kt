@@ -6,8 +6,8 @@ internal class HomeStatusCheck(
     private val id: String,
 ) {
     suspend operator fun invoke() {
-        // With no match, pinEntry stays as it was and no message appears.
-        if (owner.session.hasMatchingProperty(id)) {
+        // When the invite is not accepted, pinEntry stays as it was and no message appears.
+        if (owner.session.acceptInvite(id)) {
             owner.pinEntry.value = UiMessage("Hotovo — ste v domácnosti.")
         }
     }

@@ -410,7 +410,7 @@ class AppRepository(
     }
 
     /** Joins the household of an invite code and reloads the properties; true on success. */
-    suspend fun hasMatchingProperty(code: String): Boolean {
+    suspend fun acceptInvite(code: String): Boolean {
         val holder = ResultHolder()
         attempt { invitePropertyAction(holder, this, code) }
         return holder.value != null

@@ -3,7 +3,7 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
-public final class HasMatchingPropertyContinuation
+public final class AcceptInviteContinuation
 extends ContinuationImpl {
     public Object cached;
     public Object input;
@@ -11,13 +11,13 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public HasMatchingPropertyContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public AcceptInviteContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters hasMatchingProperty with a null argument. cached and request hold the values that
+     * Re-enters acceptInvite with a null argument. cached and request hold the values that
      * must outlive a suspension.
      */
     @Override
@@ -25,6 +25,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.hasMatchingProperty(null, this);
+        return this.owner.acceptInvite(null, this);
     }
 }
