@@ -423,7 +423,7 @@ class AppRepository(
         return sent.element
     }
 
-    suspend fun submitValuation(kwp: Double?): Boolean =
+    suspend fun submitSolarPower(kwp: Double?): Boolean =
         attempt { api.submitSolarPower(requireProperty(), kwp); loadProperties() } != null
 
     suspend fun updateValuation(eurPerKwh: Double?): Boolean =

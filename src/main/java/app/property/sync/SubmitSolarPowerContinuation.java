@@ -3,20 +3,20 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.FlagHolder;
 
-public final class SubmitValuationContinuation
+public final class SubmitSolarPowerContinuation
 extends ContinuationImpl {
     public FlagHolder callback;
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public SubmitValuationContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public SubmitSolarPowerContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters submitValuation with a null argument. Apart from input and state, only callback
+     * Re-enters submitSolarPower with a null argument. Apart from input and state, only callback
      * carries data from one step to the next.
      */
     @Override
@@ -24,6 +24,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.submitValuation(null, this);
+        return this.owner.submitSolarPower(null, this);
     }
 }
