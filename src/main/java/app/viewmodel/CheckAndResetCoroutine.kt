@@ -3,8 +3,8 @@ package app.viewmodel
 import kotlinx.coroutines.flow.update
 
 suspend fun VaultViewModel.CheckAndResetCoroutine(newValue: Double?) {
-    // Submission only follows a successful valuation update, with submitting set first.
-    if (session.updateValuation(newValue)) {
+    // Submission only follows a successful tariff update, with submitting set first.
+    if (session.updateElectricityTariff(newValue)) {
         selection.update { it.copy(submitting = true) }
         submitSelection()
     }

@@ -10,7 +10,7 @@ class ConfirmAndRunJob(
     constructor(viewModel: DocumentsViewModel, kwp: Double?, itemId: String, onSuccess: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, kwp, itemId, onSuccess)
 
     override suspend fun run() {
-        // Uses submitSolarPower, not updateValuation; selection and callback follow only success.
+        // Uses submitSolarPower, not updateElectricityTariff; selection and callback follow only success.
         if (viewModel.session.submitSolarPower(kwp)) {
             viewModel.selectAsset(itemId)
             onSuccess()

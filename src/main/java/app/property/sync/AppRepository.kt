@@ -426,7 +426,7 @@ class AppRepository(
     suspend fun submitSolarPower(kwp: Double?): Boolean =
         attempt { api.submitSolarPower(requireProperty(), kwp); loadProperties() } != null
 
-    suspend fun updateValuation(eurPerKwh: Double?): Boolean =
+    suspend fun updateElectricityTariff(eurPerKwh: Double?): Boolean =
         attempt { api.updateElectricityTariff(requireProperty(), eurPerKwh); loadProperties() } != null
 
     /** Saves changed details of the selected property and reloads the list. */

@@ -2,20 +2,20 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateValuationContinuation
+public final class UpdateElectricityTariffContinuation
 extends ContinuationImpl {
     public AppRepository helper;
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public UpdateValuationContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public UpdateElectricityTariffContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters updateValuation with a null argument. helper is the one extra field carried across
+     * Re-enters updateElectricityTariff with a null argument. helper is the one extra field carried across
      * a suspension.
      */
     @Override
@@ -23,6 +23,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.updateValuation(null, this);
+        return this.owner.updateElectricityTariff(null, this);
     }
 }
