@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import com.jalriro.mobile.core.domain.WarrantyClaimDto
 import kotlinx.coroutines.flow.update
 
 /** Načíta reklamáciu podľa id a ak existuje, uloží ju do stavu. */
@@ -9,8 +8,7 @@ internal class WarrantyClaimSync(
     private val id: String,
 ) {
     suspend operator fun invoke() {
-        // The nullable cast lets a missing claim through as null, but another type still throws.
-        val dto = owner.session.getSystemDetail(id) as WarrantyClaimDto?
+        val dto = owner.session.getWarrantyClaim(id)
         if (dto != null) owner.warrantyClaim.update { it.copy(claim = dto) }
     }
 }

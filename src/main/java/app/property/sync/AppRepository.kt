@@ -652,7 +652,7 @@ class AppRepository(
         attempt { api.getWarrantyClaims(requireProperty(), assetId) } ?: emptyList()
 
     /** One warranty claim of the selected property. */
-    suspend fun getSystemDetail(claimId: String): WarrantyClaimDto? =
+    suspend fun getWarrantyClaim(claimId: String): WarrantyClaimDto? =
         attempt { api.getWarrantyClaims(requireProperty(), null).firstOrNull { it.id == claimId } }
 
     suspend fun createClaim(request: CreateClaimRequest): WarrantyClaimDto? =
