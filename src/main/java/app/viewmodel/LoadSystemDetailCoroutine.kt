@@ -9,7 +9,7 @@ internal class LoadSystemDetailCoroutine(
 
     suspend operator fun invoke() {
         // Clears loading and sets the detail in one atomic update.
-        val detail = viewModel.session.getPartnerDetail(systemId)
+        val detail = viewModel.session.getSystemDetail(systemId)
         viewModel._verification.update {
             it.copy(loading = false, detail = detail)
         }

@@ -445,7 +445,7 @@ class AppRepository(
     @JvmOverloads
     suspend fun getPzpGuide(@Suppress("UNUSED_PARAMETER") key: String? = null): PzpGuideDto? = attempt { api.getPzpGuide() }
 
-    suspend fun getPartnerDetail(systemId: String): SystemDetailDto? =
+    suspend fun getSystemDetail(systemId: String): SystemDetailDto? =
         attempt { api.getSystemDetail(requireProperty(), systemId) }
 
     suspend fun getTradesmanGuideFor(profession: String?, vehicle: Boolean): TradesmanGuideDto? =

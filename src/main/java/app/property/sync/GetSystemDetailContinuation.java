@@ -2,19 +2,19 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetPartnerDetailContinuation
+public final class GetSystemDetailContinuation
 extends ContinuationImpl {
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public GetPartnerDetailContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public GetSystemDetailContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters getPartnerDetail with a null argument. Only input and state survive, so the
+     * Re-enters getSystemDetail with a null argument. Only input and state survive, so the
      * argument is not retained.
      */
     @Override
@@ -22,6 +22,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.getPartnerDetail(null, this);
+        return this.owner.getSystemDetail(null, this);
     }
 }
