@@ -580,24 +580,9 @@ class AppRepository(
         return holder.element as AssetDetailDto?
     }
 
-    suspend fun loadDetail(
-        assetId: String,
-        inspectionCode: String,
-        doneOn: String,
-        performedBy: String?,
-        performerIco: String?,
-        certificateNumber: String?,
-        reportNumber: String?,
-        outcome: String?,
-        reportDocumentId: String?,
-    ): AssetDetailDto? = submitInspection(
-        assetId, inspectionCode, doneOn, performedBy, performerIco, certificateNumber, reportNumber, outcome,
-        reportDocumentId,
-    )
-
     /** Records an inspection of [assetId] done on [doneOn] with no report details; nothing without a date. */
-    suspend fun loadDetail(assetId: String, inspectionCode: String, doneOn: String?): AssetDetailDto? =
-        doneOn?.let { loadDetail(assetId, inspectionCode, it, null, null, null, null, null, null) }
+    suspend fun submitInspection(assetId: String, inspectionCode: String, doneOn: String?): AssetDetailDto? =
+        doneOn?.let { submitInspection(assetId, inspectionCode, it, null, null, null, null, null, null) }
 
     suspend fun createRepairAdvice(
         assetId: String,
