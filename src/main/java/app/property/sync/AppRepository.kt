@@ -584,21 +584,6 @@ class AppRepository(
     suspend fun submitInspection(assetId: String, inspectionCode: String, doneOn: String?): AssetDetailDto? =
         doneOn?.let { submitInspection(assetId, inspectionCode, it, null, null, null, null, null, null) }
 
-    suspend fun createRepairAdvice(
-        assetId: String,
-        inspectionCode: String,
-        doneOn: String,
-        performedBy: String?,
-        performerIco: String?,
-        certificateNumber: String?,
-        reportNumber: String?,
-        outcome: String?,
-        reportDocumentId: String?,
-    ): AssetDetailDto? = submitInspection(
-        assetId, inspectionCode, doneOn, performedBy, performerIco, certificateNumber, reportNumber, outcome,
-        reportDocumentId,
-    )
-
     /** Asks the backend what asset the photo shows; the picked file goes up as the identification photo. */
     suspend fun fetchAssetPhotoSuggestion(photo: DocumentInfo): AssetPhotoSuggestionDto? =
         filled<AssetPhotoSuggestionDto> { holder ->
