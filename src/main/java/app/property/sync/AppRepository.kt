@@ -605,14 +605,6 @@ class AppRepository(
         return holder.value as ProblemAssessmentDto?
     }
 
-    /** [assessProblem] under the name its compiled frame uses. */
-    suspend fun loadApprovals(
-        description: String,
-        assetId: String?,
-        urgency: PropertyQuery,
-        photos: List<DocumentInfo>,
-    ): ProblemAssessmentDto? = assessProblem(description, assetId, urgency, photos)
-
     // ---- claims -------------------------------------------------------------------------------
 
     suspend fun getClaimEligibility(assetId: String): ClaimEligibilityDto? =

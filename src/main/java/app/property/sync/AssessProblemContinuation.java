@@ -3,20 +3,20 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultHolder;
 
-public final class LoadApprovalsContinuation
+public final class AssessProblemContinuation
 extends ContinuationImpl {
     public Object input;
     public ResultHolder request;
     public int state;
     public final AppRepository owner;
 
-    public LoadApprovalsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public AssessProblemContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters loadApprovals with all four arguments null, so the request field must hold
+     * Re-enters assessProblem with all four arguments null, so the request field must hold
      * whatever the resumed step still needs.
      */
     @Override
@@ -24,6 +24,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadApprovals(null, null, null, null, this);
+        return this.owner.assessProblem(null, null, null, null, this);
     }
 }
