@@ -1,9 +1,8 @@
 package app.viewmodel
 
-import com.jalriro.mobile.core.domain.ProblemSubmitDto
 import kotlinx.coroutines.flow.update
 
-/** Načíta detail podľa id; ak existuje, znovu zapíše stav formulára. */
+/** Odošle hlásenie problému podľa id; ak sa podarí, znovu zapíše stav formulára. */
 internal class ProblemSubmission(
     private val owner: VaultViewModel,
     private val id: String,
@@ -13,8 +12,8 @@ internal class ProblemSubmission(
     override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
-        // A null detail skips the update; a non-null one of another type throws.
-        val ticket = owner.session.getPropertyDetail(id) as ProblemSubmitDto?
+        // A failed submission (null) skips the update.
+        val ticket = owner.session.submitProblem(id)
         if (ticket != null) owner.form.update { it.copy() }
     }
 }

@@ -624,7 +624,7 @@ class AppRepository(
         filled<WarrantyClaimDto> { holder -> CreateServiceClaimAction(holder, this, requireProperty(), request)() }
 
     /** Submits a problem report, then reloads the property data. */
-    suspend fun getPropertyDetail(reportId: String): ProblemSubmitDto? {
+    suspend fun submitProblem(reportId: String): ProblemSubmitDto? {
         val holder = ResultHolder()
         attempt { valueRefreshAction(holder, this, requireProperty(), reportId) }
         return holder.value as ProblemSubmitDto?
