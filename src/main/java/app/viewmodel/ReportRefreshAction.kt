@@ -1,10 +1,10 @@
 package app.viewmodel
 
-suspend fun reportRefreshAction(viewModel: VaultViewModel, reportId: String) {
+suspend fun reportRefreshAction(viewModel: VaultViewModel, taskId: String) {
     val session = viewModel.session
     val propertyId = session.state.value.selectedPropertyId
-    // With no selected property, the refresh is skipped without notice.
+    // With no selected property, the task is left as it is, without notice.
     if (propertyId != null) {
-        session.refreshReport(propertyId, reportId)
+        session.completeMaintenanceTask(propertyId, taskId)
     }
 }

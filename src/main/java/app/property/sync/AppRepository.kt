@@ -631,7 +631,7 @@ class AppRepository(
     }
 
     /** Marks the maintenance task [taskId] done (the task screen's completeTask), then reloads the property data. */
-    suspend fun refreshReport(propertyId: String, taskId: String) {
+    suspend fun completeMaintenanceTask(propertyId: String, taskId: String) {
         attempt { RefreshPropertyJob(this, propertyId, taskId).run() }
     }
 
