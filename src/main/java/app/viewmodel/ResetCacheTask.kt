@@ -7,7 +7,7 @@ internal class ResetCacheTask(private val vm: VaultViewModel, private val uid: S
     constructor(vm: VaultViewModel, uid: String, label: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(vm, uid, label)
 
     /**
-     * fetchPendingDetail runs only after loadWithIndex returns without throwing.
+     * fetchPendingDetail runs only after rateWorkOrder returns without throwing.
      */
-    override suspend fun invoke(scope: CoroutineScope) { vm.session.loadWithIndex(uid, label).also { vm.fetchPendingDetail() } }
+    override suspend fun invoke(scope: CoroutineScope) { vm.session.rateWorkOrder(uid, label).also { vm.fetchPendingDetail() } }
 }

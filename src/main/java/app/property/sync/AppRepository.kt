@@ -635,7 +635,7 @@ class AppRepository(
         attempt { RefreshPropertyJob(this, propertyId, taskId).run() }
     }
 
-    suspend fun loadWithIndex(workOrderId: String, stars: Int) {
+    suspend fun rateWorkOrder(workOrderId: String, stars: Int) {
         loadWithIndexAction(this, workOrderId, stars)
     }
 
