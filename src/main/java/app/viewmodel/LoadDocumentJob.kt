@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 class LoadDocumentJob(
     private val viewModel: DocumentsViewModel,
     private val documentId: String,
-    private val documentType: String
+    private val vaultToken: String
 ) : Job {
     override suspend fun run() {
         try {
-            val bytes = viewModel.session.getRemoteSummary(documentId, documentType)
+            val bytes = viewModel.session.fetchDocumentContent(documentId, vaultToken)
             viewModel.appendLocal(bytes)
         } catch (error: ApiException) {
             // A vault state error clears the token and re-dispatches OpenDocument for the same id

@@ -657,7 +657,7 @@ class AppRepository(
         filled<DocumentProposalDto> { holder -> FetchPropertyJob(holder, this, requireProperty(), file).run() }
 
     /** The content of a vault document. */
-    suspend fun getRemoteSummary(documentId: String, vaultToken: String): ByteArray =
+    suspend fun fetchDocumentContent(documentId: String, vaultToken: String): ByteArray =
         api.fetchDocumentContent(requireProperty(), documentId, vaultToken)
 
     /** Records an event (for example "VIEWED") on a vault document. */
