@@ -1,6 +1,6 @@
 package app.viewmodel
 
-suspend fun settingsUpdateAction(viewModel: VaultViewModel, category: String, documentId: String, categoryInClaim: String) {
+suspend fun settingsUpdateAction(viewModel: VaultViewModel, event: String, documentId: String, vaultToken: String) {
     // Forwards straight to the session; no view state changes here.
-    viewModel.session.sendDocument(category, documentId, categoryInClaim)
+    viewModel.session.addDocumentEvent(event, documentId, vaultToken)
 }

@@ -661,7 +661,7 @@ class AppRepository(
         api.fetchDocumentContent(requireProperty(), documentId, vaultToken)
 
     /** Records an event (for example "VIEWED") on a vault document. */
-    suspend fun sendDocument(event: String, documentId: String, vaultToken: String) {
+    suspend fun addDocumentEvent(event: String, documentId: String, vaultToken: String) {
         api.addDocumentEvent(requireProperty(), documentId, event, vaultToken)
     }
 

@@ -2,19 +2,19 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendDocumentContinuation
+public final class AddDocumentEventContinuation
 extends ContinuationImpl {
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public SendDocumentContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public AddDocumentEventContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters sendDocument with all three arguments null. Only input and state are kept between
+     * Re-enters addDocumentEvent with all three arguments null. Only input and state are kept between
      * steps.
      */
     @Override
@@ -22,6 +22,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.sendDocument(null, null, null, this);
+        return this.owner.addDocumentEvent(null, null, null, this);
     }
 }
