@@ -326,13 +326,13 @@ class JalriroApi(
         }
 
     /**
-     * Sent as a POST with no request body, even though the name starts with get.
+     * Sent as a POST with no request body.
      */
-    suspend fun getOrderService(
-        propertyCode: String,
+    suspend fun orderService(
+        propertyId: String,
         taskId: String,
     ): OrderServiceResponseDto =
-        httpClient.post("api/v1/properties/$propertyCode/maintenance/tasks/$taskId/order-service").let { response ->
+        httpClient.post("api/v1/properties/$propertyId/maintenance/tasks/$taskId/order-service").let { response ->
             if (response.status.isSuccess()) {
                 response.body()
             } else {

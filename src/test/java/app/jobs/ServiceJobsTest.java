@@ -223,7 +223,7 @@ public class ServiceJobsTest extends BackendTest {
     private static String orderedBoilerService(RunningApp app) {
         String pid = propertyId(app);
         String taskId = task(app, BOILER_SERVICE).getId();
-        call((s, c) -> app.api().getOrderService(pid, taskId, c));
+        call((s, c) -> app.api().orderService(pid, taskId, c));
         List<PartnerWorkOrderDto> orders = call((s, c) -> app.api().listWorkOrders(pid, c));
         return orders.get(0).getId();
     }
