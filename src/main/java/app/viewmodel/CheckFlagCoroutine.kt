@@ -10,7 +10,7 @@ internal class CheckFlagCoroutine(
     override suspend fun run() { invoke() }
 
     suspend operator fun invoke() {
-        // The callback runs only when the flag check returns true.
-        if (viewModel.session.checkFlag(key)) callback()
+        // The callback runs only once the service is ordered.
+        if (viewModel.session.orderService(key)) callback()
     }
 }

@@ -454,14 +454,11 @@ class AppRepository(
     suspend fun fetchPropertyItems(propertyId: String): List<DocumentDto>? = attempt { api.fetchPropertyDocuments(propertyId) }
 
     /** Orders a service for a maintenance task of the selected property, then reloads its data; true once ordered. */
-    suspend fun fetchDocumentGuide(taskId: String): Boolean {
+    suspend fun orderService(taskId: String): Boolean {
         val ordered = FlagHolder()
         attempt { flagAndRefreshAction(this, requireProperty(), taskId, ordered) }
         return ordered.value
     }
-
-    /** The service order of [fetchDocumentGuide] under the name the task screen's confirm step uses: true once ordered. */
-    suspend fun checkFlag(taskId: String): Boolean = fetchDocumentGuide(taskId)
 
     suspend fun getMaintenanceTasks(propertyId: String): List<MaintenanceTaskDto>? =
         attempt { api.fetchMaintenanceTasks(propertyId) }

@@ -3,20 +3,20 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.FlagHolder;
 
-public final class FetchDocumentGuideContinuation
+public final class OrderServiceContinuation
 extends ContinuationImpl {
     public FlagHolder callback;
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public FetchDocumentGuideContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public OrderServiceContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters fetchDocumentGuide with a null argument. Apart from input and state, only callback
+     * Re-enters orderService with a null argument. Apart from input and state, only callback
      * carries data from one step to the next.
      */
     @Override
@@ -24,6 +24,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchDocumentGuide(null, this);
+        return this.owner.orderService(null, this);
     }
 }
