@@ -451,7 +451,7 @@ class AppRepository(
     suspend fun getTradesmanGuideFor(profession: String?, vehicle: Boolean): TradesmanGuideDto? =
         attempt { api.getTradesmanGuide(profession, vehicle) }
 
-    suspend fun fetchPropertyItems(propertyId: String): List<DocumentDto>? = attempt { api.fetchPropertyDocuments(propertyId) }
+    suspend fun fetchPropertyDocuments(propertyId: String): List<DocumentDto>? = attempt { api.fetchPropertyDocuments(propertyId) }
 
     /** Orders a service for a maintenance task of the selected property, then reloads its data; true once ordered. */
     suspend fun orderService(taskId: String): Boolean {

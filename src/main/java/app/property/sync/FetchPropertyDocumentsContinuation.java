@@ -2,19 +2,19 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchPropertyItemsContinuation
+public final class FetchPropertyDocumentsContinuation
 extends ContinuationImpl {
     public Object input;
     public int state;
     public final AppRepository owner;
 
-    public FetchPropertyItemsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public FetchPropertyDocumentsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters fetchPropertyItems with a null argument. Only input and state survive, so the
+     * Re-enters fetchPropertyDocuments with a null argument. Only input and state survive, so the
      * argument itself is not retained.
      */
     @Override
@@ -22,6 +22,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchPropertyItems(null, this);
+        return this.owner.fetchPropertyDocuments(null, this);
     }
 }
