@@ -472,8 +472,6 @@ class AppRepository(
 
     suspend fun getAssetDetailById(assetId: String): AssetDetailDto? = getAssetDetail(assetId)
 
-    suspend fun getTradesmanGuide(assetId: String): AssetDetailDto? = getAssetDetail(assetId)
-
     suspend fun getAssetSummary(propertyId: String, assetId: String): AssetDetailDto? =
         attempt { api.getAssetDetail(propertyId, assetId) }
 
