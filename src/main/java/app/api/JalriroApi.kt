@@ -1239,8 +1239,8 @@ class JalriroApi(
     @JvmName("parseResponseError")
     private suspend fun HttpResponse.parseError(): ApiException = parseError(this)
 
-    /** Posts a demo-data request for the property. */
-    suspend fun getDemoData(propertyId: String): DemoDataResultDto {
+    /** Posts a demo-data request for the property: the backend fills it with its demo household. */
+    suspend fun fillDemoData(propertyId: String): DemoDataResultDto {
         val response = httpClient.post("api/v1/properties/$propertyId/demo-data")
         if (!response.status.isSuccess()) throw parseError(response)
         return response.body<DemoDataResultDto>()

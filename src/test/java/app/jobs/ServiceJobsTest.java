@@ -105,7 +105,7 @@ public class ServiceJobsTest extends BackendTest {
     private static RunningApp homeWithDemoData(String email) {
         RunningApp app = RunningApp.withHome(email);
         String pid = propertyId(app);
-        call((s, c) -> app.api().getDemoData(pid, c));
+        call((s, c) -> app.api().fillDemoData(pid, c));
         call((s, c) -> app.application().container.refreshAllData(c));
         app.settle();
         return app;
