@@ -475,7 +475,8 @@ class AppRepository(
     suspend fun getAssetSummary(propertyId: String, assetId: String): AssetDetailDto? =
         attempt { api.getAssetDetail(propertyId, assetId) }
 
-    suspend fun refreshDetails(workOrderId: String): Approvals? =
+    /** Quotes and supplements of one work order. */
+    suspend fun getWorkOrderApprovals(workOrderId: String): Approvals? =
         attempt { Approvals(api.listQuotes(workOrderId), api.listSupplements(workOrderId)) }
 
     /** Quotes and supplements of every work order of the selected property. */

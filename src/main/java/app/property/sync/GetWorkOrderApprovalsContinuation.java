@@ -2,7 +2,7 @@ package app.property.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshDetailsContinuation
+public final class GetWorkOrderApprovalsContinuation
 extends ContinuationImpl {
     public AppRepository helper;
     public Object cached;
@@ -11,13 +11,13 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public RefreshDetailsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public GetWorkOrderApprovalsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters refreshDetails with a null argument. helper, cached and secondaryHelper hold the
+     * Re-enters getWorkOrderApprovals with a null argument. helper, cached and secondaryHelper hold the
      * intermediate values that must outlive a suspension.
      */
     @Override
@@ -25,6 +25,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.refreshDetails(null, this);
+        return this.owner.getWorkOrderApprovals(null, this);
     }
 }
