@@ -485,7 +485,7 @@ class AppRepository(
         Approvals(orders.flatMap { api.listQuotes(it.id) }, orders.flatMap { api.listSupplements(it.id) })
     }
 
-    suspend fun syncSupplements(workOrderId: String): List<SupplementDto>? = attempt { api.listSupplements(workOrderId) }
+    suspend fun listSupplements(workOrderId: String): List<SupplementDto>? = attempt { api.listSupplements(workOrderId) }
 
     suspend fun createAsset(request: CreateAssetRequest): AssetDetailDto? =
         filled<AssetDetailDto> { holder -> CreateAssetJob(holder, this, requireProperty(), request).run() }

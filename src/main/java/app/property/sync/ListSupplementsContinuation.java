@@ -3,7 +3,7 @@ package app.property.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SyncSupplementsContinuation
+public final class ListSupplementsContinuation
 extends ContinuationImpl {
     public AppRepository helper;
     public List supplements;
@@ -12,13 +12,13 @@ extends ContinuationImpl {
     public int state;
     public final AppRepository owner;
 
-    public SyncSupplementsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
+    public ListSupplementsContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appRepository;
     }
 
     /**
-     * Re-enters syncSupplements with a null argument. helper, supplements and key carry the values
+     * Re-enters listSupplements with a null argument. helper, supplements and key carry the values
      * needed after the call resumes.
      */
     @Override
@@ -26,6 +26,6 @@ extends ContinuationImpl {
         this.input = object;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.syncSupplements(null, this);
+        return this.owner.listSupplements(null, this);
     }
 }
