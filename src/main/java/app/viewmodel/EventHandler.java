@@ -150,8 +150,8 @@ public final class EventHandler implements Function1 {
                     String propertyId = (String) value;
                     Intrinsics.checkNotNullParameter(propertyId, "propertyId");
                     VaultViewModel viewModel = this.viewModel;
-                    // The screen moves to home right after RequestValuationTask is handed over.
-                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new RequestValuationTask(viewModel, null, propertyId), 3);
+                    // The screen moves to home right after SelectPropertyTask is handed over.
+                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new SelectPropertyTask(viewModel, null, propertyId), 3);
                     HomeScreen screen = HomeScreen.INSTANCE;
                     state.setValue(screen);
                     return Unit.INSTANCE;

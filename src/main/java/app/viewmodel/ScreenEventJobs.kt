@@ -31,7 +31,7 @@ class SearchTask(
 }
 
 /** Switches to the property picked in the portfolio: it becomes the selected one and its data loads. */
-class RequestValuationTask(
+class SelectPropertyTask(
     private val vm: VaultViewModel,
     continuation: Continuation<*>?,
     private val propertyId: String,
