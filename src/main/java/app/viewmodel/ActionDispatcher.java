@@ -27,15 +27,15 @@ public final class ActionDispatcher implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    String kind = (String) first;
-                    String provider = (String) second;
+                    String serialNumber = (String) first;
+                    String name = (String) second;
                     Function0 done = (Function0) third;
-                    // Only done and the asset id are checked. kind and provider may be null.
+                    // Only done and the asset id are checked. serialNumber and name may be null.
                     Intrinsics.checkNotNullParameter(done, "done");
                     VaultViewModel viewModel = this.viewModel;
                     String assetId = this.assetId;
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
-                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new LinkProviderTask(viewModel, provider, kind, assetId, done, null), 3);
+                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new CreateWallboxTask(viewModel, name, serialNumber, assetId, done, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

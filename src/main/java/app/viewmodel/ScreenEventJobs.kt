@@ -40,18 +40,18 @@ class SelectPropertyTask(
 }
 
 /**
- * Adds the wallbox of an electric car: an asset named [provider] with the serial number [kind]
+ * Adds the wallbox of an electric car: an asset named [name] with the serial number [serialNumber]
  * ([CreateWallboxCoroutine]); the car [assetId] is shown again and [done] runs once it was created.
  */
-class LinkProviderTask(
+class CreateWallboxTask(
     private val vm: VaultViewModel,
-    private val provider: String?,
-    private val kind: String?,
+    private val name: String?,
+    private val serialNumber: String?,
     private val assetId: String,
     private val done: () -> Unit,
     continuation: Continuation<*>?,
 ) : Job {
-    override suspend fun run() = CreateWallboxCoroutine(vm, provider.orEmpty(), kind.orEmpty(), assetId, done)()
+    override suspend fun run() = CreateWallboxCoroutine(vm, name.orEmpty(), serialNumber.orEmpty(), assetId, done)()
 }
 
 /** Saves an electric car's battery warranty: [years] and [km] (either may be null); returns the updated car. */
