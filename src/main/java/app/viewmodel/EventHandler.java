@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * This handles eleven single-argument events, chosen by variant. state holds the current screen,
- * except in case 5, where it holds SearchState.
+ * except in case 5, where it holds ProblemState.
  */
 public final class EventHandler implements Function1 {
     // Selects which event invoke handles.
@@ -83,13 +83,13 @@ public final class EventHandler implements Function1 {
                 }
             case 5:
                 {
-                    // query is not null-checked.
-                    String query = (String) value;
-                    // enabled is read once here, so the task keeps the value it had when the query
+                    // profession is not null-checked.
+                    String profession = (String) value;
+                    // electricCar is read once here, so the task keeps the value it had when the profession
                     // arrived.
-                    boolean enabled = SearchTask.isElectricCar(this.viewModel, (ProblemState) state.getValue());
+                    boolean electricCar = TradesmanHelpTask.isElectricCar(this.viewModel, (ProblemState) state.getValue());
                     VaultViewModel viewModel = this.viewModel;
-                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new SearchTask(viewModel, query, enabled, null), 3);
+                    A6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, new TradesmanHelpTask(viewModel, profession, electricCar, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:

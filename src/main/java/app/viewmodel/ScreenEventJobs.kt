@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation
  */
 
 /**
- * Looks up the tradesman guide for what the problem report asks ([query], a profession hint), for
+ * Looks up the tradesman guide for what the problem report asks ([profession], a hint), for
  * an electric car when [electricCar]: the [TradesmanHelpJob] of the problem screen.
  */
-class SearchTask(
+class TradesmanHelpTask(
     private val vm: VaultViewModel,
-    private val query: String?,
+    private val profession: String?,
     private val electricCar: Boolean,
     continuation: Continuation<*>?,
 ) : Job {
-    override suspend fun run() = TradesmanHelpJob(vm, query, electricCar, null).run()
+    override suspend fun run() = TradesmanHelpJob(vm, profession, electricCar, null).run()
 
     companion object {
         /** Whether [problem] is about the electric car whose data is loaded (the selected asset). */
