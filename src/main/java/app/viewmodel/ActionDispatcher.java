@@ -40,9 +40,9 @@ public final class ActionDispatcher implements Function3 {
                 }
             case 1:
                 {
-                    // from and to are boxed and may be null. They go to the task unchanged.
-                    Integer from = (Integer) first;
-                    Integer to = (Integer) second;
+                    // years and km are boxed and may be null. They go to the task unchanged.
+                    Integer years = (Integer) first;
+                    Integer km = (Integer) second;
                     Function0 done = (Function0) third;
                     Intrinsics.checkNotNullParameter(done, "done");
                     VaultViewModel viewModel = this.viewModel;
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Function3 {
                     Intrinsics.checkNotNullParameter(assetId, "assetId");
                     // Only this case goes through runAssetAction, which receives the done
                     // callback.
-                    viewModel.runAssetAction(assetId, done, new UpdateAssetRangeTask(viewModel, assetId, from, to, null));
+                    viewModel.runAssetAction(assetId, done, new SaveBatteryWarrantyTask(viewModel, assetId, years, km, null));
                     return Unit.INSTANCE;
                 }
             default:

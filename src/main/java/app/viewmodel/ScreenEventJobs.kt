@@ -55,7 +55,7 @@ class CreateWallboxTask(
 }
 
 /** Saves an electric car's battery warranty: [years] and [km] (either may be null); returns the updated car. */
-class UpdateAssetRangeTask(
+class SaveBatteryWarrantyTask(
     private val vm: VaultViewModel,
     private val assetId: String,
     private val years: Int?,
