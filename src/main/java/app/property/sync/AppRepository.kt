@@ -521,7 +521,7 @@ class AppRepository(
     /** Reads a battery report photo for an asset. */
     suspend fun readBatteryReport(assetId: String, file: DocumentInfo): BatteryReportReadingDto? {
         val holder = ResultHolder()
-        attempt { propertyLoadAction(holder, this, requireProperty(), assetId, file) }
+        attempt { readBatteryReportAction(holder, this, requireProperty(), assetId, file) }
         return holder.value as BatteryReportReadingDto?
     }
 
