@@ -632,7 +632,7 @@ class AppRepository(
     }
 
     suspend fun rateWorkOrder(workOrderId: String, stars: Int) {
-        loadWithIndexAction(this, workOrderId, stars)
+        rateWorkOrderAction(this, workOrderId, stars)
     }
 
     // ---- documents ----------------------------------------------------------------------------
