@@ -456,7 +456,7 @@ class AppRepository(
     /** Orders a service for a maintenance task of the selected property, then reloads its data; true once ordered. */
     suspend fun orderService(taskId: String): Boolean {
         val ordered = FlagHolder()
-        attempt { flagAndRefreshAction(this, requireProperty(), taskId, ordered) }
+        attempt { orderServiceAction(this, requireProperty(), taskId, ordered) }
         return ordered.value
     }
 
