@@ -622,7 +622,7 @@ class AppRepository(
     /** Submits a problem report, then reloads the property data. */
     suspend fun submitProblem(reportId: String): ProblemSubmitDto? {
         val holder = ResultHolder()
-        attempt { valueRefreshAction(holder, this, requireProperty(), reportId) }
+        attempt { submitProblemAction(holder, this, requireProperty(), reportId) }
         return holder.value as ProblemSubmitDto?
     }
 
