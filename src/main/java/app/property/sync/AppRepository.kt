@@ -412,7 +412,7 @@ class AppRepository(
     /** Joins the household of an invite code and reloads the properties; true on success. */
     suspend fun acceptInvite(code: String): Boolean {
         val holder = ResultHolder()
-        attempt { invitePropertyAction(holder, this, code) }
+        attempt { acceptInviteAction(holder, this, code) }
         return holder.value != null
     }
 
