@@ -374,7 +374,7 @@ class AppRepository(
     suspend fun fillDemoData(): List<PropertyDto> {
         val propertyId = _state.value.selectedPropertyId
         if (propertyId != null) {
-            runCatching { fetchDataCoroutine(kotlin.jvm.internal.Ref.ObjectRef(), this, propertyId) }
+            runCatching { fillDemoDataCoroutine(kotlin.jvm.internal.Ref.ObjectRef(), this, propertyId) }
                 .onFailure { e -> _state.update { it.copy(error = e.message) } }
         }
         loadProperties()
