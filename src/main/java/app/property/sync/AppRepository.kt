@@ -405,7 +405,7 @@ class AppRepository(
     /** Deletes a property and reloads the list; true on success. */
     suspend fun deleteProperty(propertyId: String): Boolean {
         val done = Ref.BooleanRef()
-        attempt { sessionCheckCoroutine(this, propertyId, done) }
+        attempt { deletePropertyCoroutine(this, propertyId, done) }
         return done.element
     }
 
