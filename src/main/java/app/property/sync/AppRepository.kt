@@ -628,7 +628,7 @@ class AppRepository(
 
     /** Marks the maintenance task [taskId] done (the task screen's completeTask), then reloads the property data. */
     suspend fun completeMaintenanceTask(propertyId: String, taskId: String) {
-        attempt { RefreshPropertyJob(this, propertyId, taskId).run() }
+        attempt { CompleteMaintenanceTaskJob(this, propertyId, taskId).run() }
     }
 
     suspend fun rateWorkOrder(workOrderId: String, stars: Int) {
