@@ -78,7 +78,7 @@ class ViewModelActionFunction private constructor(private val kind: Int, private
             6 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { VaultUnlock(vm, value as String)() } }
             7 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ConfirmThenResetCoroutine(vm, value as String)() } }
             8 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { vm.StringRequestCoroutine(value as String) } }
-            9 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { LogoutAndClearVault(vm, value as String) } }
+            9 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { deleteAccount(vm, value as String) } }
             10 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { HomeStatusCheck(vm, value as String)() } }
             11 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { SendPinCoroutine(vm, value as String)() } }
             // False resets the screen and true loads the vault status.

@@ -2,8 +2,8 @@ package app.viewmodel
 
 import java.security.KeyStore
 
-// LogoutAndClearVault clears session and key material.
-internal suspend fun LogoutAndClearVault(viewModel: VaultViewModel, password: String) {
+// deleteAccount deletes the account, then clears session and key material.
+internal suspend fun deleteAccount(viewModel: VaultViewModel, password: String) {
     // Read before anything is cleared; a null owner skips key deletion.
     val owner = viewModel.auth.state.value.user?.id
     val deleted = viewModel.session.deleteAccount(password)
