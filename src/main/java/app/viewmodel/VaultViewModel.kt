@@ -279,7 +279,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     init {
         viewModelScope.launch {
             // The stored session first: locked behind the app PIN, or the user and properties loaded.
-            runCatching { ClearSessionContinuation() }
+            runCatching { restoreSession() }
             checkVaultStatus()
             // Cleared once the vault check finishes, whatever its outcome.
             _loading.value = false

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /** Shows the account PIN-locked when [hasAppPin] reports true, otherwise loads the
  *  current user. The starting flag is cleared in every case. */
-suspend fun VaultViewModel.ClearSessionContinuation() {
+suspend fun VaultViewModel.restoreSession() {
     try {
         if (session.hasAppPin()) {
             account.update { it.copy(pinEnabled = true, locked = true) }
