@@ -59,13 +59,13 @@ public final class ScanPageFunctionReference extends p6.i_2 implements o6.f_2 {
                 }
             case 2:
                 {
-                    String firstText = (String) first;
-                    String secondText = (String) second;
-                    p6.k_2.e(firstText, "p0");
-                    p6.k_2.e(secondText, "p1");
+                    String code = (String) first;
+                    String newPassword = (String) second;
+                    p6.k_2.e(code, "p0");
+                    p6.k_2.e(newPassword, "p1");
                     VaultViewModel model = (VaultViewModel) M;
                     model.getClass();
-                    A6.C_2.t(androidx.lifecycle.V_2.h(model), null, new InsuranceCheckSuspend(model, firstText, secondText, null), 3);
+                    A6.C_2.t(androidx.lifecycle.V_2.h(model), null, new ResetPasswordJob(model, code, newPassword, null), 3);
                     return Z5.z_2.a;
                 }
             case 3:

@@ -263,7 +263,7 @@ class AppRepository(
 
     /**
      * Sets a new password with the [code] the reset e-mail brought; true on success. Its one caller is the
-     * password reset screen (resetPassword, through InsuranceCheckSuspend), which runs signed out.
+     * password reset screen (resetPassword, through ResetPasswordJob), which runs signed out.
      */
     suspend fun resetPassword(code: String, newPassword: String): Boolean =
         attempt { api.resetPassword(code, newPassword) } != null
