@@ -79,7 +79,7 @@ class ViewModelActionFunction private constructor(private val kind: Int, private
             7 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ConfirmThenResetCoroutine(vm, value as String)() } }
             8 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { vm.StringRequestCoroutine(value as String) } }
             9 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { deleteAccount(vm, value as String) } }
-            10 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { HomeStatusCheck(vm, value as String)() } }
+            10 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { AcceptInvite(vm, value as String)() } }
             11 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { SendPinCoroutine(vm, value as String)() } }
             // False resets the screen and true loads the vault status.
             12 -> { val vm = receiver as VaultViewModel; if (!(value as Boolean)) vm.viewModelScope.launch { ResetScreenCoroutine(vm)() } else vm.viewModelScope.launch { vm.LoadVaultStatusCoroutine() } }
