@@ -70,7 +70,7 @@ public final class ActionRunner implements Function0 {
                 VaultViewModel vaultViewModel = (VaultViewModel) this.first;
                 StateSetterLambda stateSetterLambda = new StateSetterLambda((MutableState) this.third, 10);
                 vaultViewModel.getClass();
-                A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new CheckFlagCoroutine(vaultViewModel, (String) this.second, stateSetterLambda, null), 3);
+                A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new OrderServiceCoroutine(vaultViewModel, (String) this.second, stateSetterLambda, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // On a result of 0 the camera flag in third is set directly. Otherwise the camera
