@@ -23,7 +23,7 @@ import app.viewmodel.PreferenceSave;
 import app.viewmodel.RefreshAllCoroutine;
 import app.viewmodel.RefreshCoroutine;
 import app.viewmodel.ReplacementsState;
-import app.viewmodel.ResetCacheTask;
+import app.viewmodel.RateWorkOrderTask;
 import app.viewmodel.SetAppPinJob;
 import app.viewmodel.RunAndReload;
 import app.viewmodel.RunStepJob;
@@ -451,12 +451,12 @@ public final class h_2 extends p6.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                int intValue = ((Number) arg).intValue();
+                int stars = ((Number) arg).intValue();
                 VaultViewModel vaultViewModel = (VaultViewModel) M;
                 // Without a workOrderId the rating is dropped and nothing is launched.
                 String workOrderId = ((ApprovalsScreenState) vaultViewModel.draft.getValue()).workOrderId;
                 if (workOrderId != null) {
-                    A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new ResetCacheTask(vaultViewModel, workOrderId, intValue, null), 3);
+                    A6.C_2.t(ViewModelKt.getViewModelScope(vaultViewModel), null, new RateWorkOrderTask(vaultViewModel, workOrderId, stars, null), 3);
                 }
                 return Unit.INSTANCE;
             }
