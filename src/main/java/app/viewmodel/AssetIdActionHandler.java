@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Kind 0 builds RunQuery and any other kind builds SendRequestCoroutine. Both are handed to
+ * Kind 0 builds RunQuery and any other kind builds DeleteBatteryCheckCoroutine. Both are handed to
  * uploadReceipt with CachePolicy(22).
  */
 public final class AssetIdActionHandler implements kotlin.jvm.functions.Function1 {
@@ -19,12 +19,12 @@ public final class AssetIdActionHandler implements kotlin.jvm.functions.Function
     public final java.lang.Object invoke(final java.lang.Object o) {
         switch(this.kind) {
             default: {
-                String value = (String) o;
-                p6.Intrinsics.checkNotNullParameter(value, "id");
+                String checkId = (String) o;
+                p6.Intrinsics.checkNotNullParameter(checkId, "id");
                 final String assetId = this.$assetId;
                 // The asset id is checked only when the callback fires, not at construction.
                 p6.Intrinsics.checkNotNullParameter(assetId, "assetId");
-                final SendRequestCoroutine action = new SendRequestCoroutine(this.$viewModel, assetId, value, null);
+                final DeleteBatteryCheckCoroutine action = new DeleteBatteryCheckCoroutine(this.$viewModel, assetId, checkId, null);
                 this.$viewModel.uploadReceipt(assetId, new app.cache.CachePolicy(22), action);
                 return kotlin.Unit.INSTANCE;
             }
