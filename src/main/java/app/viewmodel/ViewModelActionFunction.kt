@@ -86,7 +86,7 @@ class ViewModelActionFunction private constructor(private val kind: Int, private
             // 13 setWeeklyDigest, 14 setEmailDigest: local state changes before the save runs. A null preferences state stays null.
             13 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(weeklyDigest = enabled) }; vm.viewModelScope.launch { SaveNotificationPrefsJob(vm, enabled).run() } }
             14 -> { val vm = receiver as VaultViewModel; val enabled = value as Boolean; vm.notificationPrefs.update { it?.copy(emailDigest = enabled) }; vm.viewModelScope.launch { SaveEmailDigestJob(vm, enabled).run() } }
-            15 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { reportRefreshAction(vm, value as String) } }
+            15 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { completeTaskAction(vm, value as String) } }
             16 -> { val vm = receiver as VaultViewModel; vm.viewModelScope.launch { ScheduleWeekly(vm, value as String) } }
             17 -> {
                 val vm = receiver as VaultViewModel
