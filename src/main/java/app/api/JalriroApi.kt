@@ -1122,12 +1122,12 @@ class JalriroApi(
         return response.body()
     }
 
-    suspend fun fetchCharging(
+    suspend fun deleteCharging(
+        propertyId: String,
         assetId: String,
-        reportType: String,
-        reportId: String,
+        chargingId: String,
     ): ElectricCarDto {
-        val response = httpClient.delete("${electricAssetPath(assetId, reportType)}/charging/$reportId")
+        val response = httpClient.delete("${electricAssetPath(propertyId, assetId)}/charging/$chargingId")
         if (!response.status.isSuccess()) throw parseError(response)
         return response.body()
     }

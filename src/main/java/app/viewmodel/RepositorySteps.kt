@@ -64,6 +64,6 @@ class QueryCoroutine(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val propertyId = repository.state.value.selectedPropertyId ?: return null
-        return repository.api.fetchCharging(propertyId, assetId, chargingId)
+        return repository.api.deleteCharging(propertyId, assetId, chargingId)
     }
 }

@@ -11,6 +11,6 @@ internal class RepositoryFetchContinuation(
      * Every call reuses the cacheKey and cacheType fixed at construction.
      */
     suspend fun fetch(input: String): ElectricCarDto {
-        return repository.api.fetchCharging(input, cacheKey, cacheType)
+        return repository.api.deleteCharging(input, cacheKey, cacheType)
     }
 }
