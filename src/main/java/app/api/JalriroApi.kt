@@ -1140,8 +1140,8 @@ class JalriroApi(
         return response.body()
     }
 
-    suspend fun fetchProperty(id: String) {
-        val response = httpClient.delete("api/v1/properties/$id")
+    suspend fun deleteProperty(propertyId: String?) {
+        val response = httpClient.delete("api/v1/properties/${requireNotNull(propertyId) { "No property to delete" }}")
         if (!response.status.isSuccess()) throw parseError(response)
     }
 
@@ -1366,9 +1366,6 @@ class JalriroApi(
 
     suspend fun assessClaim(propertyId: String, request: ClaimAssessmentRequest?): ClaimAssessmentDto? =
         assessWarrantyClaim(propertyId, request)
-
-    /** DELETE properties/{propertyId}. */
-    suspend fun deleteProperty(propertyId: String?) = fetchProperty(requireNotNull(propertyId) { "No property to delete" })
 
     /** The compliance report PDF; the vault token goes in X-Vault-Token. */
     suspend fun downloadReport(propertyId: String, vaultToken: String): ByteArray =
