@@ -693,10 +693,10 @@ class JalriroApi(
         if (!response.status.isSuccess()) throw parseError(response)
     }
 
-    suspend fun updateElectricityTariff(propertyId: String, rubPerKwh: Double?): PropertyDto {
+    suspend fun updateElectricityTariff(propertyId: String, eurPerKwh: Double?): PropertyDto {
         val response = httpClient.request("api/v1/properties/$propertyId/electricity-tariff") {
-            // A null rubPerKwh is sent as is rather than rejected here.
-            setBody<ElectricityTariffRequest>(ElectricityTariffRequest(rubPerKwh))
+            // A null eurPerKwh is sent as is rather than rejected here.
+            setBody<ElectricityTariffRequest>(ElectricityTariffRequest(eurPerKwh))
             method = HttpMethod.Put
         }
         if (!response.status.isSuccess()) throw parseError(response)
