@@ -528,10 +528,10 @@ class JalriroApi(
     }
 
     // A non-2xx status is thrown as the parsed error.
-    suspend fun registerDevice(token: String, deviceId: String, enabled: Boolean?) {
+    suspend fun registerDevice(token: String, deviceName: String, enabled: Boolean?) {
         val response = httpClient.post("api/v1/notifications/devices") {
             // Platform is always sent as "ANDROID".
-            setBody(RegisterDeviceRequest(token, "ANDROID", deviceId, enabled))
+            setBody(RegisterDeviceRequest(token, "ANDROID", deviceName, enabled))
         }
         if (!response.status.isSuccess()) throw parseError(response)
     }
