@@ -3,8 +3,8 @@ package app.viewmodel
 import android.os.Build
 
 // RegisterDevicePreferences registers the device and loads backend-owned preferences.
-internal suspend fun RegisterDevicePreferences(viewModel: VaultViewModel, token: String, muted: Boolean?) {
-    viewModel.session.registerDevice(token, Build.MODEL, muted)
+internal suspend fun RegisterDevicePreferences(viewModel: VaultViewModel, token: String, notificationsEnabled: Boolean?) {
+    viewModel.session.registerDevice(token, Build.MODEL, notificationsEnabled)
     // A non-null result goes to error; null leaves error unchanged.
     viewModel.session.getNotificationPreferences()?.let { viewModel.error.value = it }
 }
