@@ -20,11 +20,11 @@ class CreateWarrantyClaimAction(
 
 class SystemDetailLoader(
     private val vm: VaultViewModel,
-    private val date: String,
-    private val result: String,
-    private val note: String?,
-    private val code: String,
+    private val assetId: String,
+    private val inspectionCode: String,
+    private val doneOn: String?,
+    private val systemId: String,
     continuation: Continuation<*>?,
 ) : Job {
-    override suspend fun run() = systemDetailLoader(vm, date, result, note, code)
+    override suspend fun run() = systemDetailLoader(vm, assetId, inspectionCode, doneOn, systemId)
 }

@@ -2,10 +2,10 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-suspend fun systemDetailLoader(viewModel: VaultViewModel, didHeader: String, spanId: String, verificationRegistryUrl: String?, ambassadorId: String) {
+suspend fun systemDetailLoader(viewModel: VaultViewModel, assetId: String, inspectionCode: String, doneOn: String?, systemId: String) {
     val session = viewModel.session
-    session.submitInspection(didHeader, spanId, verificationRegistryUrl)
+    session.submitInspection(assetId, inspectionCode, doneOn)
     // loading is cleared after submitInspection returns, whatever getSystemDetail yields.
-    val detail = session.getSystemDetail(ambassadorId)
+    val detail = session.getSystemDetail(systemId)
     viewModel.verification.update { it.copy(loading = false, detail = detail) }
 }

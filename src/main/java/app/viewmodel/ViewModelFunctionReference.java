@@ -42,18 +42,18 @@ public final class ViewModelFunctionReference extends p6.i_2 implements o6.g_2 {
                 }
             default:
                 {
-                    String date = (String) first;
-                    String result = (String) second;
-                    String note = (String) third;
-                    p6.k_2.e(date, "p0");
-                    p6.k_2.e(result, "p1");
-                    p6.k_2.e(note, "p2");
+                    String assetId = (String) first;
+                    String inspectionCode = (String) second;
+                    String doneOn = (String) third;
+                    p6.k_2.e(assetId, "p0");
+                    p6.k_2.e(inspectionCode, "p1");
+                    p6.k_2.e(doneOn, "p2");
                     VaultViewModel model = (VaultViewModel) M;
                     model.getClass();
                     // The inspection is likewise dropped when the verification state has no code.
                     String code = ((SystemScreenState) model.verification.getValue()).code;
                     if (code != null) {
-                        A6.C_2.t(androidx.lifecycle.V_2.h(model), null, new SystemDetailLoader(model, date, result, note, code, null), 3);
+                        A6.C_2.t(androidx.lifecycle.V_2.h(model), null, new SystemDetailLoader(model, assetId, inspectionCode, doneOn, code, null), 3);
                     }
                     return Z5.z_2.a;
                 }
