@@ -838,6 +838,7 @@ class JalriroApi(
             })) as List<HouseholdDto>
     }
 
+    /** A challenge for biometric unlock; fails with VAULT_NO_DEVICE_KEY when no device key is registered. */
     suspend fun fetchVaultChallenge(): VaultChallengeDto {
         val requestBuilder = HttpRequestBuilder().apply { url("api/v1/vault/challenge") }
         // A POST with no request body.
@@ -1573,9 +1574,6 @@ class JalriroApi(
 
     /** Sends the e-mail code that proves the account when the vault PIN is reset. */
     suspend fun verifyVault() = requestEmailCode()
-
-    /** A challenge for biometric unlock; fails with VAULT_NO_DEVICE_KEY when no device key is registered. */
-    suspend fun resetVault(): VaultChallengeDto = fetchVaultChallenge()
 
     /** The vault status, read again. */
     suspend fun refreshStatus(): VaultStatusDto = fetchVaultStatus()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /** Requests a vault challenge from the server; drops the local device key if the server reports none. */
 internal suspend fun vaultResetJob(viewModel: VaultViewModel, alias: String) {
     try {
-        val challenge = viewModel.session.api.resetVault()
+        val challenge = viewModel.session.api.fetchVaultChallenge()
         viewModel.vault.update { v -> v.copy(error = null, challenge = challenge) }
     } catch (e: ApiException) {
         if (e.errorCode == "VAULT_NO_DEVICE_KEY") {
