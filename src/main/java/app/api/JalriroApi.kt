@@ -596,6 +596,7 @@ class JalriroApi(
         return response.body<AssetDetailDto>()
     }
 
+    /** Sends the e-mail code that proves the account when the vault PIN is reset. */
     suspend
     fun requestEmailCode() {
         // The request has no body, and on success the response content is ignored.
@@ -1571,9 +1572,6 @@ class JalriroApi(
         if (useDeviceKey == false) deleteDeviceKey()
         return unlock
     }
-
-    /** Sends the e-mail code that proves the account when the vault PIN is reset. */
-    suspend fun verifyVault() = requestEmailCode()
 
     /** The vault status, read again. */
     suspend fun refreshStatus(): VaultStatusDto = fetchVaultStatus()

@@ -14,7 +14,7 @@ internal class VerifyVaultCoroutine(private val viewModel: MainViewModel) : Job 
         with(viewModel) {
             vault.update { it.copy(busy = true, error = null) }
             try {
-                session.api.verifyVault()
+                session.api.requestEmailCode()
             } catch (e: ApiException) {
                 vault.update { it.copy(busy = false, error = e.message) }
                 return
