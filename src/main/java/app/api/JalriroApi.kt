@@ -759,9 +759,9 @@ class JalriroApi(
         )
     }
 
-    suspend fun unlockVaultBiometric(propertyId: String, signature: String): VaultUnlockDto =
+    suspend fun unlockVaultBiometric(challengeId: String, signature: String): VaultUnlockDto =
         httpClient.post("api/v1/vault/unlock/biometric") {
-            setBody(BiometricUnlockRequest(propertyId, signature))
+            setBody(BiometricUnlockRequest(challengeId, signature))
         }.checked()
 
 
