@@ -78,8 +78,8 @@ class RunAndReload(private val vm: VaultViewModel, continuation: Continuation<*>
     override suspend fun run() = RunAndReload(vm, event)
 }
 
-class VaultUnlockAction(private val vm: VaultViewModel, private val vaultId: String, private val code: String, continuation: Continuation<*>?) : Job {
-    override suspend fun run() = vaultUnlockAction(vm, vaultId, code)
+class VaultUnlockAction(private val vm: VaultViewModel, private val challengeId: String, private val signature: String, continuation: Continuation<*>?) : Job {
+    override suspend fun run() = vaultUnlockAction(vm, challengeId, signature)
 }
 
 class LoadHistoryJob(private val vm: VaultViewModel, continuation: Continuation<*>?) : Job {

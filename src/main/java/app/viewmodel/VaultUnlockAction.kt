@@ -4,12 +4,12 @@ import app.api.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-suspend fun vaultUnlockAction(viewModel: VaultViewModel, vaultId: String, code: String) {
+suspend fun vaultUnlockAction(viewModel: VaultViewModel, challengeId: String, signature: String) {
     val flow = viewModel.vault
     // The old error and challenge are cleared before the request starts.
     flow.update { it.copy(busy = true, error = null, lastChallenge = null) }
     try {
-        val unlocked = viewModel.session.api.unlockVaultBiometric(vaultId, code)
+        val unlocked = viewModel.session.api.unlockVaultBiometric(challengeId, signature)
         viewModel.applyUnlock(unlocked)
         // Runs only after a successful unlock.
         viewModel.retryAction()
