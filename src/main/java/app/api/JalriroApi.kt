@@ -1159,11 +1159,11 @@ class JalriroApi(
     suspend fun fetchDocumentContent(
         propertyId: String,
         docId: String,
-        pin: String
+        vaultToken: String
     ): ByteArray {
         val response = httpClient.get("api/v1/properties/$propertyId/documents/$docId/content") {
-            // The pin travels in a header rather than in the URL path.
-            header("X-Vault-Token", pin)
+            // The vault token travels in a header rather than in the URL path.
+            header("X-Vault-Token", vaultToken)
         }
         if (!response.status.isSuccess()) throw parseError(response)
         // The body is returned as raw bytes, with no JSON decoding.
