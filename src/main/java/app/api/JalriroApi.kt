@@ -311,11 +311,11 @@ class JalriroApi(
      * car, not just the check.
      */
     suspend fun postBatteryCheck(
-        locale: String,
+        propertyId: String,
         carId: String,
         request: BatteryCheckRequest,
     ): ElectricCarDto =
-        httpClient.post(electricAssetPath(locale, carId) + "/battery-checks") {
+        httpClient.post(electricAssetPath(propertyId, carId) + "/battery-checks") {
             setBody(request)
         }.let { response ->
             if (response.status.isSuccess()) {
@@ -344,11 +344,11 @@ class JalriroApi(
      * Like postBatteryCheck, this returns the whole car.
      */
     suspend fun postCharging(
-        locale: String,
+        propertyId: String,
         carId: String,
         request: ChargingRequest,
     ): ElectricCarDto =
-        httpClient.post(electricAssetPath(locale, carId) + "/charging") {
+        httpClient.post(electricAssetPath(propertyId, carId) + "/charging") {
             setBody(request)
         }.let { response ->
             if (response.status.isSuccess()) {
