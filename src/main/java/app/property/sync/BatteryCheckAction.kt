@@ -5,4 +5,4 @@ import com.jalriro.mobile.core.domain.BatteryCheckRequest
 /**
  * Returns the api result directly; nothing is stored or refreshed afterwards.
  */
-internal suspend fun batteryCheckAction(repository: AppRepository, input: String, serial: String, request: BatteryCheckRequest) = repository.api.postBatteryCheck(input, serial, request)
+internal suspend fun batteryCheckAction(repository: AppRepository, propertyId: String, assetId: String, request: BatteryCheckRequest) = repository.api.postBatteryCheck(propertyId, assetId, request)
