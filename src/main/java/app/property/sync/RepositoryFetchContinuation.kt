@@ -4,13 +4,13 @@ import com.jalriro.mobile.core.domain.ElectricCarDto
 
 internal class RepositoryFetchContinuation(
     private val repository: AppRepository,
-    private val cacheKey: String,
-    private val cacheType: String,
+    private val assetId: String,
+    private val chargingId: String,
 ) {
     /**
-     * Every call reuses the cacheKey and cacheType fixed at construction.
+     * Every call reuses the assetId and chargingId fixed at construction.
      */
-    suspend fun fetch(input: String): ElectricCarDto {
-        return repository.api.deleteCharging(input, cacheKey, cacheType)
+    suspend fun fetch(propertyId: String): ElectricCarDto {
+        return repository.api.deleteCharging(propertyId, assetId, chargingId)
     }
 }
