@@ -91,8 +91,8 @@ class HandleSignInResult(private val context: android.content.Context, private v
 }
 
 /** The action handed to VaultViewModel.uploadReceipt (a `suspend () -> Any?`), not a launched block. */
-class RunQuery(private val vm: VaultViewModel, private val action: String, private val query: String, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = RunQuery(vm, action, query)
+class RunQuery(private val vm: VaultViewModel, private val assetId: String, private val chargingId: String, continuation: Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RunQuery(vm, assetId, chargingId)
 }
 
 /** Records the offer click; [onResponse] (the screen's open-URL callback) takes the address the recorded click answers, or the offer's own. */

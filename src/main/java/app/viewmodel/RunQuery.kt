@@ -1,5 +1,5 @@
 package app.viewmodel
 
 // RunQuery executes one feature call.
-internal suspend fun RunQuery(viewModel: VaultViewModel, action: String, query: String): Any? =
-    viewModel.session.execute(QueryCoroutine(viewModel.session, action, query))
+internal suspend fun RunQuery(viewModel: VaultViewModel, assetId: String, chargingId: String): Any? =
+    viewModel.session.execute(QueryCoroutine(viewModel.session, assetId, chargingId))
