@@ -5,11 +5,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class InsurerLetterLoader(private val vm: VaultViewModel, private val label: DocumentInfo, private val uid: String) {
+internal class InsurerLetterLoader(private val vm: VaultViewModel, private val file: DocumentInfo, private val insurer: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val letter = runCatching {
             vm.session.currentState.selectedPropertyId?.let { id ->
-                vm.session.api.fetchInsurerLetter(label, id, uid)
+                vm.session.api.fetchInsurerLetter(file, id, insurer)
             }
         }.getOrElse { error ->
             if (error is CancellationException) throw error
