@@ -4,9 +4,9 @@ import app.model.DocumentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class DocumentProposalLoader(private val vm: VaultViewModel, private val label: DocumentInfo, private val uid: String) {
+internal class DocumentProposalLoader(private val vm: VaultViewModel, private val file: DocumentInfo, private val scanName: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val proposal = vm.session.fetchDocumentProposal(label)
+        val proposal = vm.session.fetchDocumentProposal(file)
 
         // Only a missing proposal clears the session error, while analyzing is reset in both
         // cases.
@@ -15,7 +15,7 @@ internal class DocumentProposalLoader(private val vm: VaultViewModel, private va
         vm.scan.update { it.copy(analyzing = false, proposal = proposal ?: it.proposal) }
 
         // This runs after the scan state update and uploads only when displayName differs from
-        // uid.
-        if (VaultViewModel.displayName(vm.scan.value) != uid) vm.uploadScanImage(auto = true)
+        // scanName.
+        if (VaultViewModel.displayName(vm.scan.value) != scanName) vm.uploadScanImage(auto = true)
     }
 }
