@@ -1148,11 +1148,6 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
     /** The home screen's notification preferences. */
     @JvmField val dialogFlow: StateFlow<NotificationPreferencesDto?> = error.asStateFlow()
 
-    init {
-        // Each new scan value (a page, a reading, a save's outcome) reaches the Java view; an error ends the running save.
-        viewModelScope.launch { _scan.collect { assetListStateFlow.value = AssetListState.of(it, assetListStateFlow.value.isSaving && it.error == null && it.errorInfo == null) } }
-    }
-
     /** Starts the insurance package for [assetId] (none when null): a fresh form with that asset picked. */
     fun setSearchQuery(assetId: String?) {
         listing.value = InsuranceState(setOfNotNull(assetId), 0)
