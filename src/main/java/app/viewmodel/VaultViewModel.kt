@@ -555,7 +555,7 @@ class VaultViewModel(application: Application) : viewmodel.StateViewModel(applic
         viewModelScope.launch {
             // selectedIds is read before the loading flag is set.
             val result = runCatching { session.api.getInsurancePackage(requireNotNull(sessionState.value.selectedPropertyId), previous.selectedIds) }
-            _insurancePackage.update { it.copy(loading = false, loadError = result.exceptionOrNull()?.message) }
+            _insurancePackage.update { it.copy(loading = false, preparation = result.getOrNull(), loadError = result.exceptionOrNull()?.message) }
         }
     }
 

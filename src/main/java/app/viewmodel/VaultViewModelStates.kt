@@ -4,6 +4,7 @@ import app.imagecheck.Page
 import app.model.UploadFile
 import com.jalriro.mobile.core.domain.AssetDetailDto
 import com.jalriro.mobile.core.domain.DocumentProposalDto
+import com.jalriro.mobile.core.domain.InsurancePreparationDto
 import com.jalriro.mobile.core.domain.InviteDto
 import com.jalriro.mobile.core.domain.NotificationDto
 import com.jalriro.mobile.core.domain.ProblemSubmitDto
@@ -47,11 +48,12 @@ class InsuranceOfferState
 /** The reports screen (no field of it is read yet). */
 class ReportsState
 
-/** The insurance package being put together: the picked items and the state of each step. */
+/** The insurance package being put together: the picked items, what the insurer asks for them, and the state of each step. */
 data class InsurancePackageState(
     val selectedIds: Set<String> = emptySet(),
     val loading: Boolean = false,
     val loadError: String? = null,
+    val preparation: InsurancePreparationDto? = null,
     val building: Boolean = false,
     val uploading: Boolean = false,
     val actionError: String? = null,
