@@ -118,7 +118,7 @@ public final class UrlLazyTask implements Function0 {
                     int pathStart = StringUtils.indexOf(url.urlString, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart != -1) {
                         String urlString = url.urlString;
-                        int pathEnd = StringUtils.indexOfAny(urlString, new char[]{}, pathStart, false);
+                        int pathEnd = StringUtils.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
                             substring = urlString.substring(pathStart);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
