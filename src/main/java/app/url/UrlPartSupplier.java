@@ -60,7 +60,7 @@ public final class UrlPartSupplier implements Function0 {
                 }
                 int length = url.protocol.name.length() + 3;
                 String userSource = url.urlString;
-                String encodedUser = userSource.substring(length, StringUtils.indexOfAny(userSource, new char[]{}, length, false));
+                String encodedUser = userSource.substring(length, StringUtils.indexOfAny(userSource, new char[]{':', '@'}, length, false));
                 Intrinsics.checkNotNullExpressionValue(encodedUser, "substring(...)");
                 return encodedUser;
             case 3:
