@@ -60,12 +60,16 @@ public class f_2 implements o6.f_2, o6.g_2, o6.h_2, kotlin.jvm.functions.Functio
             switch (((kotlin.jvm.internal.FunctionBase) block).getArity()) {
                 case 3: return new Adapter3(block);
                 case 4: return new Adapter4(block);
+                case 5: return new Adapter5(block);
+                case 6: return new Adapter6(block);
                 default: return new Adapter2(block);
             }
         }
         if (block instanceof kotlin.jvm.functions.Function2) return new Adapter2(block);
         if (block instanceof kotlin.jvm.functions.Function3) return new Adapter3(block);
         if (block instanceof kotlin.jvm.functions.Function4) return new Adapter4(block);
+        if (block instanceof kotlin.jvm.functions.Function5) return new Adapter5(block);
+        if (block instanceof kotlin.jvm.functions.Function6) return new Adapter6(block);
         return new Adapter(block);
     }
 
@@ -87,6 +91,20 @@ public class f_2 implements o6.f_2, o6.g_2, o6.h_2, kotlin.jvm.functions.Functio
         final Adapter a; Adapter4(Object b) { a = new Adapter(b); }
         public Object invoke(Object p1, Object p2, Object c, Object ch) { return a.invoke(p1, p2, c, ch); }
         public boolean equals(Object o) { return o instanceof Adapter4 && ((Adapter4) o).a.equals(a); }
+        public int hashCode() { return a.hashCode(); }
+    }
+
+    static final class Adapter5 implements kotlin.jvm.functions.Function5 {
+        final Adapter a; Adapter5(Object b) { a = new Adapter(b); }
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return a.invoke(p1, p2, p3, c, ch); }
+        public boolean equals(Object o) { return o instanceof Adapter5 && ((Adapter5) o).a.equals(a); }
+        public int hashCode() { return a.hashCode(); }
+    }
+
+    static final class Adapter6 implements kotlin.jvm.functions.Function6 {
+        final Adapter a; Adapter6(Object b) { a = new Adapter(b); }
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return a.invoke(p1, p2, p3, p4, c, ch); }
+        public boolean equals(Object o) { return o instanceof Adapter6 && ((Adapter6) o).a.equals(a); }
         public int hashCode() { return a.hashCode(); }
     }
 
