@@ -37,11 +37,10 @@ public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
         if (end == otherOffset) {
             return info.b(start);
         }
-        int threshold = (start + end) / 2;
         boolean crossed = layout.n() == 1;
         if (layout.M ^ crossed) {
-            return info.b(currentOffset <= threshold ? start : end);
+            return info.b(currentOffset <= end ? start : end);
         }
-        return info.b(currentOffset >= threshold ? end : start);
+        return info.b(currentOffset >= start ? end : start);
     }
 }
