@@ -193,9 +193,8 @@ public abstract class LegalChangeComposables {
         // onBack are all unchanged.
         if (((changed | (composer.h(changes) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.f(selectedId) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | 0x6000) & 0x2493) != 9362 || !composer.z()) {
-            // Composition always uses the default modifier. The passed one is only carried into
-            // the restart lambda on the skip path.
-            usedModifier = I0.n_2.b;
+            // Composition uses the passed modifier, or the default one when the caller passes null.
+            usedModifier = modifier != null ? modifier : I0.n_2.b;
             Iterator iterator = changes.iterator();
             Object found;
             // Takes the first change whose id equals selectedId, or null when none matches.
