@@ -46,7 +46,7 @@ public abstract class VehicleLookupScreen {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier2.EMPTY;
+            modifier2 = modifier != null ? modifier : Modifier2.EMPTY;
             final Object[] objArr0 = new Object[0];
             // Each default provider is created once, while the slot still holds Composers.EMPTY,
             // and the same instance is reused on later passes.
