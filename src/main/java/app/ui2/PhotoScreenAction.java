@@ -63,7 +63,7 @@ public final class PhotoScreenAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // classId 0 renders the asset photo form, classId 1 the photo screen
+        // classId 0 renders the asset photo form, classId 1 the auth screen (AuthScreen's restart)
         switch (this.$r8$classId) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -75,7 +75,7 @@ public final class PhotoScreenAction implements Function2 {
             default: {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = w0.d_2.V(1);
-                // PhotoScreen takes f$5 before f$4, in a different order from AssetPhotoForm, so
+                // AuthScreen takes f$3 before f$5, in a different order from AssetPhotoForm, so
                 // keep both calls in step with the constructors.
                 AuthScreenKt.AuthScreen(this.f$6, this.f$0, this.f$7, (String) this.f$2$0, (kotlin.jvm.functions.Function2) this.f$2$2, (kotlin.jvm.functions.Function4) this.f$2$1, this.f$3, this.f$5, this.f$4, I0.ModifierImpl.of(this.f$1), composer2, changed2);
                 return Unit.INSTANCE;
