@@ -654,11 +654,11 @@ public abstract class HomeScreens {
                 composer.p(false);
             } else {
                 composer.S(229685866);
-                // The badge uses statusContentColor for its background and statusBackgroundColor
+                // The badge uses statusBackgroundColor for its background and statusContentColor
                 // for the icon tint. The detail text below reuses that tint for non-OK states.
                 I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(b4.q3_2.a(
                         androidx.compose.foundation.layout.c_2.n(modifier, 38), j0.e_2.a(cornerRadius)),
-                        StatusComponents.statusContentColor(status, composer), P0.L_2.a);
+                        StatusComponents.statusBackgroundColor(status, composer), P0.L_2.a);
                 f1.H_2 boxPolicy = d0.o_2.e(I0.b_2.P, false);
                 int badgeKeyHash = composer.P;
                 w0.e0_2 badgeLocalMap = composer.m();
@@ -676,7 +676,7 @@ public abstract class HomeScreens {
                 }
                 w0.d_2.R(badgeMaterialized, setModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector badgeIcon = app.serialization.D0_2.a();
-                long badgeTint = StatusComponents.statusBackgroundColor(status, composer);
+                long badgeTint = StatusComponents.statusContentColor(status, composer);
                 t0.A1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), badgeTint, composer,
                         432, 0);
                 composer.p(true);
@@ -719,7 +719,7 @@ public abstract class HomeScreens {
                 composer.p(false);
             } else {
                 composer.S(-452807688);
-                detailColor = StatusComponents.statusBackgroundColor(status, composer);
+                detailColor = StatusComponents.statusContentColor(status, composer);
                 composer.p(false);
             }
             t0.K2_2.b(deadline.detail, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,

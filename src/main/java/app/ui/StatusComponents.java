@@ -854,8 +854,8 @@ public abstract class StatusComponents {
                 modifier2 = companion;
             }
             // The one primary status color drives the whole badge: fill at 0.12, border at 0.3,
-            // and the icon and label at full strength. statusContentColor is not used here.
-            long contentColor = statusBackgroundColor(status, composer);
+            // and the icon and label at full strength. statusBackgroundColor is not used here.
+            long contentColor = statusContentColor(status, composer);
             float cornerRadius = Corners.cornerExtraLarge;
             // The fill is drawn inside the cornerExtraLarge clip, and the border uses the same
             // corner radius, so both follow one pill outline.
@@ -911,16 +911,16 @@ public abstract class StatusComponents {
         // throws.
         switch (status.ordinal()) {
             case 0:
-                color = statusColors.okContainer;
+                color = statusColors.ok;
                 break;
             case 1:
-                color = statusColors.attentionContainer;
+                color = statusColors.attention;
                 break;
             case 2:
-                color = statusColors.criticalContainer;
+                color = statusColors.critical;
                 break;
             case 3:
-                color = statusColors.neutralContainer;
+                color = statusColors.neutral;
                 break;
             default:
                 throw new A6.r_2(0);
@@ -938,16 +938,16 @@ public abstract class StatusComponents {
         // switches in step when StatusLevel changes.
         switch (status.ordinal()) {
             case 0:
-                color = statusColors.ok;
+                color = statusColors.okContainer;
                 break;
             case 1:
-                color = statusColors.attention;
+                color = statusColors.attentionContainer;
                 break;
             case 2:
-                color = statusColors.critical;
+                color = statusColors.criticalContainer;
                 break;
             case 3:
-                color = statusColors.neutral;
+                color = statusColors.neutralContainer;
                 break;
             default:
                 throw new A6.r_2(0);

@@ -75,9 +75,9 @@ public final class AssetDetailCard implements kotlin.jvm.functions.Function3 {
                         ComposeGroupHelper.reconcileKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     }
                     runtime.ComposeRuntime.set(modifier2Materialize, node.ComposeNodeFactories.SET_MODIFIER, composer);
-                    // The icon box background uses statusContentColor, while the icon inside uses
-                    // statusBackgroundColor.
-                    modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier2, 56), StatusComponents.statusContentColor(this.colors, composer), drawing.BrushFactory.placeholderBrush(Radii.medium));
+                    // The icon box background uses statusBackgroundColor, while the icon inside uses
+                    // statusContentColor.
+                    modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier2, 56), StatusComponents.statusBackgroundColor(this.colors, composer), drawing.BrushFactory.placeholderBrush(Radii.medium));
                     // Box content is centered.
                     measure.LayoutPolicy measurePolicyBoxMeasurePolicy = layout.LayoutSpacer.boxMeasurePolicy(modifier.Alignment.CENTER, false);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
@@ -97,7 +97,7 @@ public final class AssetDetailCard implements kotlin.jvm.functions.Function3 {
                     runtime.ComposeRuntime.set(modifier2Materialize2, node.ComposeNodeFactories.SET_MODIFIER, composer);
                     // The icon is chosen from the category together with the vehicle flag.
                     androidx.compose.ui.graphics.vector.ImageVector categoryIcon = AssetScreens.resolveCategory(assetDetailDto.getCategory(), assetDetailDto.isVehicle());
-                    long iconTint = StatusComponents.statusBackgroundColor(this.colors, composer);
+                    long iconTint = StatusComponents.statusContentColor(this.colors, composer);
                     material.IconComponents.Icon(categoryIcon, null, androidx.compose.foundation.layout.c_2.n(modifier2, 28), iconTint, composer, 432, 0);
                     // Closes the icon box node, so the text column that follows is its sibling and
                     // not its child.

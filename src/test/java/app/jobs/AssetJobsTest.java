@@ -8,6 +8,7 @@ import static testing.RunningApp.call;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.status.StatusColorSchemes;
 import com.jalriro.mobile.core.domain.AssetDetailDto;
 import com.jalriro.mobile.core.domain.AssetSummaryDto;
 import com.jalriro.mobile.core.domain.ChargingSessionDto;
@@ -414,7 +415,7 @@ public class AssetJobsTest extends BackendTest {
      * recorded with the date it was done; the backend holds it and the next term.
      */
     @Test
-    public void job27_recordInspectionOnSystemDetail() {
+    public void job27_recordInspectionOnSystemDetail() throws Exception {
         RunningApp app = RunningApp.withHome("job27@example.sk");
         addBoiler(app);
         String propertyId = app.application().container.getState().getValue().selectedPropertyId;
@@ -430,6 +431,16 @@ public class AssetJobsTest extends BackendTest {
 
         assertShows(app, "Zákonná revízia", "Zaznamenať novú");
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.endsWith(" dní · 10. 3. 2029")));
+        // The due line is drawn in its status's text color, not in the pale container color.
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                ComposeScreen.findRoot(app.screen()).getSemanticsOwner(), false, true)) {
+            if (ComposeScreen.texts(node).size() == 1 && ComposeScreen.texts(node).get(0).endsWith(" dní · 10. 3. 2029")) {
+                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+            }
+        }
+        androidx.compose.ui.text.TextStyle style = layouts.get(0).getLayoutInput().getStyle();
+        assertEquals(StatusColorSchemes.lightStatusColors.ok, style.getClass().getMethod("getColor-0d7_KjU").invoke(style));
         AssetDetailDto boiler = call((scope, c) -> app.api().getAssetDetail(propertyId, boilerId, c));
         InspectionDto legal = boiler.getInspections().get(0);
         assertEquals("LEGAL", legal.getCode());
