@@ -267,7 +267,7 @@ public final class UrlLazyTask implements Function0 {
                 CategoryStatusDto status = (CategoryStatusDto) second;
                 Function1 onSelectCategory = (Function1) first;
                 String label = status.getLabel();
-                onSelectCategory.invoke(IntParser.startsWith(label, "Plyn", false) ? "" : IntParser.startsWith(label, "Voda", false) ? "WATER" : IntParser.startsWith(label, "Elektr", false) ? "ELECTRICAL" : "HEATING");
+                onSelectCategory.invoke(IntParser.startsWith(label, "Plyn", false) ? "GAS" : IntParser.startsWith(label, "Voda", false) ? "WATER" : IntParser.startsWith(label, "Elektr", false) ? "ELECTRICAL" : "HEATING");
                 return unit;
             case 24:
                 DetailStyles detailStyles = (DetailStyles) first;
